@@ -1,0 +1,63 @@
+package unnamed;
+
+/** Message with a repeated message field, a repeated endpoint type field and scalar fields. */
+public final class AdDisplayConfig extends bgkj
+        implements bglv {
+    private static volatile bgmb PARSER;
+    /** Converts the numbers in {@code e} to {@link AdsDebounceEndpointType} values. */
+    public static final bgks ENDPOINT_TYPE_CONVERTER = new EndpointTypeInternalMap();
+    public static final AdDisplayConfig DEFAULT_INSTANCE;
+    public int c;
+    public AdDisplaySettings f;
+    public float g;
+    public boolean h;
+    public boolean i;
+    public boolean j;
+    private int l;
+    public bgkv d;
+    /** Endpoint type numbers, checked by the endpoint type verifier. */
+    public bgkr e;
+
+    static {
+        DEFAULT_INSTANCE = new AdDisplayConfig();
+        bgkj.registerDefaultInstance(AdDisplayConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private AdDisplayConfig() {
+        d = emptyProtobufList();
+        e = emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+        switch (mtp.ordinal()) {
+            case 0: return (byte) 1;
+            case 2: {
+                Object[] oa = new Object[] {
+                        "c", "l", "d", AdDisplayItem.class, "e", AdsDebounceEndpointTypeVerifier.INSTANCE,
+                        "f", "g", "h", "i", "j"
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0002\u0002.\u0007\0\u0002\0\u0002\u001b\u0005\u081e\r\u1009\t\u0015\u1001\u0011\u001b\u1007\u0017 \u1007\u001b.\u1007(", oa);
+            }
+            case 3: return new AdDisplayConfig();
+            case 4: return new AdDisplayConfigBuilder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                bgmb parser = PARSER;
+                bgmb result = parser;
+                if (parser == null) {
+                    synchronized (AdDisplayConfig.class) {
+                        parser = PARSER;
+                        result = parser;
+                        if (parser == null) {
+                            PARSER = result = new bgkd(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return result;
+            }
+            default: break;
+        }
+        throw null;
+    }
+}

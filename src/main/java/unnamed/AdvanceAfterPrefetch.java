@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Runs advance once the prefetch step completes, then yields null.
+ */
+public final class AdvanceAfterPrefetch implements ConfigMutator {
+    public final PlaybackQueue queue;
+
+    public AdvanceAfterPrefetch(PlaybackQueue queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Void v = (Void) obj;
+        queue.advance();
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class BackingServiceInstanceFactory {
+    private final InstanceProvider service;
+
+    public BackingServiceInstanceFactory(InstanceProvider service) {
+        // Rejects a null provider at construction with NullPointerException.
+        service.getClass();
+        this.service = service;
+    }
+
+    public final BackingServiceInstance create(InstanceContext context) {
+        // Fetches from the provider on every call; context is unused. A null service throws.
+        return new BackingServiceInstance(Objects.requireNonNull((BackingService) this.service.get()));
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Splits each flat key from the holder into a prefix naming the target map and the remaining key,
+ * then writes the value into that map on the builder.
+ */
+public final class DelayedEventStatsMerger implements StateMerger {
+    @Override
+    public final Object merge(Object holder, Object builder) {
+        StatsHolder statsHolder = (StatsHolder) holder;
+        DelayedEventStatsBuilder delayedEventStatsBuilder = (DelayedEventStatsBuilder) builder;
+        Iterator iterator = statsHolder.values.entrySet().unmodifiableIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String str = (String) entry.getKey();
+            Object value = entry.getValue();
+            // Each substring offset equals its prefix length, so "expired_events_abc" yields
+            // "abc". A value of the wrong boxed type throws ClassCastException.
+            if (str.startsWith("dispatched_event_count_")) {
+                delayedEventStatsBuilder.putDispatchedEventCount(str.substring(23), (Integer) value);
+            } else if (str.startsWith("last_capture_time_ms_")) {
+                str = str.substring(21);
+                long longValue = ((Long) value).longValue();
+                delayedEventStatsBuilder.copyOnWrite();
+                DelayedEventStats delayedEventStats = (DelayedEventStats) delayedEventStatsBuilder.instance;
+                DelayedEventStats defaultStats = DelayedEventStats.defaultInstance;
+                // Rejects a null key with NullPointerException before it reaches the map.
+                str.getClass();
+                // A shared map is copied before the put, so another message's map is never
+                // altered.
+                if (!delayedEventStats.lastCaptureTimeMs.isMutable) {
+                    delayedEventStats.lastCaptureTimeMs = delayedEventStats.lastCaptureTimeMs.mutableCopy();
+                }
+                delayedEventStats.lastCaptureTimeMs.put(str, Long.valueOf(longValue));
+            } else if (str.startsWith("dispatch_count_")) {
+                delayedEventStatsBuilder.putDispatchCount(str.substring(15), (Integer) value);
+            } else if (str.startsWith("sum_time_between_")) {
+                // Drops the 17-character prefix and a fixed 12-character suffix.
+                delayedEventStatsBuilder.putSumTimeBetween(str.substring(17, str.length() - 12), (Long) value);
+            } else if (str.startsWith("expired_events_")) {
+                delayedEventStatsBuilder.putExpiredEvents(str.substring(15), (Integer) value);
+            } else if (str.startsWith("stored_events_")) {
+                delayedEventStatsBuilder.putStoredEvents(str.substring(14), (Integer) value);
+            } else {
+                // Any other key is read as a Boolean flag with a 14-character prefix and a
+                // 9-character suffix. A key shorter than 23 characters throws
+                // StringIndexOutOfBoundsException.
+                delayedEventStatsBuilder.putFlag(str.substring(14, str.length() - 9), (Boolean) value);
+            }
+        }
+        return delayedEventStatsBuilder;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class ExtendedUiInnertubeClientFactory implements ProvisionFactory {
+    /**
+     * Same configuration as the background extended client, except for the name and the callback
+     * executor.
+     */
+    public static ExtendedInnertubeClient createUiInnertubeClient(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, TaskDispatcher dispatcher, ExecutorService executorService2, TaskDispatcher dispatcher2, Executor executor) {
+        ClientConfigBuilder builder = ClientConfig.builder();
+        builder.setNetworkStack(networkStack);
+        builder.setOverrides(optional);
+        builder.setRequestOptions(requestOptions);
+        int mode = module.mode;
+        builder.applyDefaults();
+        // Assumes builder() returns ClientConfigBuilderImpl; any other type throws
+        // ClassCastException.
+        ClientConfigBuilderImpl builderImpl = (ClientConfigBuilderImpl) builder;
+        builderImpl.name = "ui-innertube";
+        builderImpl.primaryExecutor = Optional.of(executorService);
+        builderImpl.primaryDispatcher = Optional.of(dispatcher);
+        builderImpl.secondaryExecutor = Optional.of(executorService2);
+        builderImpl.secondaryDispatcher = Optional.of(dispatcher2);
+        // Callbacks go to the supplied executor rather than the secondary executor service.
+        builder.setCallbackExecutor(executor);
+        builder.setEnabled(true);
+        // The factory's result must be an ExtendedInnertubeClient, or the cast throws.
+        ExtendedInnertubeClient client = (ExtendedInnertubeClient) clientFactory.create(builder.build());
+        Objects.requireNonNull(client);
+        return client;
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class NoFieldsMessageA extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NoFieldsMessageA defaultInstance = new NoFieldsMessageA();
+    private static volatile Parser parser;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NoFieldsMessageA.class, defaultInstance);
+    }
+
+    private NoFieldsMessageA() {
+        GeneratedMessageLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser messageParser;
+        // Each case answers the requested operation, selected by its ordinal.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new NoFieldsMessageA();
+            case 4:
+                return new NoFieldsMessageABuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                messageParser = parser;
+                if (messageParser == null) {
+                    Class cls = NoFieldsMessageA.class;
+                    synchronized (cls) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

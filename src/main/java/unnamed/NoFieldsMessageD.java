@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NoFieldsMessageD extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NoFieldsMessageD defaultInstance = new NoFieldsMessageD();
+    private static volatile Parser parser;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NoFieldsMessageD.class, defaultInstance);
+    }
+
+    private NoFieldsMessageD() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser messageParser;
+        // Each case answers the requested operation, selected by its ordinal.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new NoFieldsMessageD();
+            case 4:
+                return new NoFieldsMessageDBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                messageParser = parser;
+                if (messageParser == null) {
+                    Class cls = NoFieldsMessageD.class;
+                    synchronized (cls) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Does nothing; supplied where a completion callback is required.
+ */
+public final class NoOpRunnable2 implements Runnable {
+    @Override
+    public final void run() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Drives the quality menu; the boolean in updateQualityList tells whether a choice is allowed.
+ */
+public interface QualityMenuCallback {
+    void setQualityMenuEnabled(boolean z);
+
+    void updateQualityList(VideoQualityOption[] qualityOptions, int i, boolean z);
+}

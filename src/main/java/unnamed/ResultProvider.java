@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ResultProvider implements Provider {
+  public ResultProvider() {}
+  
+  @Override
+  public final Object get() { return new Result(); }
+}

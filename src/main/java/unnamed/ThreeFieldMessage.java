@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Message with three message fields, all checked for initialization. */
+public final class ThreeFieldMessage extends bgkj
+        implements bglv {
+
+    public static final ThreeFieldMessage DEFAULT_INSTANCE;
+
+    private static volatile bgmb PARSER;
+    private byte memoizedIsInitialized = (byte) 2;
+    private int c;
+
+    /** Field 1. */
+    private EntryMessage d;
+
+    /** Field 3. */
+    private EntryMessage e;
+
+    /** Field 4. */
+    private PayloadMessage f;
+
+    static {
+        DEFAULT_INSTANCE = new ThreeFieldMessage();
+        bgkj.registerDefaultInstance(ThreeFieldMessage.class, DEFAULT_INSTANCE);
+    }
+
+    /** Constructs ThreeFieldMessage. */
+    private ThreeFieldMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+        switch (mtp.ordinal()) {
+            case 0: return this.memoizedIsInitialized;
+            case 1: {
+                this.memoizedIsInitialized = (byte) (p0 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] oa = new Object[] {
+                        "c", "d", "e", "f"
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\0\u0003\u0001\u1409\0\u0003\u1409\u0002\u0004\u1409\u0003", oa);
+            }
+            case 3: return new ThreeFieldMessage();
+            case 4: return new ThreeFieldMessageBuilder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                bgmb parser = PARSER;
+                bgmb result = parser;
+                if (parser == null) {
+                    synchronized (ThreeFieldMessage.class) {
+                        parser = PARSER;
+                        result = parser;
+                        if (parser == null) {
+                            PARSER = result = new bgkd(
+                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return result;
+            }
+            default: break;
+        }
+        throw null;
+    }
+}

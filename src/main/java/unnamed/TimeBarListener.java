@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an action code together with the position it refers to.
+ */
+public interface TimeBarListener {
+    void onAction(int i, long j);
+}

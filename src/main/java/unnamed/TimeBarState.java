@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Mutable model for one time bar. The fields are public and set directly, apart from dragging and
+ * scrubStarted.
+ */
+public final class TimeBarState implements TimeBarModel {
+    private boolean dragging;
+    public boolean focused;
+    public long maxPosition;
+    public long minPosition;
+    public long bufferedPosition;
+    public long bufferedEnd;
+    public boolean buffering;
+    public Map markers;
+    public int colorPrimary = 872415231;
+    public int colorSecondary = -855638017;
+    public boolean pressed;
+    public boolean enabled = true;
+    private boolean scrubStarted;
+    public int index;
+
+    /**
+     * minPosition is left unchanged, so after a reset getDurationLength is the negated min.
+     */
+    public final void reset() {
+        this.bufferedEnd = 0L;
+        this.maxPosition = 0L;
+        this.bufferedPosition = 0L;
+    }
+
+    @Override
+    public final void onScrubStart() {
+    }
+
+    @Override
+    public final void onScrubStop() {
+    }
+
+    /**
+     * scrubStarted becomes true on any call, including one that sets dragging to false, and is
+     * never cleared here.
+     */
+    public final void setDragging(boolean z) {
+        this.dragging = z;
+        this.scrubStarted = true;
+    }
+
+    /**
+     * The argument order is buffered end, min, max, then buffered position; it does not match the
+     * field order.
+     */
+    public final void setPositions(long j, long j2, long j3, long j4) {
+        this.bufferedEnd = j;
+        this.minPosition = j2;
+        this.bufferedPosition = j4;
+        this.maxPosition = j3;
+    }
+
+    @Override
+    public final int getColorSecondary() {
+        return this.colorSecondary;
+    }
+
+    @Override
+    public final int getColorPrimary() {
+        return this.colorPrimary;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final long getBufferedPosition() {
+        return this.bufferedPosition;
+    }
+
+    @Override
+    public final long getBufferedEnd() {
+        return this.bufferedEnd;
+    }
+
+    @Override
+    public final long getMaxPosition() {
+        return this.maxPosition;
+    }
+
+    @Override
+    public final long getMinPosition() {
+        return this.minPosition;
+    }
+
+    @Override
+    public final Map getMarkers() {
+        return this.markers;
+    }
+
+    @Override
+    public final boolean isDragging() {
+        return this.dragging;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean isFocused() {
+        return this.focused;
+    }
+
+    @Override
+    public final boolean isPressed() {
+        return this.pressed;
+    }
+
+    @Override
+    public final boolean isBuffering() {
+        return this.buffering;
+    }
+
+    @Override
+    public final boolean isScrubStarted() {
+        return this.scrubStarted;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Time range in milliseconds. Only start and end survive parceling; index, title and display
+ * properties are always 0 and null.
+ */
+public final class TimelineMarker implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TimelineMarkerCreator();
+    public final long startMillis;
+    public final long endMillis;
+    public final int markerIndex;
+    public final CharSequence title;
+    public final TimelineMarkerExtras displayProperties;
+
+    public TimelineMarker(long j, long j2) {
+        // Requires the end not to be before the start; equal values give a zero-length marker.
+        bdgz.a(j2 >= j);
+        this.startMillis = j;
+        this.endMillis = j2;
+        this.markerIndex = 0;
+        this.title = null;
+        this.displayProperties = null;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof TimelineMarker) {
+            TimelineMarker timelineMarker = (TimelineMarker) obj;
+            return this.startMillis == timelineMarker.startMillis && this.endMillis == timelineMarker.endMillis && this.markerIndex == timelineMarker.markerIndex && bdgv.a(this.displayProperties, timelineMarker.displayProperties) && bdgv.a(this.title, timelineMarker.title);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the fixed values for index, title and extras, which matches equals because the only
+        // constructor always sets them that way.
+        return Arrays.hashCode(new Object[]{Long.valueOf(this.startMillis), Long.valueOf(this.endMillis), 0, null, null});
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.startMillis;
+        long j2 = this.endMillis;
+        return "TimelineMarker[" + ("title=null, startMillis=" + j + ", endMillis=" + j2 + ", markerIndex=" + this.markerIndex + ", displayProperties=" + this.displayProperties) + "]";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeLong(this.startMillis);
+        parcel.writeLong(this.endMillis);
+    }
+}

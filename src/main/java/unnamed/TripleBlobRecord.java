@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TripleBlobRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TripleBlobRecord defaultInstance = new TripleBlobRecord();
+    private byte memoizedIsInitialized = 2;
+    private static volatile Parser parser;
+    public Blob b;
+    public Blob c;
+    public Blob d;
+    private int f;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TripleBlobRecord.class, defaultInstance);
+    }
+
+    private TripleBlobRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser messageParser;
+        // Each case answers the requested operation, selected by its ordinal.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte initialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = initialized;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"f", "b", "c", "d"});
+            case 3:
+                return new TripleBlobRecord();
+            case 4:
+                return new TripleBlobRecordBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                messageParser = parser;
+                if (messageParser == null) {
+                    Class cls = TripleBlobRecord.class;
+                    synchronized (cls) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+
+public final class WebMessagePortAdapter extends WebMessagePort {
+   /**
+    * Wraps one port handler from the incoming message through the boundary proxy layer.
+    */
+   public WebMessagePortAdapter(final InvocationHandler handler) {
+      WebMessagePortBoundaryInterface boundary = (WebMessagePortBoundaryInterface)BoundaryProxies.create(
+         WebMessagePortBoundaryInterface.class,
+         handler
+      );
+   }
+}
