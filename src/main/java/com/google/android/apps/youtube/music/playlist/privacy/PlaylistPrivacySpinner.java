@@ -21,7 +21,7 @@ public class PlaylistPrivacySpinner extends AppCompatSpinner {
      * ordinal.
      */
     public final void setPrivacyOptions(ChangeListener changeListener) {
-        setAdapter(new PrivacyAdapter(getContext(), a,
+        setAdapter(new PrivacyAdapter(getContext(), getPopupContext(),
                 PrivacyLevel.values(), changeListener));
         // Selection by ordinal works only while the adapter keeps values() order.
         setSelection(PrivacyLevel.fromValue(2).ordinal());

@@ -22,7 +22,7 @@ public class PlaylistVotingSpinner extends AppCompatSpinner {
      */
     public final void setVotingOptions(VotingOption[] votingOptionArr, int defaultCheckedItemId,
                                        ChangeListener changeListener) {
-        setAdapter(new VotingAdapter(getContext(), a,
+        setAdapter(new VotingAdapter(getContext(), getPopupContext(),
                 votingOptionArr, changeListener));
         // Selection runs after setAdapter so the position refers to the new option list.
         setSelection(defaultCheckedItemId);
