@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 /**
@@ -19,7 +22,7 @@ public final class TimelineMarker implements Parcelable {
 
     public TimelineMarker(long j, long j2) {
         // Requires the end not to be before the start; equal values give a zero-length marker.
-        bdgz.a(j2 >= j);
+        Preconditions.checkArgument(j2 >= j);
         this.startMillis = j;
         this.endMillis = j2;
         this.markerIndex = 0;
@@ -36,7 +39,7 @@ public final class TimelineMarker implements Parcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof TimelineMarker) {
             TimelineMarker timelineMarker = (TimelineMarker) obj;
-            return this.startMillis == timelineMarker.startMillis && this.endMillis == timelineMarker.endMillis && this.markerIndex == timelineMarker.markerIndex && bdgv.a(this.displayProperties, timelineMarker.displayProperties) && bdgv.a(this.title, timelineMarker.title);
+            return this.startMillis == timelineMarker.startMillis && this.endMillis == timelineMarker.endMillis && this.markerIndex == timelineMarker.markerIndex && Objects.equal(this.displayProperties, timelineMarker.displayProperties) && Objects.equal(this.title, timelineMarker.title);
         }
         return false;
     }

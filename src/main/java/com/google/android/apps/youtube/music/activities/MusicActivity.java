@@ -7,9 +7,17 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
+import java.util.List;
+import java.util.Map;
 
 import unnamed.ChangeListener;
 import unnamed.R;
+import unnamed.TimeBarState;
+import unnamed.TimelineMarker;
+import unnamed.TimelineMarkerGroup;
+import unnamed.TimelineMarkerType;
 import unnamed.VotingOption;
 
 /**
@@ -33,6 +41,23 @@ public class MusicActivity extends Activity {
                 new VotingOption(getText(R.string.voting_on)),
                 new VotingOption(getText(R.string.voting_off))}, 0, changeListener);
         root.addView(votingSpinner);
+
+        // Playback at 0:30 of 2:00, buffered to 1:00, with two chapter markers.
+        TimeBarState timeState = new TimeBarState();
+        timeState.setPositions(30_000, 0, 120_000, 60_000);
+        timeState.markers = Map.of(TimelineMarkerType.CHAPTER, new TimelineMarkerGroup(
+                TimelineMarkerType.CHAPTER,
+                List.of(new TimelineMarker(45_000, 45_000), new TimelineMarker(90_000, 95_000))));
+        TimeBar timeBar = new TimeBar(this, null);
+        timeBar.setTimeModel(timeState);
+        // Stands for the player: a seek (action 3) moves playback to its position.
+        timeBar.addListener((action, position) -> {
+            if (action == 3) {
+                timeState.bufferedEnd = position;
+            }
+        });
+        timeBar.setBackgroundColor(0xFF212121);
+        root.addView(timeBar);
 
         setContentView(root);
     }
