@@ -28,13 +28,13 @@ public final class AnchorInfo {
      * fromEnd is read here, so set it before calling.
      */
     public final void assignCoordinate() {
-        this.coordinate = this.fromEnd ? this.layoutManager.orientationHelper.f() : this.layoutManager.orientationHelper.j();
+        this.coordinate = this.fromEnd ? this.layoutManager.orientationHelper.getEndAfterPadding() : this.layoutManager.orientationHelper.getStartAfterPadding();
     }
 
     public final void assignFromView(View view) {
         // fromEnd decides which edge of the view is read, so set it first. The position is taken
         // from the same view.
-        this.coordinate = this.fromEnd ? this.layoutManager.orientationHelper.a(view) + this.layoutManager.orientationHelper.o() : this.layoutManager.orientationHelper.d(view);
+        this.coordinate = this.fromEnd ? this.layoutManager.orientationHelper.getDecoratedEnd(view) + this.layoutManager.orientationHelper.getTotalSpaceChange() : this.layoutManager.orientationHelper.getDecoratedStart(view);
         this.position = this.layoutManager.getPosition(view);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 public final class FlowLayoutHelper implements hot {
@@ -90,7 +92,7 @@ public final class FlowLayoutHelper implements hot {
     }
 
     @Override
-    public final uf j() {
+    public final RecyclerView.LayoutManager j() {
         return this.manager;
     }
 

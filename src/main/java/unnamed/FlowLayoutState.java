@@ -2,9 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Collection$_EL;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
+import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +29,7 @@ public final class FlowLayoutState {
     public int orientation;
     public final LineStore lineStore;
     public final List lineStores;
-    public ti helper;
+    public OrientationHelper helper;
     public boolean isValid;
 
     public FlowLayoutState(FlowConfig config) {
@@ -51,9 +55,9 @@ public final class FlowLayoutState {
      * Records the position in the cursor and adds and measures the view, so helper sizes are valid
      * before appendView reads them.
      */
-    private static final View obtainView(int position, LayoutCursor cursor, un recycler, FlowLayoutManager manager) {
+    private static final View obtainView(int position, LayoutCursor cursor, RecyclerView.Recycler recycler, FlowLayoutManager manager) {
         cursor.position = position;
-        View view = recycler.c(position);
+        View view = recycler.getViewForPosition(position);
         manager.addView(view);
         manager.measureChildWithMargins(view, 0, 0);
         return view;
@@ -72,7 +76,7 @@ public final class FlowLayoutState {
     private final void moveAnchorToEnd(AnchorInfo anchorInfo) {
         FlowLine line = this.getLineAt(anchorInfo.position);
         if (line != null) {
-            anchorInfo.position = ((LineItem) bdpp.e(line.entries)).position;
+            anchorInfo.position = ((LineItem) Iterables.getLast(line.entries)).position;
         }
     }
 
@@ -80,7 +84,7 @@ public final class FlowLayoutState {
      * Main-axis length inside the padding: height for orientation 0, width otherwise. Width 400
      * with 16 padding on each side gives 368.
      */
-    public final int getAvailableSpace(uf layoutManager) {
+    public final int getAvailableSpace(RecyclerView.LayoutManager layoutManager) {
         return this.orientation == 0 ? layoutManager.getHeight() - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom() : layoutManager.getWidth() - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight();
     }
 
@@ -93,10 +97,10 @@ public final class FlowLayoutState {
      * with later items. It does nothing when the index is negative or not below the item count,
      * and resets the index to -1 afterwards.
      */
-    public final void layoutLines(FlowLayoutManager manager, un recycler, uw recyclerState, boolean reversed) {
+    public final void layoutLines(FlowLayoutManager manager, RecyclerView.Recycler recycler, RecyclerView.State recyclerState, boolean reversed) {
         FlowLine line;
         if (this.pendingFillIndex >= 0) {
-            int itemCount = recyclerState.a();
+            int itemCount = recyclerState.getItemCount();
             if (this.pendingFillIndex < itemCount && itemCount != 0) {
                 LayoutCursor cursor = new LayoutCursor();
                 line = new FlowLine(this);
@@ -157,7 +161,7 @@ public final class FlowLayoutState {
     }
 
     public final void invalidatePosition(int position) {
-        Collection$_EL.removeIf(this.lineStores, new ItemPredicate(position));
+        this.lineStores.removeIf(store -> ((LineStore) store).startIndex >= position);
         int index = this.lineStores.size();
         while (true) {
             --index;
@@ -172,7 +176,7 @@ public final class FlowLayoutState {
                     // A store with no lines refills from position 0.
                     lineStore.pendingIndex = 0;
                 } else {
-                    FlowLine lastLine = (FlowLine) bdpp.e(lines);
+                    FlowLine lastLine = (FlowLine) Iterables.getLast(lines);
                     if (lastLine.lastPosition() == position - 1) {
                         lineStore.pendingIndex = ((LineItem) lastLine.entries.get(0)).position;
                         LineStore.clearStale(lineStore);
@@ -185,7 +189,7 @@ public final class FlowLayoutState {
                 ArrayList removed = new ArrayList();
                 List lines = lineStore.lines;
                 boolean changed = false;
-                for (Object object : (List) bdqh.e(lines)) {
+                for (Object object : (List) Lists.newArrayList(lines)) {
                     FlowLine line = (FlowLine) object;
                     ArrayList entries = line.entries;
                     if (!entries.isEmpty()) {
@@ -205,7 +209,7 @@ public final class FlowLayoutState {
                     lineStore.removeLine((FlowLine) removed.get(removedIndex));
                 }
                 if (changed) {
-                    lineStore.pendingIndex = (lines.isEmpty() ? 0 : ((FlowLine) bdpp.e(lines)).lastPosition() + 1);
+                    lineStore.pendingIndex = (lines.isEmpty() ? 0 : ((FlowLine) Iterables.getLast(lines)).lastPosition() + 1);
                     LineStore.clearStale(lineStore);
                 }
             }
@@ -227,39 +231,39 @@ public final class FlowLayoutState {
      * The line holding the last adapter item has no line gap. Centring with crossSize 50, gap 10
      * and a view of 20 gives (50 - 10 - 20) / 2 + extra 10 = 20.
      */
-    public final int computeOffset(View view, int position, uw recyclerState, LayoutCursor cursor) {
+    public final int computeOffset(View view, int position, RecyclerView.State recyclerState, LayoutCursor cursor) {
         int offset;
         FlowLine line = this.getLineAt(position);
         if (line == null) {
             return 0;
         }
         ArrayList entries = line.entries;
-        bdgz.j(!entries.isEmpty());
+        Preconditions.checkState(!entries.isEmpty());
         int firstPosition = ((LineItem) entries.get(0)).position;
-        int spacing = ((LineItem) bdpp.e(entries)).position == recyclerState.a() - 1 ? 0 : this.lineSpacing;
+        int spacing = ((LineItem) Iterables.getLast(entries)).position == recyclerState.getItemCount() - 1 ? 0 : this.lineSpacing;
         // A backward fill at placement 1 gives no extra offset for the line starting at position
         // 0, except when orientation is 1.
         int extra = this.orientation != 1 && cursor.placement == 1 && cursor.step == -1 && firstPosition == 0 ? 0 : spacing;
-        ti helper = this.helper;
+        OrientationHelper helper = this.helper;
         int alignment = this.alignment;
         if (alignment == 0) {
             throw null;
         }
         switch (alignment - 1) {
             case 1: {
-                offset = cursor.placement == -1 ? spacing : line.crossSize - spacing - helper.b(view) + extra;
+                offset = cursor.placement == -1 ? spacing : line.crossSize - spacing - helper.getDecoratedMeasurement(view) + extra;
                 break;
             }
             case 2: {
                 if (cursor.placement == -1) {
-                    offset = line.crossSize - spacing - helper.b(view) + extra;
+                    offset = line.crossSize - spacing - helper.getDecoratedMeasurement(view) + extra;
                     break;
                 }
                 offset = spacing;
                 break;
             }
             default: {
-                offset = (line.crossSize - spacing - helper.b(view)) / 2 + extra;
+                offset = (line.crossSize - spacing - helper.getDecoratedMeasurement(view)) / 2 + extra;
             }
         }
         return offset;

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import java.util.ArrayList;
@@ -42,7 +47,7 @@ public final class FlowLine {
      */
     private final int alignOffset(View view, int placement) {
         FlowLayoutState state = this.state;
-        ti helper = state.helper;
+        OrientationHelper helper = state.helper;
         int alignment = state.alignment;
         int crossSize = this.crossSize;
         if (alignment == 0) {
@@ -50,13 +55,13 @@ public final class FlowLine {
         }
         switch (alignment - 1) {
             case 1: {
-                return placement == -1 ? crossSize - helper.b(view) : 0;
+                return placement == -1 ? crossSize - helper.getDecoratedMeasurement(view) : 0;
             }
             case 2: {
-                return placement == -1 ? 0 : crossSize - helper.b(view);
+                return placement == -1 ? 0 : crossSize - helper.getDecoratedMeasurement(view);
             }
             default: {
-                return (crossSize - helper.b(view)) / 2;
+                return (crossSize - helper.getDecoratedMeasurement(view)) / 2;
             }
         }
     }
@@ -64,13 +69,13 @@ public final class FlowLine {
     final int lastPosition() {
         // An empty line reports -1, so callers can compare against position - 1 without a separate
         // empty check.
-        int position = this.entries.isEmpty() ? -1 : ((LineItem) bdpp.e(this.entries)).position;
+        int position = this.entries.isEmpty() ? -1 : ((LineItem) Iterables.getLast(this.entries)).position;
         return position;
     }
 
     public final void layout(LayoutCursor cursor, FlowLayoutManager manager, boolean reversed, boolean finalLine) {
         FlowLayoutState state = this.state;
-        ti helper = state.helper;
+        OrientationHelper helper = state.helper;
         // The reversal is in place, so the LineStore and every later read of entries see the
         // reversed order.
         if (cursor.step == -1) {
@@ -96,7 +101,7 @@ public final class FlowLine {
                 // its spacing is positive.
                 if (previousLine != null) {
                     ArrayList previousEntries = previousLine.entries;
-                    bdgz.j(!previousEntries.isEmpty());
+                    Preconditions.checkState(!previousEntries.isEmpty());
                     if (previousEntries.size() > entries.size()) {
                         int previousSpacing = previousLine.spacing;
                         if (previousSpacing > 0) {
@@ -127,10 +132,10 @@ public final class FlowLine {
                     // and item width 100 give right 484, left 384, and next = 116 + spacing.
                     if (reversed) {
                         right = manager.getWidth() - start;
-                        left = right - helper.c(view);
+                        left = right - helper.getDecoratedMeasurementInOther(view);
                         next = manager.getWidth() - left + this.spacing;
                     } else {
-                        right = start + helper.c(view);
+                        right = start + helper.getDecoratedMeasurementInOther(view);
                         next = right + this.spacing;
                     }
                     int placement = cursor.placement;
@@ -139,13 +144,13 @@ public final class FlowLine {
                     if (placement == -1) {
                         int lineEnd = cursor.offset - this.alignOffset(view, -1);
                         bottom = lineEnd - state.lineSpacing;
-                        top = bottom - helper.b(view);
+                        top = bottom - helper.getDecoratedMeasurement(view);
                     } else {
                         top = this.alignOffset(view, placement) + cursor.offset;
-                        bottom = helper.b(view) + top;
+                        bottom = helper.getDecoratedMeasurement(view) + top;
                     }
                 } else {
-                    bottom = helper.c(view) + start;
+                    bottom = helper.getDecoratedMeasurementInOther(view) + start;
                     next = this.spacing + bottom;
                     top = start;
                     int placement = cursor.placement;
@@ -162,13 +167,13 @@ public final class FlowLine {
                             shift = this.alignOffset(view, -1);
                         }
                         right = lineEnd - shift;
-                        left = right - helper.b(view);
+                        left = right - helper.getDecoratedMeasurement(view);
                     } else {
                         left = this.alignOffset(view, placement) + cursor.offset;
-                        right = helper.b(view) + left;
+                        right = helper.getDecoratedMeasurement(view) + left;
                     }
                 }
-                ug layoutParams = (ug) view.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // The bounds are kept after the view is dropped. appendView reads them to seed
                 // usedLength.
                 item.bounds = new Rect(left, top, right, bottom);
@@ -204,7 +209,7 @@ public final class FlowLine {
      * a new one. During a backward fill the first view fixes anchorLine from the cache. After
      * that, only views whose position is already in that anchor line are accepted.
      */
-    public final boolean appendView(View view, int position, uf layoutManager, LayoutCursor cursor, boolean reversed) {
+    public final boolean appendView(View view, int position, RecyclerView.LayoutManager layoutManager, LayoutCursor cursor, boolean reversed) {
         FlowLayoutState state = this.state;
         LineItem item = new LineItem(state, view, position);
         boolean inAnchorLine = false;
@@ -231,7 +236,7 @@ public final class FlowLine {
             // still gets a line of its own. usedLength includes a gap after each item: two items
             // of 100 with spacing 8 give 216, so a third of 100 (316) is rejected at 300.
             if (this.usedLength != 0) {
-                int itemLength = state.helper.c(view);
+                int itemLength = state.helper.getDecoratedMeasurementInOther(view);
                 if (this.usedLength + itemLength > state.getAvailableSpace(layoutManager)) {
                     return false;
                 }
@@ -248,9 +253,9 @@ public final class FlowLine {
             FlowLine existingLine = state.getLineAt(itemPosition);
             if (existingLine != null) {
                 ArrayList existingEntries = existingLine.entries;
-                bdgz.j(!existingEntries.isEmpty());
-                LineItem lastItem = (LineItem) bdpp.e(existingEntries);
-                int itemLength = state.helper.c(view);
+                Preconditions.checkState(!existingEntries.isEmpty());
+                LineItem lastItem = (LineItem) Iterables.getLast(existingEntries);
+                int itemLength = state.helper.getDecoratedMeasurementInOther(view);
                 int end = lastItem.bounds.bottom;
                 int begin = lastItem.bounds.top;
                 if (lastItem.state.orientation == 1) {
@@ -270,8 +275,8 @@ public final class FlowLine {
                 }
             }
         }
-        int length = state.helper.c(view);
-        int crossLength = state.helper.b(view);
+        int length = state.helper.getDecoratedMeasurementInOther(view);
+        int crossLength = state.helper.getDecoratedMeasurement(view);
         // totalChildSize has no gaps, so justify can divide the free space itself. crossSize and
         // maxCrossSize keep the largest cross size seen.
         this.totalChildSize += length;

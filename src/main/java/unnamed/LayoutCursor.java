@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 /**
@@ -35,7 +37,7 @@ public final class LayoutCursor {
      * matches. Otherwise the recycler supplies the view and position moves by step. It returns
      * null for an out-of-range position or when the recycler throws IndexOutOfBoundsException.
      */
-    public final View nextView(un recycler, uw recyclerState) {
+    public final View nextView(RecyclerView.Recycler recycler, RecyclerView.State recyclerState) {
         View found;
         if (this.scrapList != null) {
             int size = this.scrapList.size();
@@ -45,9 +47,9 @@ public final class LayoutCursor {
                     found = null;
                     break;
                 }
-                View view = ((uz) this.scrapList.get(index)).a;
-                ug layoutParams = (ug) view.getLayoutParams();
-                if (!layoutParams.ej() && this.position == layoutParams.eh()) {
+                View view = ((RecyclerView.ViewHolder) this.scrapList.get(index)).itemView;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                if (!layoutParams.isItemRemoved() && this.position == layoutParams.getViewLayoutPosition()) {
                     this.updatePosition(view);
                     found = view;
                     break;
@@ -60,7 +62,7 @@ public final class LayoutCursor {
             return null;
         }
         try {
-            View view = recycler.c(this.position);
+            View view = recycler.getViewForPosition(this.position);
             this.position += this.step;
             return view;
         } catch (IndexOutOfBoundsException ignored) {
@@ -73,27 +75,23 @@ public final class LayoutCursor {
     }
 
     /**
-     * Null resets the position to -1. Otherwise position moves to the scrapped view nearest ahead
-     * in the direction of step, and a distance of 0 stops the search at once.
+     * Position moves to the scrapped view nearest ahead in the direction of step, other than
+     * ignoredView, or to -1 when there is none; a distance of 0 stops the search at once.
      */
     public final void updatePosition(View ignoredView) {
-        if (ignoredView == null) {
-            this.position = -1;
-            return;
-        }
         // Pick the closest scrapped view ahead of the current position in layout direction.
         View closest = null;
         List scrapList = this.scrapList;
         int size = scrapList.size();
         int closestDistance = 0x7FFFFFFF;
         for (int index = 0; index < size; ++index) {
-            View view = ((uz) this.scrapList.get(index)).a;
+            View view = ((RecyclerView.ViewHolder) this.scrapList.get(index)).itemView;
             if (view != ignoredView) {
-                ug layoutParams = (ug) view.getLayoutParams();
-                if (!layoutParams.ej()) {
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                if (!layoutParams.isItemRemoved()) {
                     // Multiplying by step makes views behind the cursor negative. At position 5
                     // with step -1, scrap 3 scores 2 and scrap 7 scores -2, so 3 is chosen.
-                    int distance = (layoutParams.eh() - this.position) * this.step;
+                    int distance = (layoutParams.getViewLayoutPosition() - this.position) * this.step;
                     if (distance >= 0 && distance < closestDistance) {
                         closest = view;
                         if (distance == 0) {
@@ -104,12 +102,12 @@ public final class LayoutCursor {
                 }
             }
         }
-        this.position = ((ug) closest.getLayoutParams()).eh();
+        this.position = closest == null ? -1 : ((RecyclerView.LayoutParams) closest.getLayoutParams()).getViewLayoutPosition();
     }
 
-    public final boolean isPositionValid(uw recyclerState) {
+    public final boolean isPositionValid(RecyclerView.State recyclerState) {
         int position = this.position;
         // Valid positions run from 0 to itemCount - 1.
-        return 0 <= position && position < recyclerState.a();
+        return 0 <= position && position < recyclerState.getItemCount();
     }
 }

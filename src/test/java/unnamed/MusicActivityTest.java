@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MusicActivityTest {
 
     @Test
-    public void start_showsBothSpinnersWithTheirOptions() {
+    public void start_showsSpinnersTimeBarAndChips() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -29,5 +32,9 @@ public class MusicActivityTest {
         PlaylistVotingSpinner voting = (PlaylistVotingSpinner) root.getChildAt(1);
         assertEquals(2, voting.getAdapter().getCount());
         assertEquals("Voting on", ((TextView) voting.getSelectedView()).getText().toString());
+
+        RecyclerView chips = (RecyclerView) root.getChildAt(3);
+        assertEquals("Pop", ((TextView) chips.getChildAt(0)).getText().toString());
+        assertTrue(chips.getChildAt(0).getTop() < chips.getChildAt(chips.getChildCount() - 1).getTop());
     }
 }

@@ -3,16 +3,22 @@ package com.google.android.apps.youtube.music.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
+import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 
 import java.util.List;
 import java.util.Map;
 
 import unnamed.ChangeListener;
+import unnamed.FlowConfig;
 import unnamed.R;
 import unnamed.TimeBarState;
 import unnamed.TimelineMarker;
@@ -58,6 +64,32 @@ public class MusicActivity extends Activity {
         });
         timeBar.setBackgroundColor(0xFF212121);
         root.addView(timeBar);
+
+        // Chips of different widths, wrapped into centred rows.
+        String[] genres = getResources().getStringArray(R.array.genres);
+        int spacing = (int) (8 * getResources().getDisplayMetrics().density);
+        RecyclerView chips = new RecyclerView(this);
+        chips.setLayoutManager(new FlowLayoutManager(new FlowConfig(1, spacing, spacing, 1, 0)));
+        chips.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextView chip = new TextView(parent.getContext());
+                chip.setPadding(spacing * 2, spacing, spacing * 2, spacing);
+                chip.setBackgroundColor(0xFFD7E3F7);
+                return new RecyclerView.ViewHolder(chip) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(genres[position]);
+            }
+
+            @Override
+            public int getItemCount() {
+                return genres.length;
+            }
+        });
+        root.addView(chips, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 20));
 
         setContentView(root);
     }

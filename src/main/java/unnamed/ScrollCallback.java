@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a flow list's scrolling.
+ */
+public interface ScrollCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Further settings a layout plan carries.
+ */
+public final class hlz {
+}

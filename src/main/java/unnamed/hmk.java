@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A built layout plan.
+ */
+public interface hmk {
+}
