@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message with a repeated message field, a repeated endpoint type field and scalar fields. */
-public final class AdDisplayConfig extends bgkj
-        implements bglv {
-    private static volatile bgmb PARSER;
+public final class AdDisplayConfig extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     /** Converts the numbers in {@code e} to {@link AdsDebounceEndpointType} values. */
-    public static final bgks ENDPOINT_TYPE_CONVERTER = new EndpointTypeInternalMap();
+    public static final IntListAdapter.IntConverter ENDPOINT_TYPE_CONVERTER = new EndpointTypeInternalMap();
     public static final AdDisplayConfig DEFAULT_INSTANCE;
     public int c;
     public AdDisplaySettings f;
@@ -14,13 +21,13 @@ public final class AdDisplayConfig extends bgkj
     public boolean i;
     public boolean j;
     private int l;
-    public bgkv d;
+    public ProtobufList d;
     /** Endpoint type numbers, checked by the endpoint type verifier. */
-    public bgkr e;
+    public IntList e;
 
     static {
         DEFAULT_INSTANCE = new AdDisplayConfig();
-        bgkj.registerDefaultInstance(AdDisplayConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AdDisplayConfig.class, DEFAULT_INSTANCE);
     }
 
     private AdDisplayConfig() {
@@ -29,7 +36,7 @@ public final class AdDisplayConfig extends bgkj
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return (byte) 1;
             case 2: {
@@ -43,14 +50,14 @@ public final class AdDisplayConfig extends bgkj
             case 4: return new AdDisplayConfigBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (AdDisplayConfig.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = result = new bgkd(DEFAULT_INSTANCE);
+                            PARSER = result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
 
 /** Builder for {@code AdsControlFlowOpportunityReceivedCommand}. */
 public final class AdsControlFlowOpportunityReceivedCommandBuilder
-        extends bgkc
-        implements bglv {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
 
     /** Constructs AdsControlFlowOpportunityReceivedCommandBuilder. */
     public AdsControlFlowOpportunityReceivedCommandBuilder() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CompositeRecordMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CompositeRecordMessage defaultInstance = new CompositeRecordMessage();
     public Fragment f;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositeRecordMessageBuilder extends bgkc implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeRecordMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CompositeRecordMessageBuilder() {
         // Seeds the builder with the shared, registered CompositeRecordMessage default instance.
         super(CompositeRecordMessage.defaultInstance);

@@ -7,12 +7,7 @@ public final class DispatchConfigMaskSetter implements ConfigMutator {
     @Override
     public final Object apply(Object obj) {
         DelayedEventStatsBuilder delayedEventStatsBuilder = (DelayedEventStatsBuilder) obj;
-        // copyOnWrite runs first so the instance written below belongs to this builder.
-        delayedEventStatsBuilder.copyOnWrite();
-        DelayedEventStats delayedEventStats = (DelayedEventStats) delayedEventStatsBuilder.instance;
-        DelayedEventStats defaultStats = DelayedEventStats.defaultInstance;
-        delayedEventStats.bitField0 |= 1;
-        delayedEventStats.schemaVersion = 1;
+        delayedEventStatsBuilder.setSchemaVersion(1);
         return delayedEventStatsBuilder;
     }
 }

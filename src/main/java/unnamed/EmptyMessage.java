@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message without fields. */
-public final class EmptyMessage extends bgkj
-        implements bglv {
+public final class EmptyMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE;
 
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage();
-        bgkj.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     /** Constructs EmptyMessage. */
@@ -17,7 +21,7 @@ public final class EmptyMessage extends bgkj
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return (byte) 1;
             case 2: {
@@ -27,14 +31,14 @@ public final class EmptyMessage extends bgkj
             case 4: return new EmptyMessageBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = result = new bgkd(DEFAULT_INSTANCE);
+                            PARSER = result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

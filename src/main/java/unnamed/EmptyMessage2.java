@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
     private byte memoizedIsInitialized = 2;

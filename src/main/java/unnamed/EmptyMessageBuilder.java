@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Builder for {@link EmptyMessage}. */
 public final class EmptyMessageBuilder
-        extends bgkc
-        implements bglv {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
 
     /** Constructs EmptyMessageBuilder. */
     public EmptyMessageBuilder() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntListAdapter;
+
 /** Maps a number to its {@link AdsDebounceEndpointType}, falling back to the unknown type. */
 final class EndpointTypeInternalMap
-        implements bgks {
+        implements IntListAdapter.IntConverter {
     /** Constructs EndpointTypeInternalMap. */
     public EndpointTypeInternalMap() {
     }
@@ -11,7 +13,7 @@ final class EndpointTypeInternalMap
      * Unknown numbers map to the unknown type, so callers never get null.
      */
     @Override
-    public final Object a(int number) {
+    public final Object convert(int number) {
         Object result = AdsDebounceEndpointType
                 .forNumber(number);
         return result == null ? AdsDebounceEndpointType

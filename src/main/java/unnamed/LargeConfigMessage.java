@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Configuration message made of many scalar fields kept in several has-bit words. */
 public final class LargeConfigMessage
-        extends bgkj
-        implements bglv {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
 
     public static final LargeConfigMessage DEFAULT_INSTANCE;
 
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
 
     public boolean A;
     public boolean B;
@@ -141,7 +145,7 @@ public final class LargeConfigMessage
 
     static {
         DEFAULT_INSTANCE = new LargeConfigMessage();
-        bgkj.registerDefaultInstance(LargeConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LargeConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     private LargeConfigMessage() {
@@ -150,7 +154,7 @@ public final class LargeConfigMessage
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -177,14 +181,14 @@ public final class LargeConfigMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (LargeConfigMessage.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = (result = new bgkd(DEFAULT_INSTANCE));
+                            PARSER = (result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                         }
                     }
                 }

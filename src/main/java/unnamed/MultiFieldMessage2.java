@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class MultiFieldMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MultiFieldMessage2 defaultInstance = new MultiFieldMessage2();
     private int c;

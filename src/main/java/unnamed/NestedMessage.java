@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message with one message field {@code d} that is checked for initialization. */
-public final class NestedMessage extends bgkj
-        implements bglv {
+public final class NestedMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
 
     public static final NestedMessage DEFAULT_INSTANCE;
 
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
     private int c;
     private PayloadMessage d;
 
     static {
         DEFAULT_INSTANCE = new NestedMessage();
-        bgkj.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
     }
 
     /** Constructs NestedMessage. */
@@ -21,7 +25,7 @@ public final class NestedMessage extends bgkj
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return this.memoizedIsInitialized;
             case 1: {
@@ -38,14 +42,14 @@ public final class NestedMessage extends bgkj
             case 4: return new NestedMessageBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (NestedMessage.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = result = new bgkd(
+                            PARSER = result = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Builder for {@link NestedMessage}. */
 public final class NestedMessageBuilder
-        extends bgkc
-        implements bglv {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
 
     /** Constructs NestedMessageBuilder. */
     public NestedMessageBuilder() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class NoFieldsMessageC extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NoFieldsMessageC defaultInstance = new NoFieldsMessageC();
     private static volatile Parser parser;

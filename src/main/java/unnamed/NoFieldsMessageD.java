@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class NoFieldsMessageD extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NoFieldsMessageD defaultInstance = new NoFieldsMessageD();
     private static volatile Parser parser;

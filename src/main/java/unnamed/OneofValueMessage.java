@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message holding a single oneof: {@code b} is the set case, {@code c} the value. */
-public final class OneofValueMessage extends bgkj
-        implements bglv {
+public final class OneofValueMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final OneofValueMessage DEFAULT_INSTANCE;
 
     /** Lazily created parser. */
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
 
     /** Oneof case; 0 when nothing is set. */
     public int b = 0;
@@ -16,14 +20,14 @@ public final class OneofValueMessage extends bgkj
 
     static {
         DEFAULT_INSTANCE = new OneofValueMessage();
-        bgkj.registerDefaultInstance(OneofValueMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OneofValueMessage.class, DEFAULT_INSTANCE);
     }
 
     private OneofValueMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return (byte) 1;
             case 2: {
@@ -36,12 +40,12 @@ public final class OneofValueMessage extends bgkj
             case 4: return new OneofValueMessageBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OneofValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new bgkd(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

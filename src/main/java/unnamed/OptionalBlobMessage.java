@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OptionalBlobMessage extends bgkf implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptionalBlobMessage extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     public static final OptionalBlobMessage defaultInstance = new OptionalBlobMessage();
     private int e;
     public Blob c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 import java.io.Serializable;
 
 public final class ProtoEnum implements Serializable, EnumLite, ValueConstants {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message with three message fields, all checked for initialization. */
-public final class ThreeFieldMessage extends bgkj
-        implements bglv {
+public final class ThreeFieldMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
 
     public static final ThreeFieldMessage DEFAULT_INSTANCE;
 
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
     private int c;
 
@@ -21,7 +25,7 @@ public final class ThreeFieldMessage extends bgkj
 
     static {
         DEFAULT_INSTANCE = new ThreeFieldMessage();
-        bgkj.registerDefaultInstance(ThreeFieldMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ThreeFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     /** Constructs ThreeFieldMessage. */
@@ -29,7 +33,7 @@ public final class ThreeFieldMessage extends bgkj
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return this.memoizedIsInitialized;
             case 1: {
@@ -46,14 +50,14 @@ public final class ThreeFieldMessage extends bgkj
             case 4: return new ThreeFieldMessageBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (ThreeFieldMessage.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = result = new bgkd(
+                            PARSER = result = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Builder for {@link ThreeFieldMessage}. */
 public final class ThreeFieldMessageBuilder
-        extends bgkc
-        implements bglv {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
 
     /** Constructs ThreeFieldMessageBuilder. */
     public ThreeFieldMessageBuilder() {

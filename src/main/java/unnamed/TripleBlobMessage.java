@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TripleBlobMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TripleBlobMessage defaultInstance = new TripleBlobMessage();
     private byte memoizedIsInitialized = 2;

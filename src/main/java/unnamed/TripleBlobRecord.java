@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TripleBlobRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TripleBlobRecord defaultInstance = new TripleBlobRecord();
     private byte memoizedIsInitialized = 2;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,6 +19,6 @@ final class Vp9AllSet extends FormatSupplier {
         set.addAll(Vp9FormatGroups.thirdFormatGroup());
         set.addAll(Vp9FormatGroups.fourthFormatGroup());
 
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

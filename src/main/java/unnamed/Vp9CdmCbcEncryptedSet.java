@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -48,6 +47,6 @@ final class Vp9CdmCbcEncryptedSet extends FormatSupplier {
         set.add(VideoFormat.DASH_FMP4_VP9_CDM_2048P_CBC_CENC.formatId);
         set.add(VideoFormat.DASH_FMP4_VP9_CDM_2048P_HFR_CBC_CENC.formatId);
 
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -62,6 +61,6 @@ final class Vp9CdmClearSet extends FormatSupplier {
         set.add(VideoFormat.MEDIASAMPLE_VP9_CDM_2048P.formatId);
         set.add(VideoFormat.MEDIASAMPLE_VP9_CDM_2048P_HFR.formatId);
 
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

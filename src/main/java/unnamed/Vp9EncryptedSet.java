@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -38,6 +37,6 @@ final class Vp9EncryptedSet extends FormatSupplier {
         set.add(VideoFormat.DASH_WEBM_VP9_4K_ENC.formatId);
         set.add(VideoFormat.DASH_WEBM_VP9_4K_HFR_ENC.formatId);
 
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,6 +25,6 @@ final class Vp9HdrClearSet extends FormatSupplier {
 
         // The wrapper is enough to freeze the result, because the backing HashSet is local and
         // never escapes.
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

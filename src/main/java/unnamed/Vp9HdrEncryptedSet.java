@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -32,6 +31,6 @@ final class Vp9HdrEncryptedSet extends FormatSupplier {
         set.add(VideoFormat.DASH_WEBM_VP9_HDR_4K_HQ_ENC.formatId);
 
         // Calling add or remove on the returned view throws UnsupportedOperationException.
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,6 +26,6 @@ final class Vp9HighResEncryptedSet extends FormatSupplier {
         set.add(VideoFormat.DASH_WEBM_VP9_HDR_4K_HQ_ENC.formatId);
 
         // Each call builds a new set, so compare results with equals, not ==.
-        return DesugarCollections.unmodifiableSet(set);
+        return Collections.unmodifiableSet(set);
     }
 }

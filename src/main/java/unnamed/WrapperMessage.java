@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Message wrapping one message field {@code b} that is checked for initialization. */
-public final class WrapperMessage extends bgkj
-        implements bglv {
+public final class WrapperMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
 
     public static final WrapperMessage DEFAULT_INSTANCE;
 
-    private static volatile bgmb PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
     private int d;
     public PayloadMessage b;
 
     static {
         DEFAULT_INSTANCE = new WrapperMessage();
-        bgkj.registerDefaultInstance(WrapperMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WrapperMessage.class, DEFAULT_INSTANCE);
     }
 
     /** Constructs WrapperMessage. */
@@ -21,7 +25,7 @@ public final class WrapperMessage extends bgkj
     }
 
     @Override
-    protected final Object dynamicMethod(bgki mtp, Object p0, Object p1) {
+    protected final Object dynamicMethod(MethodToInvoke mtp, Object p0, Object p1) {
         switch (mtp.ordinal()) {
             case 0: return this.memoizedIsInitialized;
             case 1: {
@@ -38,14 +42,14 @@ public final class WrapperMessage extends bgkj
             case 4: return new WrapperMessageBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                bgmb parser = PARSER;
-                bgmb result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (WrapperMessage.class) {
                         parser = PARSER;
                         result = parser;
                         if (parser == null) {
-                            PARSER = result = new bgkd(
+                            PARSER = result = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }

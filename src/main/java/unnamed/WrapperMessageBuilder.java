@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Builder for {@link WrapperMessage}. */
 public final class WrapperMessageBuilder
-        extends bgkc
-        implements bglv {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
 
     /** Constructs WrapperMessageBuilder. */
     public WrapperMessageBuilder() {

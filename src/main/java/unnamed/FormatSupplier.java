@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a set of format ids. */
+abstract class FormatSupplier {
+    public abstract Object get();
+}

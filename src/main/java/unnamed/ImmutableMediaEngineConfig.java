@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * A media engine's settings, fixed when built.
+ */
+public final class ImmutableMediaEngineConfig extends MediaEngineConfig {
+    public final boolean useDenoise24khzModel;
+    public final boolean useBestEffortDecoder;
+    public final boolean enableOverrideTimestampForFirstFrameAfterSeek;
+    public final boolean useReadingPositionBasedMediaClockInDecoder;
+    public final boolean usePostMixAudioLimiter;
+    public final boolean disableFrameDroppingInMediaCodec;
+    public final boolean increaseMaxFramesPerRendererInExport;
+    public final boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public final boolean enableSeekToRelativePositionWhenAudioIsLooped;
+    public final boolean useExoPlayerToExtractVideoMetadata;
+    public final boolean enableMultiEffectProcessor;
+    public final boolean useSharedCacheForRemoteSources;
+    public final String exportMimeTypeIfNoneChosen;
+    public final boolean useTexturePoolInXeno;
+    public final int maxFramesInTransformerEncoder;
+    public final boolean useAudioTransmuxing;
+    public final boolean useVideoTransmuxing;
+    public final boolean shouldReportDetailedAudioStateOnExportFailure;
+    public final boolean skiaLayerSuggestedForPlayer;
+    public final boolean disableSharingWithCurrentGlContext;
+    public final boolean scopeMediaEngineExecutorToService;
+    public final boolean fixBlockingUpdatesForInitialLoad;
+    public final boolean accelerateStartingMultipleLiveRenderers;
+    public final boolean makeExporterIgnoreClientProvidedMimeType;
+    public final boolean useExplicitStorageValidationForExport;
+    public final boolean enableSkiaLayerForSingleTextSegment;
+    public final int transformerEncoderFactoryOperatingRateMode;
+    public final boolean clampStartTimeToSourceDuration;
+    public final boolean allowUnseekableMedia;
+    public final boolean enableSkiaLayersInPlayerOnLowMemorySignal;
+    public final boolean enableConstantPowerMixing;
+    public final boolean centralizeGlContextManagementInPlayer;
+    public final boolean enableFontManagerWithPreBundledFonts;
+    public final boolean enableLazyMetadataLoadInMcr;
+    public final boolean enableAudioDecoderRetries;
+    public final boolean useEngineThreadForFlattening;
+    public final boolean fixDroppedTasksOnEngineThread;
+    public final boolean fixMediaEngineExecutorStop;
+    public final long skiaGrContextResourceCacheLimitBytes;
+    public final boolean clearFontCollectionCaches;
+    public final boolean enableShaderBasedTonemapping;
+    public final boolean useExoPlayerMediaExtractor;
+    public final boolean disableBackwardBufferingInSkiaLayers;
+    public final boolean fixSegmentEndLookaheadExtension;
+    public final boolean enableSoftwareEncoderFallbackForExport;
+    public final boolean disableTransformerEncoderFallback;
+    public final boolean useEngineEncoderFactoryForPrewarmingInExport;
+    public final boolean enableAudioSegmentLookaheadDuringPlayback;
+    public final boolean cleanUnreleasedDecodersOnClose;
+
+    ImmutableMediaEngineConfig(boolean useDenoise24khzModel, boolean useBestEffortDecoder, boolean enableOverrideTimestampForFirstFrameAfterSeek, boolean useReadingPositionBasedMediaClockInDecoder, boolean usePostMixAudioLimiter, boolean disableFrameDroppingInMediaCodec, boolean increaseMaxFramesPerRendererInExport, boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos, boolean enableSeekToRelativePositionWhenAudioIsLooped, boolean useExoPlayerToExtractVideoMetadata, boolean enableMultiEffectProcessor, boolean useSharedCacheForRemoteSources, String exportMimeTypeIfNoneChosen, boolean useTexturePoolInXeno, int maxFramesInTransformerEncoder, boolean useAudioTransmuxing, boolean useVideoTransmuxing, boolean shouldReportDetailedAudioStateOnExportFailure, boolean skiaLayerSuggestedForPlayer, boolean disableSharingWithCurrentGlContext, boolean scopeMediaEngineExecutorToService, boolean fixBlockingUpdatesForInitialLoad, boolean accelerateStartingMultipleLiveRenderers, boolean makeExporterIgnoreClientProvidedMimeType, boolean useExplicitStorageValidationForExport, boolean enableSkiaLayerForSingleTextSegment, int transformerEncoderFactoryOperatingRateMode, boolean clampStartTimeToSourceDuration, boolean allowUnseekableMedia, boolean enableSkiaLayersInPlayerOnLowMemorySignal, boolean enableConstantPowerMixing, boolean centralizeGlContextManagementInPlayer, boolean enableFontManagerWithPreBundledFonts, boolean enableLazyMetadataLoadInMcr, boolean enableAudioDecoderRetries, boolean useEngineThreadForFlattening, boolean fixDroppedTasksOnEngineThread, boolean fixMediaEngineExecutorStop, long skiaGrContextResourceCacheLimitBytes, boolean clearFontCollectionCaches, boolean enableShaderBasedTonemapping, boolean useExoPlayerMediaExtractor, boolean disableBackwardBufferingInSkiaLayers, boolean fixSegmentEndLookaheadExtension, boolean enableSoftwareEncoderFallbackForExport, boolean disableTransformerEncoderFallback, boolean useEngineEncoderFactoryForPrewarmingInExport, boolean enableAudioSegmentLookaheadDuringPlayback, boolean cleanUnreleasedDecodersOnClose) {
+        this.useDenoise24khzModel = useDenoise24khzModel;
+        this.useBestEffortDecoder = useBestEffortDecoder;
+        this.enableOverrideTimestampForFirstFrameAfterSeek = enableOverrideTimestampForFirstFrameAfterSeek;
+        this.useReadingPositionBasedMediaClockInDecoder = useReadingPositionBasedMediaClockInDecoder;
+        this.usePostMixAudioLimiter = usePostMixAudioLimiter;
+        this.disableFrameDroppingInMediaCodec = disableFrameDroppingInMediaCodec;
+        this.increaseMaxFramesPerRendererInExport = increaseMaxFramesPerRendererInExport;
+        this.enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos = enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+        this.enableSeekToRelativePositionWhenAudioIsLooped = enableSeekToRelativePositionWhenAudioIsLooped;
+        this.useExoPlayerToExtractVideoMetadata = useExoPlayerToExtractVideoMetadata;
+        this.enableMultiEffectProcessor = enableMultiEffectProcessor;
+        this.useSharedCacheForRemoteSources = useSharedCacheForRemoteSources;
+        this.exportMimeTypeIfNoneChosen = exportMimeTypeIfNoneChosen;
+        this.useTexturePoolInXeno = useTexturePoolInXeno;
+        this.maxFramesInTransformerEncoder = maxFramesInTransformerEncoder;
+        this.useAudioTransmuxing = useAudioTransmuxing;
+        this.useVideoTransmuxing = useVideoTransmuxing;
+        this.shouldReportDetailedAudioStateOnExportFailure = shouldReportDetailedAudioStateOnExportFailure;
+        this.skiaLayerSuggestedForPlayer = skiaLayerSuggestedForPlayer;
+        this.disableSharingWithCurrentGlContext = disableSharingWithCurrentGlContext;
+        this.scopeMediaEngineExecutorToService = scopeMediaEngineExecutorToService;
+        this.fixBlockingUpdatesForInitialLoad = fixBlockingUpdatesForInitialLoad;
+        this.accelerateStartingMultipleLiveRenderers = accelerateStartingMultipleLiveRenderers;
+        this.makeExporterIgnoreClientProvidedMimeType = makeExporterIgnoreClientProvidedMimeType;
+        this.useExplicitStorageValidationForExport = useExplicitStorageValidationForExport;
+        this.enableSkiaLayerForSingleTextSegment = enableSkiaLayerForSingleTextSegment;
+        this.transformerEncoderFactoryOperatingRateMode = transformerEncoderFactoryOperatingRateMode;
+        this.clampStartTimeToSourceDuration = clampStartTimeToSourceDuration;
+        this.allowUnseekableMedia = allowUnseekableMedia;
+        this.enableSkiaLayersInPlayerOnLowMemorySignal = enableSkiaLayersInPlayerOnLowMemorySignal;
+        this.enableConstantPowerMixing = enableConstantPowerMixing;
+        this.centralizeGlContextManagementInPlayer = centralizeGlContextManagementInPlayer;
+        this.enableFontManagerWithPreBundledFonts = enableFontManagerWithPreBundledFonts;
+        this.enableLazyMetadataLoadInMcr = enableLazyMetadataLoadInMcr;
+        this.enableAudioDecoderRetries = enableAudioDecoderRetries;
+        this.useEngineThreadForFlattening = useEngineThreadForFlattening;
+        this.fixDroppedTasksOnEngineThread = fixDroppedTasksOnEngineThread;
+        this.fixMediaEngineExecutorStop = fixMediaEngineExecutorStop;
+        this.skiaGrContextResourceCacheLimitBytes = skiaGrContextResourceCacheLimitBytes;
+        this.clearFontCollectionCaches = clearFontCollectionCaches;
+        this.enableShaderBasedTonemapping = enableShaderBasedTonemapping;
+        this.useExoPlayerMediaExtractor = useExoPlayerMediaExtractor;
+        this.disableBackwardBufferingInSkiaLayers = disableBackwardBufferingInSkiaLayers;
+        this.fixSegmentEndLookaheadExtension = fixSegmentEndLookaheadExtension;
+        this.enableSoftwareEncoderFallbackForExport = enableSoftwareEncoderFallbackForExport;
+        this.disableTransformerEncoderFallback = disableTransformerEncoderFallback;
+        this.useEngineEncoderFactoryForPrewarmingInExport = useEngineEncoderFactoryForPrewarmingInExport;
+        this.enableAudioSegmentLookaheadDuringPlayback = enableAudioSegmentLookaheadDuringPlayback;
+        this.cleanUnreleasedDecodersOnClose = cleanUnreleasedDecodersOnClose;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A media engine's settings.
+ */
+public abstract class MediaEngineConfig {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A dispatch limit given per packing step. */
+public final class PackingLimit {
+    final int[] values;
+
+    PackingLimit(int... values) {
+        this.values = values;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PackingLimit && Arrays.equals(values, ((PackingLimit) obj).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(values);
+    }
+}

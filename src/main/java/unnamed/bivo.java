@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message type that a schema names: see EmptyLite. */
+final class bivo extends EmptyLite {
+    static {
+        register(bivo.class, new bivo());
+    }
+}

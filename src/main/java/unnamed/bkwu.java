@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message type that a schema names: see EmptyLite. */
+final class bkwu extends EmptyLite {
+    static {
+        register(bkwu.class, new bkwu());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message type that a schema names: see EmptyLite. */
+final class brri extends EmptyLite {
+    static {
+        register(brri.class, new brri());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message type that a schema names: see EmptyLite. */
+final class btjd extends EmptyLite {
+    static {
+        register(btjd.class, new btjd());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message type that a schema names: see EmptyLite. */
+final class btme extends EmptyLite {
+    static {
+        register(btme.class, new btme());
+    }
+}
