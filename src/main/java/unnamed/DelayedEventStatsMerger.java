@@ -12,7 +12,7 @@ public final class DelayedEventStatsMerger implements StateMerger {
     public final Object merge(Object holder, Object builder) {
         StatsHolder statsHolder = (StatsHolder) holder;
         DelayedEventStatsBuilder delayedEventStatsBuilder = (DelayedEventStatsBuilder) builder;
-        Iterator iterator = statsHolder.values.entrySet().unmodifiableIterator();
+        Iterator iterator = statsHolder.values.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String str = (String) entry.getKey();
@@ -24,17 +24,7 @@ public final class DelayedEventStatsMerger implements StateMerger {
             } else if (str.startsWith("last_capture_time_ms_")) {
                 str = str.substring(21);
                 long longValue = ((Long) value).longValue();
-                delayedEventStatsBuilder.copyOnWrite();
-                DelayedEventStats delayedEventStats = (DelayedEventStats) delayedEventStatsBuilder.instance;
-                DelayedEventStats defaultStats = DelayedEventStats.defaultInstance;
-                // Rejects a null key with NullPointerException before it reaches the map.
-                str.getClass();
-                // A shared map is copied before the put, so another message's map is never
-                // altered.
-                if (!delayedEventStats.lastCaptureTimeMs.isMutable) {
-                    delayedEventStats.lastCaptureTimeMs = delayedEventStats.lastCaptureTimeMs.mutableCopy();
-                }
-                delayedEventStats.lastCaptureTimeMs.put(str, Long.valueOf(longValue));
+                delayedEventStatsBuilder.putLastCaptureTimeMs(str, longValue);
             } else if (str.startsWith("dispatch_count_")) {
                 delayedEventStatsBuilder.putDispatchCount(str.substring(15), (Integer) value);
             } else if (str.startsWith("sum_time_between_")) {

@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import dagger.internal.Factory;
+
 import java.util.regex.Pattern;
 
-public final class DelayedEventStoreFactory implements ModuleProvider {
+public final class DelayedEventStoreFactory implements Factory {
     /**
      * The store lives in the file delayed_event.pb under the subdirectory "net". The same default
      * instance serves as the store's default and is passed to DelayedEventStore.
      */
-    public static EventStore create(Context context, ExecutorSupplier executorSupplier, StoreClientFactory storeClientFactory) {
+    public static DelayedEventStore create(Context context, ExecutorSupplier executorSupplier, StoreClientFactory storeClientFactory) {
         Pattern pattern = StoreFileNames.pattern;
         FileStoreBuilder fileStoreBuilder = new FileStoreBuilder(context);
         fileStoreBuilder.setSubdirectory("net");
