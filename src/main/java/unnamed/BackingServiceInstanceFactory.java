@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BackingServiceInstanceFactory {
-    private final InstanceProvider service;
+import javax.inject.Provider;
 
-    public BackingServiceInstanceFactory(InstanceProvider service) {
+public final class BackingServiceInstanceFactory {
+    private final Provider service;
+
+    public BackingServiceInstanceFactory(Provider service) {
         // Rejects a null provider at construction with NullPointerException.
         service.getClass();
         this.service = service;

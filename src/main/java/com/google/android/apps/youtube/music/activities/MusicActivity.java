@@ -11,12 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
+import com.google.android.libraries.blocks.runtime.BlocksRuntime;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 
 import java.util.List;
 import java.util.Map;
 
+import unnamed.BackingService;
+import unnamed.BackingServiceInstanceFactory;
+import unnamed.BackingServiceProxyFactory;
+import unnamed.BackingServiceRegistration;
 import unnamed.ChangeListener;
 import unnamed.FlowConfig;
 import unnamed.R;
@@ -30,6 +35,9 @@ import unnamed.VotingOption;
  * The app's start: shows the views that have landed, each set going as a user meets it.
  */
 public class MusicActivity extends Activity {
+    /** The blocks runtime, and the registration of the service that backs blocks. */
+    public final BlocksRuntime blocksRuntime = new BlocksRuntime();
+    public BackingServiceRegistration backingService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +98,11 @@ public class MusicActivity extends Activity {
             }
         });
         root.addView(chips, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 20));
+
+        // The service behind blocks, handed to the blocks runtime.
+        BackingService service = new BackingService();
+        backingService = new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> service));
+        blocksRuntime.register(backingService, new BackingServiceProxyFactory(backingService));
 
         setContentView(root);
     }
