@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationHandler;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Adapts the boundary factory so that callers receive typed proxies instead of raw invocation
@@ -23,14 +24,14 @@ public final class BoundaryWebViewProviderFactory implements WebViewProviderFact
    public final StaticsBoundaryInterface getStatics() {
       // Not cached: each call asks the boundary again and wraps the handler it returns.
       InvocationHandler staticsInvocationHandler = this.factoryBoundary.getStatics();
-      return (StaticsBoundaryInterface)BoundaryProxies.create(StaticsBoundaryInterface.class, staticsInvocationHandler);
+      return (StaticsBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, staticsInvocationHandler);
    }
 
    @Override
    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
       // Each WebView gets its own handler from the boundary, wrapped as a provider proxy.
       InvocationHandler adapterInvocationHandler = this.factoryBoundary.createWebView(webView);
-      return (WebViewProviderBoundaryInterface)BoundaryProxies.create(
+      return (WebViewProviderBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebViewProviderBoundaryInterface.class,
          adapterInvocationHandler
       );

@@ -10,13 +10,13 @@ final class MultiProfileFeature extends FeatureFlagBase {
 
    @Override
    public final boolean isSupported() {
-      if (!super.isSupported() || !FeatureFlags.isEnabled("MULTI_PROCESS")) {
+      if (!super.isSupported() || !WebViewFeatures.isEnabled("MULTI_PROCESS")) {
          return false;
       }
       boolean enabled = WebViewFlags.enabled;
       // Reached only after those checks, so throwing here means the flags disagree with the
       // framework.
-      if (!FeatureFlags.frameworkSupport.isSupported()) {
+      if (!WebViewFeatures.frameworkSupport.isSupported()) {
          throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
       }
       return WebViewProviderLoader.provider.getStatics().isMultiProcessEnabled();

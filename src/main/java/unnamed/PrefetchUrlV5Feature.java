@@ -8,7 +8,7 @@ final class PrefetchUrlV5Feature extends FeatureFlagBase {
    @Override
    public final boolean isSupported() {
       // Requires MULTI_PROFILE enabled in addition to the base check.
-      if (!FeatureFlags.isEnabled("MULTI_PROFILE")) {
+      if (!WebViewFeatures.isEnabled("MULTI_PROFILE")) {
          return false;
       } else {
          return !super.isSupported() ? false : true;

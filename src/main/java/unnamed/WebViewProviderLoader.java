@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Resolves the WebView support-library provider once, when the class is first initialised.
@@ -45,7 +46,7 @@ public final class WebViewProviderLoader {
          Class glueReflectionUtilClass = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader);
          Method createMethod = glueReflectionUtilClass.getDeclaredMethod("createWebViewProviderFactory");
          InvocationHandler factoryInvocationHandler = (InvocationHandler)createMethod.invoke((Object)null);
-         WebViewProviderFactoryBoundaryInterface factoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface)BoundaryProxies.create(
+         WebViewProviderFactoryBoundaryInterface factoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebViewProviderFactoryBoundaryInterface.class,
             factoryInvocationHandler
          );
