@@ -4,7 +4,13 @@ import android.net.Uri;
 import android.util.Base64;
 import android.webkit.WebView;
 
+import androidx.webkit.WebMessageCompat;
+
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.lang.reflect.InvocationHandler;
 import java.util.Iterator;
@@ -14,6 +20,7 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Receives web messages, drops any not from the main frame or an allowed origin, and routes the
@@ -40,7 +47,7 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
       final boolean isMainFrame,
       final InvocationHandler replyHandler
    ) {
-      WebMessageBoundaryInterface boundaryInterface = (WebMessageBoundaryInterface)BoundaryProxies.create(
+      WebMessageBoundaryInterface boundaryInterface = (WebMessageBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebMessageBoundaryInterface.class,
          messageHandler
       );
@@ -52,12 +59,12 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
          ports[i] = new WebMessagePortAdapter(portHandlers[i]);
       }
 
-      WebMessagePayload msgPayload;
+      WebMessageCompat msgPayload;
       String messageData;
       // With array-buffer support, type 0 gives a string payload and type 1 a byte payload. Any
       // other type leaves the payload null, and the message is ignored.
-      if (FeatureFlags.arrayBufferSupport.isSupported()) {
-         WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface)BoundaryProxies.create(
+      if (WebViewFeatures.arrayBufferSupport.isSupported()) {
+         WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebMessagePayloadBoundaryInterface.class,
             boundaryInterface.getMessagePayload()
          );
@@ -65,11 +72,11 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
          switch(payloadBoundaryInterface.getType()) {
             case 0:
                messageData = payloadBoundaryInterface.getAsString();
-               msgPayload = new WebMessagePayload(messageData);
+               msgPayload = new WebMessageCompat(messageData);
                break;
             case 1:
                byte[] byteArray = payloadBoundaryInterface.getAsArrayBuffer();
-               msgPayload = new WebMessagePayload(byteArray);
+               msgPayload = new WebMessageCompat(byteArray);
                break;
             default:
                msgPayload = null;
@@ -77,11 +84,11 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
       } else {
          // Without that support the data is always read as a string.
          messageData = boundaryInterface.getData();
-         msgPayload = new WebMessagePayload(messageData);
+         msgPayload = new WebMessageCompat(messageData);
       }
 
       if (msgPayload != null) {
-         JsReplyProxyBoundaryInterface supportLibReplyProxy = (JsReplyProxyBoundaryInterface)BoundaryProxies.create(
+         JsReplyProxyBoundaryInterface supportLibReplyProxy = (JsReplyProxyBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             JsReplyProxyBoundaryInterface.class,
             replyHandler
          );
@@ -102,19 +109,19 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
          }
          // Only string payloads are accepted here. A byte payload throws IllegalStateException
          // instead of being dropped.
-         if (msgPayload.type != 0) {
+         if (msgPayload.getType() != 0) {
             throw new IllegalStateException(new StringBuilder("Wrong data accessor type detected. ")
-               .append(msgPayload.type != 0 ? "ArrayBuffer" : "String")
+               .append(msgPayload.getType() != 0 ? "ArrayBuffer" : "String")
                .append(" expected, but got String")
                .toString());
          }
 
          // The string holds the Base64 text of a serialized WebMessageProto. A null string decodes
          // as empty input.
-         byte[] messageBytes = Base64.decode(StringUtil.nullToEmpty(msgPayload.stringData), 2);
+         byte[] messageBytes = Base64.decode(Strings.nullToEmpty(msgPayload.getData()), 2);
          try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            WebMessageProto message = (WebMessageProto)ProtoMessageBase.parseFrom(WebMessageProto.DEFAULT_INSTANCE, messageBytes, registry);
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            WebMessageProto message = WebMessageProto.parseFrom(messageBytes, registry);
             // A name mapped in commands takes priority over the built-in names handled below.
             CommandProto command = (CommandProto)commands.get(message.name);
             if (command != null) {
@@ -122,20 +129,14 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
                if ((message.bitField0 & 4) != 0) {
                   // With keyPrefix "p" and name "n", the text passed in is "p_n".
                   String key = EntityKeys.create(441, String.format("%s_%s", keyPrefix, message.name));
-                  Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                  MessageEntityBuilder keyBuilder = (MessageEntityBuilder)MessageEntityProto.DEFAULT_INSTANCE.createBuilder();
-                  keyBuilder.copyOnWrite();
-                  MessageEntityProto keyEntity = (MessageEntityProto)keyBuilder.instance;
+                  Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+                  MessageEntityBuilder keyBuilder = MessageEntityProto.newBuilder();
                   // Presence bits: 1 marks the key as set and 2 marks the payload.
-                  keyEntity.bitField0 |= 1;
-                  keyEntity.key = key;
+                  keyBuilder.setKey(key);
                   MessageEntityDraft draft = new MessageEntityDraft(keyBuilder);
                   String payload = message.payload;
                   MessageEntityBuilder draftBuilder = draft.builder;
-                  draftBuilder.copyOnWrite();
-                  MessageEntityProto draftEntity = (MessageEntityProto)draftBuilder.instance;
-                  draftEntity.bitField0 = 2 | draftEntity.bitField0;
-                  draftEntity.payload = payload;
+                  draftBuilder.setPayload(payload);
                   MessageEntity entity = draft.build();
                   EntityBatch batch = entityStore.newBatch();
                   batch.put(entity);
@@ -154,14 +155,14 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
                case "yt-mini-app-game-frame-received":
                   return;
                case "yt-mini-app-cancel-navigate-to-new-mini-app": {
-                  Iterator iterator = ListUtil.copyOf(bridge.navigationListeners).listIterator();
+                  Iterator iterator = ImmutableList.copyOf(bridge.navigationListeners).listIterator();
                   while (iterator.hasNext()) {
                      NavigationListener listener = (NavigationListener)iterator.next();
                   }
                   return;
                }
                case "yt-mini-app-confirm-navigate-to-new-mini-app": {
-                  Iterator iterator = ListUtil.copyOf(bridge.navigationListeners).listIterator();
+                  Iterator iterator = ImmutableList.copyOf(bridge.navigationListeners).listIterator();
                   while (iterator.hasNext()) {
                      NavigationListener listener = (NavigationListener)iterator.next();
                   }
@@ -171,7 +172,7 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
                   String.format("WebMessage `%s` received with no matching command!", name);
                   return;
             }
-         } catch (ProtoParseException e) {
+         } catch (InvalidProtocolBufferException e) {
             // Messages that cannot be parsed are dropped.
          }
       }

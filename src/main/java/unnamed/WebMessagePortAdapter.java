@@ -3,13 +3,14 @@ package unnamed;
 import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebMessagePortAdapter extends WebMessagePort {
    /**
     * Wraps one port handler from the incoming message through the boundary proxy layer.
     */
    public WebMessagePortAdapter(final InvocationHandler handler) {
-      WebMessagePortBoundaryInterface boundary = (WebMessagePortBoundaryInterface)BoundaryProxies.create(
+      WebMessagePortBoundaryInterface boundary = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebMessagePortBoundaryInterface.class,
          handler
       );

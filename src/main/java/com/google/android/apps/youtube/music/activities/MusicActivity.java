@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,23 +19,35 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import java.util.List;
 import java.util.Map;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 import unnamed.BackingService;
 import unnamed.BackingServiceInstanceFactory;
 import unnamed.BackingServiceProxyFactory;
 import unnamed.BackingServiceRegistration;
 import unnamed.ChangeListener;
+import unnamed.CommandProto;
+import unnamed.EntityStore;
 import unnamed.FlowConfig;
+import unnamed.ListenerConfig;
+import unnamed.MiniAppBridge;
 import unnamed.R;
 import unnamed.TimeBarState;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
 import unnamed.TimelineMarkerType;
 import unnamed.VotingOption;
+import unnamed.WebMessageListenerAdapter;
+import unnamed.WebViewProviderHolder;
+import unnamed.WebViewProviderLoader;
 
 /**
  * The app's start: shows the views that have landed, each set going as a user meets it.
  */
 public class MusicActivity extends Activity {
+    /** The mini-app page's WebView provider, and the store for its messages' payloads. */
+    public WebViewProviderHolder miniAppProvider;
+    public final EntityStore miniAppStore = new EntityStore();
     /** The blocks runtime, and the registration of the service that backs blocks. */
     public final BlocksRuntime blocksRuntime = new BlocksRuntime();
     public BackingServiceRegistration backingService;
@@ -98,6 +111,17 @@ public class MusicActivity extends Activity {
             }
         });
         root.addView(chips, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 20));
+
+        // A mini-app page in a WebView: the WebView provider hands its messages to the adapter,
+        // which keeps their payload and routes the command mapped to their name.
+        WebView miniApp = new WebView(this);
+        MiniAppBridge bridge = new MiniAppBridge(List.of("https://mini-app.example"),
+                routed -> Log.i("MusicActivity", "Routed " + routed.command), null, null, List.of());
+        miniAppProvider = new WebViewProviderHolder(WebViewProviderLoader.provider.createWebView(miniApp));
+        miniAppProvider.boundary.addWebMessageListener("miniApp", new String[] {"*"},
+                BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageListenerAdapter(
+                        new ListenerConfig(miniAppStore, "miniApp", Map.of("score", new CommandProto()), bridge))));
+        root.addView(miniApp);
 
         // The service behind blocks, handed to the blocks runtime.
         BackingService service = new BackingService();

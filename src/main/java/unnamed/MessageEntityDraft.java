@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An entity being filled in before it is put in a store.
+ */
+public final class MessageEntityDraft {
+    public final MessageEntityBuilder builder;
+
+    public MessageEntityDraft(MessageEntityBuilder builder) {
+        this.builder = builder;
+    }
+
+    public MessageEntity build() {
+        return new MessageEntity(builder.build());
+    }
+}
