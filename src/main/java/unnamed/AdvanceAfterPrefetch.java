@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Runs advance once the prefetch step completes, then yields null.
  */
-public final class AdvanceAfterPrefetch implements ConfigMutator {
+public final class AdvanceAfterPrefetch implements Function {
     public final PlaybackQueue queue;
 
     public AdvanceAfterPrefetch(PlaybackQueue queue) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * With a result present, starts playback of video on the main thread; otherwise hands the item to
@@ -81,6 +83,6 @@ public final class ApplyResultCallback implements AsyncFunction {
             );
         }
         // Completes at once on both branches.
-        return ImmediateFutures.immediateVoid();
+        return Futures.immediateVoidFuture();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -26,7 +28,7 @@ public final class CachedItemLoader implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object result) {
         boolean prefetching = this.queue.isPrefetchRequest(this.request);
-        return prefetching? ImmediateFutures.immediate(this.item) :
-            ImmediateFutures.immediateVoid();
+        return prefetching? Futures.immediateFuture(this.item) :
+            Futures.immediateVoidFuture();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
+import dagger.Lazy;
+
 /**
  * Stores and then applies fetched watch-page responses. A failed fetch is only logged.
  */
-final class EmlResponsesRestoreCallback implements AsyncCallback {
+final class EmlResponsesRestoreCallback implements FutureCallback {
     final QueueRestorationController controller;
 
     public EmlResponsesRestoreCallback(QueueRestorationController controller) {this.controller = controller;}
@@ -27,7 +31,7 @@ final class EmlResponsesRestoreCallback implements AsyncCallback {
         }
         // Responses are stored before they are applied. Each step fetches the store from the
         // provider.
-        LazyProvider storeProvider = this.controller.emlResponseStoreProvider;
+        Lazy storeProvider = this.controller.emlResponseStoreProvider;
         ((EmlResponseStore) storeProvider.get()).store(responses);
         ((EmlResponseStore) storeProvider.get()).apply(responses);
         LogKey tagKey = LogKeys.TAG;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Callback for the local queue fetch. Success restores the queue with the start mode given at
  * construction. Failure is reported, the playback queue is cleared, and local restoration is
  * finished with no queue.
  */
-final class LocalQueueRestoreCallback implements AsyncCallback {
+final class LocalQueueRestoreCallback implements FutureCallback {
     final QueueRestorationController controller;
     public PlaybackStartMode startMode;
 

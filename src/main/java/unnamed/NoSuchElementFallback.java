@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.NoSuchElementException;
@@ -14,6 +16,6 @@ public final class NoSuchElementFallback implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         NoSuchElementException sink = (NoSuchElementException) obj;
-        return NullFutures.NULL_FUTURE;
+        return Futures.immediateVoidFuture();
     }
 }

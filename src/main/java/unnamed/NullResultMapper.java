@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
- * Maps any input to null, discarding the event list result.
+ * Maps any input to null, discarding the event.
  */
-public final class NullResultMapper implements ConfigMutator {
+public final class NullResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         PlayerEvent result = (PlayerEvent) obj;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import j$.time.Duration;
-
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
@@ -62,7 +62,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         try {
             // Any exception is logged and treated as no server queue, so a local queue can still
             // be restored.
-            serverQueue = (ServerQueue) FutureResults.getResult(this.serverQueueFuture);
+            serverQueue = (ServerQueue) Futures.getDone(this.serverQueueFuture);
         } catch (Exception e) {
             LogUtil.logWithCause(QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
                     , "Server queue failed to fetch."
@@ -72,7 +72,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         }
         LocalQueue localQueue;
         try {
-            localQueue = (LocalQueue) FutureResults.getResult(this.localQueueFuture);
+            localQueue = (LocalQueue) Futures.getDone(this.localQueueFuture);
         } catch (Exception e) {
             LogUtil.logWithCause(QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
                     , "Local queue failed to fetch."
@@ -139,17 +139,11 @@ final class ParallelQueueRestorationCallable implements Callable {
         // Start time comes from the watch endpoint extension when it is present and its flag is set.
         long startTimeFromServer;
         if (endpoint != null) {
-            LiteExtension extension = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            endpoint.verifyExtension(extension);
-            if (endpoint.extensions.hasField(extension.descriptor)) {
-                LiteExtension watchExtension = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                endpoint.verifyExtension(watchExtension);
-                Object value = endpoint.extensions.getField(watchExtension.descriptor);
-                // A field without a stored value falls back to the extension default.
-                WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? watchExtension.defaultValue : watchExtension.fromFieldValue(value));
-                // The start time is read only when bit 0x100 is set. Otherwise it is 0.
-                startTimeFromServer = (watchEndpoint.bitField & 0x100) != 0
-                        ? (long) watchEndpoint.startTimeSeconds
+            if (endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+                WatchEndpoint watchEndpoint = endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint);
+                // The start time is read only when it is set. Otherwise it is 0.
+                startTimeFromServer = watchEndpoint.hasStartTimeSeconds()
+                        ? (long) watchEndpoint.getStartTimeSeconds()
                         : 0L;
             } else {
                 startTimeFromServer = 0L;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value holder for a loaded response waiting to be played. Equality covers all three fields, and
  * null fields are allowed.
  */
-final class PendingPlayback extends AbstractValue {
+final class PendingPlayback {
     public final PlaybackItem item;
     public final CommandRequest request;
     public final PlayerResponse response;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /** Supplies the playback config from the latest client config. */
-public final class PlaybackConfigSupplier implements bdia {
+public final class PlaybackConfigSupplier implements Supplier {
     public final ConfigStore responseSource;
 
     public PlaybackConfigSupplier(ConfigStore responseSource) {
@@ -9,7 +11,7 @@ public final class PlaybackConfigSupplier implements bdia {
     }
 
     @Override
-    public final Object fW() {
+    public final Object get() {
         ClientConfig response =
                 responseSource.current();
         // Falls back to the default config unless the client config and its reel config both carry

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
+import java.time.Clock;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,13 +15,13 @@ import java.util.concurrent.Executor;
  */
 public abstract class PlaybackPositionController {
     public static final bduk logger = bduk.h("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController");
-    public final bejt clock;
+    public final Clock clock;
     protected final Executor executor;
     public final PlayerFeatureFlags store;
     public final EntityStore syncStore;
     public final CachedEntityStore pesStore;
 
-    public PlaybackPositionController(IdentityProvider identityProvider, PlayerFeatureFlags flags, EntityStoreFactory entityStoreFactory, CachedEntityStoreFactory cachedEntityStoreFactory, Executor executor, bejt clock) {
+    public PlaybackPositionController(IdentityProvider identityProvider, PlayerFeatureFlags flags, EntityStoreFactory entityStoreFactory, CachedEntityStoreFactory cachedEntityStoreFactory, Executor executor, Clock clock) {
         this.store = flags;
         // Both stores are bound to the identity present at construction; a later identity change
         // does not rebind them.
@@ -37,8 +42,8 @@ public abstract class PlaybackPositionController {
     private void agqxChain() {
         // Steps run in order: query, load on executor, stale split, sync, then observation. A
         // failure in any step goes to InitErrorCallback.
-        AsyncCallbacks.addCallback(bekv.e(bekv.f(bekv.e(bekv.f(bemm.s(QueryFutures.toListenableFuture(this.syncStore.query(76))), new PlaybackPositionLoader(this), this.executor), new StalePositionFilter(this), belz.INSTANCE), new VppeUpdateFunction(this), belz.INSTANCE), new PlaybackPositionObserver(this), belz.INSTANCE), new InitErrorCallback());
+        AsyncCallbacks.addCallback(Futures.transform(Futures.transformAsync(Futures.transform(Futures.transformAsync(FluentFuture.from(QueryFutures.toListenableFuture(this.syncStore.query(76))), new PlaybackPositionLoader(this), this.executor), new StalePositionFilter(this), MoreExecutors.directExecutor()), new VppeUpdateFunction(this), MoreExecutors.directExecutor()), new PlaybackPositionObserver(this), MoreExecutors.directExecutor()), new InitErrorCallback());
     }
 
-    protected abstract ListenableFuture createLoadFuture(bdnu immutableList);
+    protected abstract ListenableFuture createLoadFuture(ImmutableList immutableList);
 }

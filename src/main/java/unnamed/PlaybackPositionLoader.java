@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
-public final class PlaybackPositionLoader implements bele {
+public final class PlaybackPositionLoader implements AsyncFunction {
     public final PlaybackPositionController controller;
 
     public PlaybackPositionLoader(PlaybackPositionController playbackPositionController) {
@@ -16,15 +19,15 @@ public final class PlaybackPositionLoader implements bele {
      * A null or empty set returns an empty result without calling createLoadFuture.
      */
     @Override
-    public final ListenableFuture a(Object obj) {
-        bdov immutableSet = (bdov) obj;
+    public final ListenableFuture apply(Object obj) {
+        ImmutableSet immutableSet = (ImmutableSet) obj;
         if (immutableSet != null && !immutableSet.isEmpty()) {
             PlaybackPositionController playbackPositionController = this.controller;
             // Each element is turned into a key by EntityKeyMapper before loading.
-            Stream map = Collection$_EL.stream(immutableSet).map(new EntityKeyMapper());
-            return playbackPositionController.createLoadFuture((bdnu) map.collect(bdlc.a));
+            Stream map = immutableSet.stream().map(new EntityKeyMapper());
+            return playbackPositionController.createLoadFuture((ImmutableList) map.collect(ImmutableList.toImmutableList()));
         }
-        bdnu immutableList = bdsj.a;
-        return bend.i(immutableList);
+        ImmutableList immutableList = ImmutableList.of();
+        return Futures.immediateFuture(immutableList);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import j$.util.Collection$_EL;
-import j$.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
@@ -54,14 +57,14 @@ public final class PlaybackQueue {
         this.pendingPlaybacks = new HashMap();
         this.eventBus = eventBus;
 
-        this.items = RegularImmutableList.EMPTY;
+        this.items = ImmutableList.of();
         this.queueMode = QueueMode.DEFAULT;
         this.index = 0;
 
-        this.prefetchFuture = NullFutures.NULL_FUTURE;
-        this.prefetchedItems = RegularImmutableList.EMPTY;
+        this.prefetchFuture = Futures.immediateVoidFuture();
+        this.prefetchedItems = ImmutableList.of();
 
-        this.loadFuture = ImmediateFutures.immediate(ItemEntry.EMPTY);
+        this.loadFuture = Futures.immediateFuture(ItemEntry.EMPTY);
 
         this.listener = listener;
     }
@@ -79,10 +82,10 @@ public final class PlaybackQueue {
         FluentFuture prefetchChain = FluentFuture.from(this.loadFuture)
             .transformAsync(new PrefetchLoader(this), this.backgroundExecutor);
 
-        ConfigMutator scheduler = new AdvanceAfterPrefetch(this);
+        Function scheduler = new AdvanceAfterPrefetch(this);
         this.prefetchFuture = prefetchChain
             .transform(scheduler, this.mainExecutor)
-            .catching(NoSuchElementException.class, new NoSuchElementFallback(), this.mainExecutor);
+            .catchingAsync(NoSuchElementException.class, new NoSuchElementFallback(), this.mainExecutor);
     }
 
     public final synchronized void addPendingPlayback(
@@ -128,11 +131,11 @@ public final class PlaybackQueue {
         }
 
         if (!readaheadEnabled || this.pendingPlaybacks.isEmpty()) {
-            this.prefetchedItems = RegularImmutableList.EMPTY;
+            this.prefetchedItems = ImmutableList.of();
             return;
         }
 
-        ImmutableListBuilder builder = new ImmutableListBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int size = this.items.size();
         // The scan starts after the current item. Example: size 5, index 1: not looping visits 2,
         // 3, 4; looping visits 2, 3, 4, 0 and never the current item.
@@ -152,7 +155,7 @@ public final class PlaybackQueue {
         ImmutableList items = builder.build();
 
         if (items.isEmpty()) {
-            this.prefetchedItems = RegularImmutableList.EMPTY;
+            this.prefetchedItems = ImmutableList.of();
             return;
         }
 
@@ -167,7 +170,7 @@ public final class PlaybackQueue {
 
         if (this.settings.usesBatchQueue()) {
             player.playbackController.setItems(
-                (ImmutableList) Collection$_EL.stream(items).map(new ItemToPlaybackMapper(this)).collect(ImmutableLists.TO_LIST));
+                (ImmutableList) items.stream().map(new ItemToPlaybackMapper(this)).collect(ImmutableList.toImmutableList()));
         } else {
             PendingPlayback pending = (PendingPlayback) items.get(0);
             PlaybackItem item = pending.item;
@@ -186,8 +189,8 @@ public final class PlaybackQueue {
 
     final synchronized void reset() {
         this.pendingPlaybacks.clear();
-        this.prefetchedItems = RegularImmutableList.EMPTY;
-        this.loadFuture = ImmediateFutures.immediate(ItemEntry.EMPTY);
+        this.prefetchedItems = ImmutableList.of();
+        this.loadFuture = Futures.immediateFuture(ItemEntry.EMPTY);
     }
 
     final synchronized void setLoadFuture(ListenableFuture future) {
@@ -204,14 +207,15 @@ public final class PlaybackQueue {
         this.index = index;
 
         // Drops pending entries for commands no longer listed or placed before the new index.
-        Collection$_EL.removeIf(this.pendingPlaybacks.entrySet(), new ExcludeAfterIndexPredicate(items, index));
-        this.prefetchedItems = RegularImmutableList.EMPTY;
+        // The test of ExcludeAfterIndexPredicate, which is not built yet: an absent key gives -1.
+        this.pendingPlaybacks.entrySet().removeIf(entry -> items.indexOf(entry.getKey()) < index);
+        this.prefetchedItems = ImmutableList.of();
 
         // index must address an element of items.
         PlayerCommand focus = (PlayerCommand) items.get(index);
         if (!focus.getCommandClass().equals(PlaybackItem.class)) {
             // With a non-playback focus the next prefetch starts from an empty entry.
-            this.loadFuture = ImmediateFutures.immediate(ItemEntry.EMPTY);
+            this.loadFuture = Futures.immediateFuture(ItemEntry.EMPTY);
         }
 
         schedulePrefetch();

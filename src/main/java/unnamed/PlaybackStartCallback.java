@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -36,7 +38,7 @@ public final class PlaybackStartCallback implements AsyncFunction {
                 PlaybackQueue playbackQueue = queue.playbackQueue;
                 PlayerResponse data = response.getResponse();
                 playbackQueue.addPendingPlayback(item, request, data);
-                return ImmediateFutures.immediate(data);
+                return Futures.immediateFuture(data);
             }
 
             Player player = queue.player;
@@ -50,8 +52,8 @@ public final class PlaybackStartCallback implements AsyncFunction {
             PlayerResponse data = response.getResponse();
             player.playbackController.loadItem(video, source, data, callback);
             // Both branches complete with the response data, not the whole result.
-            return ImmediateFutures.immediate(response.getResponse());
+            return Futures.immediateFuture(response.getResponse());
         }
-        return ImmediateFutures.immediateVoid();
+        return Futures.immediateVoidFuture();
     }
 }

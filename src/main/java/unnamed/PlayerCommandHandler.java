@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -21,7 +22,7 @@ public final class PlayerCommandHandler implements CommandHandler {
     @Override
     public final ListenableFuture unsupportedFuture(PlayerCommand from, CommandRequest request) {
         PlaybackCommand command = (PlaybackCommand) from;
-        return ImmediateFutures.immediateFailed(new UnsupportedOperationException());
+        return Futures.immediateFailedFuture(new UnsupportedOperationException());
     }
 
     @Override

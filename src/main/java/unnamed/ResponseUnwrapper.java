@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -9,7 +11,7 @@ public final class ResponseUnwrapper implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object initial) {
         ResponseRef ref = (ResponseRef) initial;
-        return ref == null? ImmediateFutures.immediateVoid() :
-            ImmediateFutures.immediate((PlaybackResult) ref.get());
+        return ref == null? Futures.immediateVoidFuture() :
+            Futures.immediateFuture((PlaybackResult) ref.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class ResultProvider implements Provider {
   public ResultProvider() {}
   

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Tracks the server fetch outcome only through the RESTORE flag. The fetched queue itself is not
  * used.
  */
-final class ServerQueueFetchCallback implements AsyncCallback {
+final class ServerQueueFetchCallback implements FutureCallback {
     final QueueRestorationController controller;
 
     public ServerQueueFetchCallback(QueueRestorationController controller)

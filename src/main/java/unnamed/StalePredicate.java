@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.function.Predicate$_CC;
-
+import java.time.Duration;
 import java.util.function.Predicate;
 
 /**
@@ -18,22 +16,9 @@ public final class StalePredicate implements Predicate {
         this.cutoffMillis = j;
     }
 
-    public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
-    }
-
-    @Override
-    public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
-    }
-
-    public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
-    }
-
     @Override
     public final boolean test(Object obj) {
-        FeatureFlags flags = this.controller.store;
+        PlayerFeatureFlags flags = this.controller.store;
         PlaybackPositionEntity entity = (PlaybackPositionEntity) obj;
         // For example, a threshold of 30 s is 30000 ms: an entity 45000 ms older than the cutoff
         // is stale, and one exactly 30000 ms older is not. With the default of 0, anything older

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
- * Matches entries whose item video id equals video; two nulls also match.
+ * Matches entries whose item video id equals the id of video; two nulls also match.
  */
 public final class VideoEqualsPredicate implements ItemPredicate {
     public final Video video;
@@ -15,6 +15,6 @@ public final class VideoEqualsPredicate implements ItemPredicate {
     @Override
     public final boolean test(Object obj) {
         ItemEntry entry = (ItemEntry) obj;
-        return Objects.equals(entry.item.getVideoId(), video);
+        return Objects.equals(entry.item.getVideoId(), video == null ? null : video.getVideoId());
     }
 }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import app.revanced.extension.music.shared.VideoInformation;
 
+import com.google.common.eventbus.Subscribe;
+
 /**
  * Turns format changes into quality menu contents and sends the user's choice to the current
  * player.
@@ -34,9 +36,9 @@ public class VideoQualityController implements QualityChangeListener {
         videoPlayer.setVideoQuality(i);
     }
 
-    @EventHandler
+    @Subscribe
     public void handleFormatStreamChangeEvent(FormatStreamChangeEvent event) {
-        VideoFormat videoFormat = event.videoFormat;
+        VideoStreamFormat videoFormat = event.videoFormat;
         // Events without a video format are ignored, so the menu keeps its previous state.
         if (videoFormat == null) {
             return;

@@ -1,14 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import j$.lang.Iterable$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +15,7 @@ import java.util.Map;
  * Takes the stale/fresh split of stored positions. It adds stale entries and any overflow to
  * syncStore, and pushes the newest fresh entries to pesStore.
  */
-public final class VppeUpdateFunction implements bele {
+public final class VppeUpdateFunction implements AsyncFunction {
     public final PlaybackPositionController updateStore;
 
     public VppeUpdateFunction(PlaybackPositionController playbackPositionController) {
@@ -24,18 +23,18 @@ public final class VppeUpdateFunction implements bele {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Map map = (Map) obj;
         // A null map or a disabled flag skips all syncing and returns an empty result.
         if (map != null) {
             final PlaybackPositionController controller = this.updateStore;
-            FeatureFlags flags = controller.store;
+            PlayerFeatureFlags flags = controller.store;
             if (flags.getBoolean(45702259L, false)) {
                 Boolean bool = true;
-                bdnu immutableList = bdsj.a;
+                ImmutableList immutableList = ImmutableList.of();
                 // The true key holds entries that StalePredicate marked as stale.
-                final List addBatchItems = new ArrayList<>((Collection) Map$_EL.getOrDefault(map, bool, immutableList));
-                bdnu sortedItems = bdnu.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable) Map$_EL.getOrDefault(map, false, immutableList));
+                final List addBatchItems = new ArrayList<>((Collection) map.getOrDefault(bool, immutableList));
+                ImmutableList sortedItems = ImmutableList.sortedCopyOf(Comparator.comparing(new EntitySortKey()).reversed(), (Iterable) map.getOrDefault(false, immutableList));
                 // For example, 10 fresh entries and a limit of 3 send the 3 highest-ranked to
                 // pesStore and 7 to the add batch. The default limit of 0 sends all of them to the
                 // add batch.
@@ -46,22 +45,24 @@ public final class VppeUpdateFunction implements bele {
                     addBatchItems.addAll(sortedItems.subList(min, sortedItems.size()));
                 }
                 final MessageSender syncSender = controller.syncStore.newBatch();
-                Iterable$_EL.forEach(addBatchItems, new AddToBatchConsumer(syncSender));
+                // What AddToBatchConsumer does (not built yet): add each entity to the batch.
+                addBatchItems.forEach(syncSender::add);
                 ListenableFuture[] listenableFutureArr = new ListenableFuture[2];
                 // The add batch is sent even when it is empty.
                 listenableFutureArr[0] = BatchFutures.toListenableFuture(syncSender.send());
                 if (!updateItems.isEmpty() && flags.getBoolean(45702257L, false)) {
                     final MessageSender pesSender = controller.pesStore.newBatch();
-                    Iterable$_EL.forEach(updateItems, new UpdateBatchConsumer(pesSender));
+                    // What UpdateBatchConsumer does (not built yet): update each entity in the batch.
+                    updateItems.forEach(pesSender::update);
                     listenableFutureArr[1] = BatchFutures.toListenableFuture(pesSender.send());
                 } else {
                     // Both slots are always filled, so the combined future has two entries.
-                    listenableFutureArr[1] = beni.a_2;
+                    listenableFutureArr[1] = Futures.immediateVoidFuture();
                 }
-                return new bels(bdnu.p(listenableFutureArr), false);
+                return Futures.successfulAsList(listenableFutureArr);
             }
         }
-        bdnu immutableList2 = bdsj.a;
-        return bend.i(immutableList2);
+        ImmutableList immutableList2 = ImmutableList.of();
+        return Futures.immediateFuture(immutableList2);
     }
 }

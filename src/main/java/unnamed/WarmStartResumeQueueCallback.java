@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.util.concurrent.FutureCallback;
+
+import java.time.Duration;
 
 /**
  * On warm start, resumes the server queue paused unless a local interaction is newer than the
  * server's last watch. Every path ends in finishWarmStart.
  */
-public final class WarmStartResumeQueueCallback implements AsyncCallback {
+public final class WarmStartResumeQueueCallback implements FutureCallback {
     final QueueRestorationController controller;
     private final long lastInteractionMillis;
 

@@ -1,9 +1,11 @@
 package com.google.android.apps.youtube.music.activities;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,23 +15,63 @@ import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpi
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
+import com.google.common.collect.ImmutableList;
+
+import java.time.Clock;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
+import unnamed.ApiServer;
+import unnamed.CachedEntityStoreFactory;
 import unnamed.ChangeListener;
+import unnamed.CommandArgs;
+import unnamed.EmlResponseStore;
+import unnamed.Endpoint;
+import unnamed.EntityStoreFactory;
 import unnamed.FlowConfig;
+import unnamed.IdentityProvider;
+import unnamed.LocalQueueStore;
+import unnamed.PlayVideoCommand;
+import unnamed.PlaybackExecutor;
+import unnamed.PlaybackPositionStartupController;
+import unnamed.PlaybackQueue;
+import unnamed.PlaybackStartMode;
+import unnamed.Player;
+import unnamed.PlayerCommandHandler;
+import unnamed.PlayerFeatureFlags;
+import unnamed.PlayerServices;
+import unnamed.QualityMenuPresenter;
+import unnamed.QueueContents;
+import unnamed.QueueItem;
+import unnamed.QueueListener;
+import unnamed.QueueRestorationController;
+import unnamed.QueueSettings;
 import unnamed.R;
+import unnamed.RestoreFlags;
+import unnamed.ServerQueue;
 import unnamed.TimeBarState;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
 import unnamed.TimelineMarkerType;
+import unnamed.VideoEventBus;
+import unnamed.VideoQualityController;
 import unnamed.VotingOption;
+import unnamed.WatchEndpoint;
 
 /**
  * The app's start: shows the views that have landed, each set going as a user meets it.
  */
 public class MusicActivity extends Activity {
+    public ApiServer server;
+    public Player player;
+    public PlaybackExecutor executor;
+    public QueueRestorationController restoration;
+    public PlaybackPositionStartupController positions;
+    public QualityMenuPresenter qualityMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +132,71 @@ public class MusicActivity extends Activity {
             }
         });
         root.addView(chips, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 20));
+
+        // Playback on the stand-ins of the API server, which keeps the user's queue of four
+        // videos (at the third, 0:30 in), and of the media engine. The queue is restored paused.
+        server = new ApiServer();
+        ImmutableList.Builder<QueueItem> userQueue = ImmutableList.builder();
+        for (String videoId : new String[] {"a", "b", "c", "d"}) {
+            server.addVideo(videoId, 144, 360, 720);
+            userQueue.add(new QueueItem(videoId));
+        }
+        Endpoint endpoint = Endpoint.newBuilder().setExtension(WatchEndpointOuterClass.watchEndpoint,
+                WatchEndpoint.newBuilder().setVideoId("c").setStartTimeSeconds(30).build()).build();
+        server.putQueue(new ServerQueue(new QueueContents(userQueue.build()), endpoint,
+                System.currentTimeMillis() / 1000 - 60));
+        VideoEventBus bus = new VideoEventBus();
+        Executor background = Executors.newCachedThreadPool();
+        player = new Player(server, background, bus);
+        TextView status = new TextView(this);
+        QueueListener queueListener = new QueueListener() {
+            @Override
+            public void onChanged() {}
+
+            @Override
+            public void onServerQueueRestored(ServerQueue serverQueue) {
+                status.setText(getString(R.string.queue_restored, serverQueue.response.items.size()));
+            }
+        };
+        PlaybackQueue queue = new PlaybackQueue(player, new QueueSettings(true, false), getMainExecutor(),
+                background, bus, queueListener);
+        SharedPreferences preferences = getSharedPreferences("playback", MODE_PRIVATE);
+        LocalQueueStore localQueueStore = new LocalQueueStore(preferences);
+        executor = new PlaybackExecutor(queue, true, localQueueStore);
+        restoration = new QueueRestorationController(executor, server, localQueueStore,
+                new RestoreFlags(preferences), bus, queueListener, new EmlResponseStore(bus), getMainExecutor());
+        restoration.restoreOnColdStart(PlaybackStartMode.START_PAUSED);
+
+        // Stored positions: those unchanged for a day are stale; the ten newest go to the PES store.
+        PlayerFeatureFlags flags = new PlayerFeatureFlags();
+        flags.set(45702259L, true);
+        flags.set(45702257L, true);
+        flags.set(45702258L, 86_400L);
+        flags.set(45705671L, 10L);
+        positions = new PlaybackPositionStartupController(new IdentityProvider("user"), flags,
+                new EntityStoreFactory(), new CachedEntityStoreFactory(), background, Clock.systemUTC());
+        positions.startObservation();
+
+        PlayerServices playerServices = new PlayerServices();
+        playerServices.playerReference.player = player;
+        qualityMenu = new QualityMenuPresenter();
+        bus.register(new VideoQualityController(getResources(), playerServices, qualityMenu));
+        Button play = new Button(this);
+        play.setText(R.string.play);
+        play.setOnClickListener(view -> {
+            if (executor.currentRequest != null) {
+                new PlayerCommandHandler(player).executeNow(new PlayVideoCommand(
+                        executor.currentRequest.item.getPlayerItem(), executor.currentRequest), new CommandArgs(false));
+            }
+        });
+        Button quality = new Button(this);
+        quality.setText(R.string.quality);
+        quality.setOnClickListener(view -> qualityMenu.show(this));
+        LinearLayout controls = new LinearLayout(this);
+        controls.addView(play);
+        controls.addView(quality);
+        controls.addView(status);
+        root.addView(controls);
 
         setContentView(root);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One playback entity store per identity.
+ */
+public final class CachedEntityStoreFactory {
+    private final Map<Object, CachedEntityStore> stores = new ConcurrentHashMap<>();
+
+    public CachedEntityStore create(Object identity) {
+        return stores.computeIfAbsent(identity, id -> new CachedEntityStore());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why the player's video changed.
+ */
+public enum ChangeReason {
+    NAVIGATION
+}

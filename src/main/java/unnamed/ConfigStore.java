@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the latest client config.
+ */
+public interface ConfigStore {
+    ClientConfig current();
+}

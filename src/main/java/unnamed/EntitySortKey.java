@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Orders entities by when the client last changed them.
+ */
+public final class EntitySortKey implements Function {
+    @Override
+    public Object apply(Object entity) {
+        return ((PlaybackPositionEntity) entity).getLastUpdatedClientTimestampMs();
+    }
+}

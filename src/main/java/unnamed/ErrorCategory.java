@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Area of a reported error.
+ */
+enum ErrorCategory {
+    music
+}

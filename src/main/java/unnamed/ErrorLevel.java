@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Severity of a reported error.
+ */
+enum ErrorLevel {
+    ERROR
+}

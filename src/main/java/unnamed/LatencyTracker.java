@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Records the start markers a playback passes.
+ */
+public final class LatencyTracker {
+    public final List<LatencyMarker> marks = new ArrayList<>();
+
+    public void mark(LatencyMarker marker) {
+        marks.add(marker);
+    }
+}

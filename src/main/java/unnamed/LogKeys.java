@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The keys log statements use.
+ */
+final class LogKeys {
+    private LogKeys() {}
+
+    static final LogKey TAG = new LogKey("tag");
+}

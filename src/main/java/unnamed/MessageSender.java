@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A batch of writes to an entity store, made when it is sent: add stores an entity whose key is
+ * not stored yet, update stores it either way, remove deletes it.
+ */
+public final class MessageSender {
+    private final EntityStore store;
+    private final List<Runnable> writes = new ArrayList<>();
+
+    MessageSender(EntityStore store) {
+        this.store = store;
+    }
+
+    public void add(Object entity) {
+        PlaybackPositionEntity position = (PlaybackPositionEntity) entity;
+        writes.add(() -> {
+            if (!store.contains(position.videoId)) {
+                store.write(position.videoId, position);
+            }
+        });
+    }
+
+    public void update(Object entity) {
+        PlaybackPositionEntity position = (PlaybackPositionEntity) entity;
+        writes.add(() -> store.write(position.videoId, position));
+    }
+
+    void remove(PlaybackPositionEntity entity) {
+        writes.add(() -> store.write(entity.videoId, null));
+    }
+
+    public ListenableFuture send() {
+        writes.forEach(Runnable::run);
+        return Futures.immediateVoidFuture();
+    }
+}

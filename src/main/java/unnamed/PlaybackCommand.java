@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A command that plays a video for a request.
+ */
+public interface PlaybackCommand extends PlayerCommand {
+    Video getVideo();
+
+    CommandRequest getRequest();
+}

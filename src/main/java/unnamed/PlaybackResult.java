@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A loaded player response, ready to start.
+ */
+public final class PlaybackResult {
+    private final PlayerResponse response;
+
+    public PlaybackResult(PlayerResponse response) {
+        this.response = response;
+    }
+
+    public PlayerResponse getResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's playback, as restoration sees it.
+ */
+public interface PlaybackService {
+    void clearQueue();
+}

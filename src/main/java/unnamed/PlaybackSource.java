@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a playback comes from.
+ */
+public class PlaybackSource {
+}

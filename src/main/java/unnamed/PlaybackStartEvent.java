@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a playback starts.
+ */
+public final class PlaybackStartEvent {
+}

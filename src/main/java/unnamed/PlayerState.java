@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * States of the player.
+ */
+public enum PlayerState {
+    VIDEO_PLAYING
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An item of a stored queue.
+ */
+public final class QueueItem {
+    private final String videoId;
+
+    public QueueItem(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+}

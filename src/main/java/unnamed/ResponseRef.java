@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An item's slot for its loaded PlaybackResult; empty until the response arrives.
+ */
+public final class ResponseRef {
+    private volatile PlaybackResult result;
+
+    public PlaybackResult get() {
+        return result;
+    }
+
+    public void set(PlaybackResult result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ResultProvider provides.
+ */
+final class Result {
+}

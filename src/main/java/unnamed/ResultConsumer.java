@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the value a future succeeds with.
+ */
+public interface ResultConsumer {
+    void onResult(Object result);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A queue entry that plays one video; its response slot holds the response once loaded.
+ */
+public final class VideoPlaybackItem implements PlaybackItem {
+    private final Video video;
+    private final boolean ready;
+    private final PlaybackSource source = new PlaybackSourceImpl(new LatencyTracker());
+    private final ResponseRef responseRef = new ResponseRef();
+
+    public VideoPlaybackItem(Video video, boolean ready) {
+        this.video = video;
+        this.ready = ready;
+    }
+
+    @Override
+    public Class getCommandClass() {
+        return PlaybackItem.class;
+    }
+
+    @Override
+    public boolean isReady() {
+        return ready;
+    }
+
+    @Override
+    public Video getPlayerItem() {
+        return video;
+    }
+
+    @Override
+    public PlaybackSource getPlaybackSource() {
+        return source;
+    }
+
+    @Override
+    public ResponseRef getResponseRef() {
+        return responseRef;
+    }
+
+    @Override
+    public String toString() {
+        return video.getVideoId();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The format a video streams in: its quality and format id. (The format table of the messages
+ * issue is VideoFormat; this one is what a format change carries.)
+ */
+public final class VideoStreamFormat {
+    private final int quality;
+    private final int formatId;
+
+    public VideoStreamFormat(int quality, int formatId) {
+        this.quality = quality;
+        this.formatId = formatId;
+    }
+
+    public int getQuality() {
+        return quality;
+    }
+
+    public int getFormatId() {
+        return formatId;
+    }
+}

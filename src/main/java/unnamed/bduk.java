@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A logger for one class; each log statement starts at a level and goes to android.util.Log.
+ */
+public final class bduk {
+    private final String name;
+
+    private bduk(String name) {
+        this.name = name;
+    }
+
+    public static bduk h(String name) {
+        return new bduk(name);
+    }
+
+    /** At error level. */
+    public LogApi atError() {
+        return new LogApi(name.substring(name.lastIndexOf('/') + 1));
+    }
+
+    /** At error level, as the playback position statements use it. */
+    public LogApi b() {
+        return atError();
+    }
+}
