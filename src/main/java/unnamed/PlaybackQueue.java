@@ -207,7 +207,8 @@ public final class PlaybackQueue {
         this.index = index;
 
         // Drops pending entries for commands no longer listed or placed before the new index.
-        // The test of ExcludeAfterIndexPredicate, which is not built yet: an absent key gives -1.
+        // The test of ExcludeAfterIndexPredicate (built with the logging issue); indexOf gives -1
+        // for an absent key.
         this.pendingPlaybacks.entrySet().removeIf(entry -> items.indexOf(entry.getKey()) < index);
         this.prefetchedItems = ImmutableList.of();
 

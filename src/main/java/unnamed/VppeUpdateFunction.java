@@ -45,14 +45,14 @@ public final class VppeUpdateFunction implements AsyncFunction {
                     addBatchItems.addAll(sortedItems.subList(min, sortedItems.size()));
                 }
                 final MessageSender syncSender = controller.syncStore.newBatch();
-                // What AddToBatchConsumer does (not built yet): add each entity to the batch.
+                // What AddToBatchConsumer (built with the logging issue) does.
                 addBatchItems.forEach(syncSender::add);
                 ListenableFuture[] listenableFutureArr = new ListenableFuture[2];
                 // The add batch is sent even when it is empty.
                 listenableFutureArr[0] = BatchFutures.toListenableFuture(syncSender.send());
                 if (!updateItems.isEmpty() && flags.getBoolean(45702257L, false)) {
                     final MessageSender pesSender = controller.pesStore.newBatch();
-                    // What UpdateBatchConsumer does (not built yet): update each entity in the batch.
+                    // What UpdateBatchConsumer (built with the logging issue) does.
                     updateItems.forEach(pesSender::update);
                     listenableFutureArr[1] = BatchFutures.toListenableFuture(pesSender.send());
                 } else {
