@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * is resumed paused. Restoration happens only while nothing plays yet.
  */
 public final class QueueRestorationController {
-    static final bduk logger = bduk.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
+    static final bduk logger = bduk.h("QueueRestorationController");
 
     final RestoreFlags restoreFlags;
     final RestorationEvents restorationEvents;
