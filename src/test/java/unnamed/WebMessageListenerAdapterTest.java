@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
@@ -50,11 +51,15 @@ public class WebMessageListenerAdapterTest {
         return (int) ShadowLog.getLogsForTag("MusicActivity").stream().filter(log -> log.msg.startsWith("Routed ")).count();
     }
 
+    private ImmutableList stored() {
+        return activity.miniAppStore.get(ImmutableList.of("441:miniApp_score"));
+    }
+
     @Test
     public void pageMessage_storesPayloadAndRoutesCommand() throws Exception {
         page.postFromPage("miniApp", ORIGIN, true, message("score", "42"));
 
-        assertEquals("42", activity.miniAppStore.entities.get("441:miniApp_score").message.payload);
+        assertEquals("42", ((MessageEntity) stored().get(0)).message.payload);
         assertEquals(1, routed());
     }
 
@@ -73,7 +78,7 @@ public class WebMessageListenerAdapterTest {
         page.postFromPage("miniApp", ORIGIN, true, message("yt-mini-app-game-frame-received", "3"));
         page.postFromPage("miniApp", ORIGIN, true, message("unknown", "4"));
 
-        assertTrue(activity.miniAppStore.entities.isEmpty());
+        assertTrue(stored().isEmpty());
         assertEquals(0, routed());
     }
 
@@ -81,7 +86,7 @@ public class WebMessageListenerAdapterTest {
     public void messageWithoutPayload_isRoutedButNotStored() throws Exception {
         page.postFromPage("miniApp", ORIGIN, true, message("score", null));
 
-        assertTrue(activity.miniAppStore.entities.isEmpty());
+        assertTrue(stored().isEmpty());
         assertEquals(1, routed());
     }
 }
