@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -17,9 +15,5 @@ public final class AddToBatchConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         this.batch.add((PlaybackPositionEntity) obj);
-    }
-
-    public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
     }
 }

@@ -207,9 +207,7 @@ public final class PlaybackQueue {
         this.index = index;
 
         // Drops pending entries for commands no longer listed or placed before the new index.
-        // The test of ExcludeAfterIndexPredicate (built with the logging issue); indexOf gives -1
-        // for an absent key.
-        this.pendingPlaybacks.entrySet().removeIf(entry -> items.indexOf(entry.getKey()) < index);
+        this.pendingPlaybacks.entrySet().removeIf(new ExcludeAfterIndexPredicate(items, index));
         this.prefetchedItems = ImmutableList.of();
 
         // index must address an element of items.

@@ -45,15 +45,13 @@ public final class VppeUpdateFunction implements AsyncFunction {
                     addBatchItems.addAll(sortedItems.subList(min, sortedItems.size()));
                 }
                 final MessageSender syncSender = controller.syncStore.newBatch();
-                // What AddToBatchConsumer (built with the logging issue) does.
-                addBatchItems.forEach(syncSender::add);
+                addBatchItems.forEach(new AddToBatchConsumer(syncSender));
                 ListenableFuture[] listenableFutureArr = new ListenableFuture[2];
                 // The add batch is sent even when it is empty.
                 listenableFutureArr[0] = BatchFutures.toListenableFuture(syncSender.send());
                 if (!updateItems.isEmpty() && flags.getBoolean(45702257L, false)) {
                     final MessageSender pesSender = controller.pesStore.newBatch();
-                    // What UpdateBatchConsumer (built with the logging issue) does.
-                    updateItems.forEach(pesSender::update);
+                    updateItems.forEach(new UpdateBatchConsumer(pesSender));
                     listenableFutureArr[1] = BatchFutures.toListenableFuture(pesSender.send());
                 } else {
                     // Both slots are always filled, so the combined future has two entries.
