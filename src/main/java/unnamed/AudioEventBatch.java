@@ -13,24 +13,24 @@ import libcore.io.Memory;
  * and dispatch settings given at construction.
  */
 final class AudioEventBatch {
-    public final EventLogger config;
-    public final EventState state;
-    public final DispatchConfigBase settings;
+    public final EventLogger owner;
+    public final EventState eventState;
+    public final DispatchConfigBase config;
     public final List pending;
-    int batchIndex;
-    int retryCount;
-    int eventCount;
-    int skippedCount;
-    int lateCount;
-    int droppedCount;
-    long earliestTimestamp;
-    long latestTimestamp;
-    boolean flushed;
+    int maxInFlight;
+    int maxStaleInFlight;
+    int freshInFlight;
+    int staleInFlight;
+    int freshCount;
+    int staleCount;
+    long nextRetryTime;
+    long nextWakeupDelay;
+    boolean dispatchAllowed;
 
-    public AudioEventBatch(EventLogger config, EventState state, DispatchConfigBase settings) {
+    public AudioEventBatch(EventLogger owner, EventState eventState, DispatchConfigBase config) {
+        this.owner = owner;
+        this.eventState = eventState;
         this.config = config;
-        this.state = state;
-        this.settings = settings;
         this.pending = new ArrayList();
     }
 
@@ -41,10 +41,10 @@ final class AudioEventBatch {
      * counter in the entry's counters.
      */
     final boolean logBatch(EventBuffer buffer, int startIndex, long currentTime, int remainingCapacity, EventEntry entry) {
-        DispatchConfigBase config = this.settings;
-        EventState state = this.state;
+        DispatchConfigBase config = this.config;
+        EventState state = this.eventState;
         EventCounters counters = entry.counters();
-        PriorityMap priorities = state.priorities;
+        TierConfig priorities = state.tiers;
         // Not enough space yet to create a dispatch
         if (buffer.size() < ((DispatchConfigValue) config).minSpaceBeforeAttemptingDispatchCreation) {
             EventCountBuilder countBuilder = counters.builder;
@@ -58,14 +58,14 @@ final class AudioEventBatch {
             proto.tooSmallCount = count + 1;
             return false;
         }
-        boolean trustedMode = buffer.trusted;
+        boolean trustedMode = buffer.timeBased;
         // Untrusted buffers always mark the row stale. For trusted buffers this is recomputed from
         // event age after selection.
         boolean skipCondition = !trustedMode;
-        StoreGuard priorityColumn = buffer.guard;
+        Clock priorityColumn = buffer.clock;
         // The guard is checked before the cursor reads the buffer, and again before the index row
         // is written.
-        priorityColumn.check();
+        priorityColumn.checkThread();
 
         BufferCursor cursor = new BufferCursor(buffer, startIndex, 2);
 
@@ -83,25 +83,25 @@ final class AudioEventBatch {
             if (trustedMode) {
                 currentIndex = cursor.current;
             } else {
-                int flags = buffer.flags;
+                int flags = buffer.state;
                 // Untrusted buffers always use the last priority, count - 1, instead of the
                 // cursor's.
-                currentIndex = buffer.count - 1;
+                currentIndex = buffer.priorityCount - 1;
             }
 
-            // Once remainingCapacity reaches freshDispatchMs, only priority 0 may still be
-            // dispatched.
-            if (remainingCapacity >= ((DispatchConfigValue) config).freshDispatchMs && currentIndex > 0) {
+            // Once remainingCapacity, the number of rows already made in this pass, reaches
+            // maxDispatchesPerPage, only priority 0 may still be dispatched.
+            if (remainingCapacity >= ((DispatchConfigValue) config).maxDispatchesPerPage && currentIndex > 0) {
                 return false;
             }
 
             // Skip a priority whose newest event is still within its delay
             if (trustedMode) {
-                int priority = priorities.delayFor(currentIndex);
+                int priority = priorities.maxDelay(currentIndex);
                 EventBuffer buf = cursor.buffer;
                 int charIndex = cursor.next * 8;
-                long timestampBase = buf.base;
-                int valueLayout = buf.layout;
+                long timestampBase = buf.baseTimeMs;
+                int valueLayout = buf.timestampField;
                 // Timestamps are stored as offsets from base. A layout keeps the bit position in
                 // its low 16 bits and the field width in its high 16 bits.
                 long endTimestamp = timestampBase + buf.readBits(charIndex + (char) valueLayout, valueLayout >>> 16);
@@ -124,11 +124,11 @@ final class AudioEventBatch {
             // At least one event is always accepted whatever its size, even when minEventCount is
             // 0 or negative.
             int finalBatchLimit = Math.max(((DispatchConfigValue) config).minEventCount, 1);
-            IntLookup sizeMap = ((DispatchConfigValue) config).maxDispatchSize;
-            IntLookup countMap = ((DispatchConfigValue) config).maxEventCount;
+            PackingLimit sizeMap = ((DispatchConfigValue) config).maxDispatchSize;
+            PackingLimit countMap = ((DispatchConfigValue) config).maxEventCount;
 
-            int batchSizeLimit = sizeMap.valueFor(currentIndex);
-            int batchCountLimit = countMap.valueFor(currentIndex);
+            int batchSizeLimit = sizeMap.values[currentIndex];
+            int batchCountLimit = countMap.values[currentIndex];
             // The array is sized by the first priority's count limit. Later limits can only lower
             // it through Math.min, so it never overflows.
             int[] selectedIndices = new int[batchCountLimit];
@@ -148,16 +148,16 @@ final class AudioEventBatch {
                 if (trustedMode) {
                     attrIndex = cursor.current;
                 } else {
-                    int flags = buffer.flags;
-                    attrIndex = buffer.count - 1;
+                    int flags = buffer.state;
+                    attrIndex = buffer.priorityCount - 1;
                 }
 
                 // Limits narrow whenever the priority changes, so a batch that spans priorities
                 // keeps the strictest size and count.
                 if (attrIndex != nextStartIndex) {
-                    int actualSizeLimit = sizeMap.valueFor(attrIndex);
+                    int actualSizeLimit = sizeMap.values[attrIndex];
                     batchSizeLimit = Math.min(batchSizeLimit, actualSizeLimit);
-                    int actualCountLimit = countMap.valueFor(attrIndex);
+                    int actualCountLimit = countMap.values[attrIndex];
                     batchCountLimit = Math.min(batchCountLimit, actualCountLimit);
 
                     if (trustedMode) {
@@ -165,8 +165,8 @@ final class AudioEventBatch {
                         // priority, or is 0 before any was taken.
                         if (eventIndex != 0) {
                             EventBuffer buf3 = cursor.buffer;
-                            long bitOffset = buf3.base;
-                            int cellIndexLayout = buf3.layout;
+                            long bitOffset = buf3.baseTimeMs;
+                            int cellIndexLayout = buf3.timestampField;
                             long endTimestamp = bitOffset + buf3.readBits(eventIndex * 8 + (char) cellIndexLayout, cellIndexLayout >>> 16);
                             oldestTimestamp = Math.max(oldestTimestamp, endTimestamp);
                         }
@@ -183,8 +183,8 @@ final class AudioEventBatch {
                 eventIndex = cursor.advance();
                 EventBuffer buf = cursor.buffer;
                 int bitOffset = eventIndex * 8;
-                long timestampBase = buf.base;
-                int cellIndexLayout = buf.layout;
+                long timestampBase = buf.baseTimeMs;
+                int cellIndexLayout = buf.timestampField;
                 long timestamp = timestampBase + buf.readBits((char) cellIndexLayout + bitOffset, cellIndexLayout >>> 16);
 
                 if (timestamp < minTimestamp) {
@@ -200,7 +200,7 @@ final class AudioEventBatch {
 
                 BitmapIndex bitmapIndex = buf.bitmap;
                 int rowIndex = buf.bitmapValue;
-                IndexColumn cellIndexCol = bitmapIndex.column;
+                EventBuffer cellIndexCol = bitmapIndex.column;
                 int valueLayout2 = cellIndexCol.sizeLayout;
                 int cellId = (int) cellIndexCol.readBits(bitOffset + (char) valueLayout2, valueLayout2 >>> 16);
                 int rawSize;
@@ -240,8 +240,8 @@ final class AudioEventBatch {
                 // events are taken even past batchSizeLimit.
                 if (selectedCount >= finalBatchLimit && totalSize > batchSizeLimit) {
                     // Oversized event: skip it, or stop once too many were skipped
-                    boolean tooManySkipped = skippedCount >= ((DispatchConfigValue) config).maxOversizedEvents;
-                    // The check uses the count before increment. With maxOversizedEvents 2, two
+                    boolean tooManySkipped = skippedCount >= ((DispatchConfigValue) config).maxPackingFactorSkipCount;
+                    // The check uses the count before increment. With maxPackingFactorSkipCount 2, two
                     // events are skipped and the loop stops on the third.
                     skippedCount++;
                     if (tooManySkipped) {
@@ -260,21 +260,21 @@ final class AudioEventBatch {
             }
             if (trustedMode) {
                 EventBuffer lastBuffer = cursor.buffer;
-                long lastBase = lastBuffer.base;
-                int lastLayout = lastBuffer.layout;
+                long lastBase = lastBuffer.baseTimeMs;
+                int lastLayout = lastBuffer.timestampField;
                 long stalenessEnd = Math.max(oldestTimestamp, lastBase + lastBuffer.readBits(eventIndex * 8 + (char) lastLayout, lastLayout >>> 16));
                 // The row is stale when even the newest timestamp seen is older than currentTime
                 // minus maxAgeBeforeStaleMs.
                 skipCondition = stalenessEnd < currentTime - ((DispatchConfigValue) config).maxAgeBeforeStaleMs;
             }
 
-            int flags = buffer.flags;
-            priorityColumn.check();
+            int flags = buffer.state;
+            priorityColumn.checkThread();
             EventStore eventStore = buffer.store;
             EventBuffer indexBuffer = eventStore.buffer;
             indexBuffer.readBits(startIndex * 8 + 39, 8);
             // A payload already stored under this name's key is merged into the new row.
-            EventPayload payload = entry.payloadFor(new EventKeyHolder(indexBuffer.readString(startIndex + indexBuffer.stringBase, 0, StandardCharsets.UTF_8)));
+            EventPayload payload = entry.payloadFor(new EventKeyHolder(indexBuffer.readString(startIndex + indexBuffer.sessionDataOffset, 0, StandardCharsets.UTF_8)));
             EventCursor sparseWriter = eventStore.cursor;
             int bucketSize = (Integer) eventStore.supplier.get();
             sparseWriter.eventCount = selectedCount;
@@ -299,7 +299,7 @@ final class AudioEventBatch {
             int col = EventStore.COLUMN_ID;
             // The row time is capped at maxTimestamp. A positive result is a new row, -1 counts as
             // a failure, and any other value counts as a skip.
-            int newIndex = indexBuffer.allocateRow(bitmap.rowBase + col, Math.min(currentTime, indexBuffer.maxTimestamp), col, 0);
+            int newIndex = indexBuffer.allocate(bitmap.rowBase + col, Math.min(currentTime, indexBuffer.endTimeMs), col, 0);
             if (newIndex <= 0) {
                 // Without a row, the writer's counts and bitmap are reset so the next attempt
                 // starts from zero.
@@ -320,7 +320,7 @@ final class AudioEventBatch {
                 // The name index is stored 1-based relative to firstStringIndex, with 0 meaning
                 // startIndex 0. For example, firstStringIndex 10 and startIndex 12 store 3.
                 // EventHandle reverses this.
-                int nameOffset = startIndex == 0 ? 0 : startIndex - indexBuffer.firstStringIndex + 1;
+                int nameOffset = startIndex == 0 ? 0 : startIndex - indexBuffer.entryBase + 1;
                 int rowBits = newIndex * 8;
                 indexBuffer.writeBits((char) nameLayout + rowBits, nameLayout >>> 16, nameOffset);
 
@@ -339,8 +339,8 @@ final class AudioEventBatch {
                 Memory.pokeByte(flagAddr, (byte) (Memory.peekByte(flagAddr) & ~(flagMask << flagShift) | (flagMask & 1) << flagShift));
 
                 // Per-row write: age in minutes
-                long rowBase = indexBuffer.base;
-                int rowLayout = indexBuffer.layout;
+                long rowBase = indexBuffer.baseTimeMs;
+                int rowLayout = indexBuffer.timestampField;
                 long startTs = rowBase + indexBuffer.readBits((char) rowLayout + rowBits, rowLayout >>> 16);
                 long latency = 0;
                 if (currentTime >= startTs) {
@@ -361,7 +361,7 @@ final class AudioEventBatch {
                 // The bitmap is committed before the row is linked into the chain for
                 // currentIndex, which EventIndexIterator walks.
                 bitmap.commit(newIndex, sparseWriter.slot);
-                indexBuffer.linkRow(newIndex, indexBuffer.headsOffset + currentIndex * 8, col);
+                indexBuffer.link(newIndex, indexBuffer.headsOffset + currentIndex * 8, col);
 
                 EventCountBuilder eventCountBuilder = entry.counters().builder;
                 long count4 = ((EventCountProto) eventCountBuilder.instance).rowCreatedCount;
@@ -407,11 +407,11 @@ final class AudioEventBatch {
      */
     final void recordEvent(EventHandle handle) {
         long timestamp = handle.timestampMillis;
-        this.earliestTimestamp = Math.min(this.earliestTimestamp, timestamp);
+        this.nextRetryTime = Math.min(this.nextRetryTime, timestamp);
         if (handle.isLate) {
-            this.skippedCount += 1;
+            this.staleInFlight += 1;
             return;
         }
-        this.eventCount += 1;
+        this.freshInFlight += 1;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class BatchContext {
     public abstract VisitorContext visitorContext();
 
-    public abstract BatchTier tier();
+    public abstract DelayedEventTier tier();
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BatchContextValue extends BatchContext {
     public final VisitorContext visitorContext;
-    public final BatchTier tier;
+    public final DelayedEventTier tier;
 
-    public BatchContextValue(VisitorContext visitorContext, BatchTier batchTier) {
+    public BatchContextValue(VisitorContext visitorContext, DelayedEventTier batchTier) {
         this.visitorContext = visitorContext;
         this.tier = batchTier;
     }
@@ -19,7 +19,7 @@ public final class BatchContextValue extends BatchContext {
     }
 
     @Override
-    public final BatchTier tier() {
+    public final DelayedEventTier tier() {
         return this.tier;
     }
 
@@ -37,7 +37,7 @@ public final class BatchContextValue extends BatchContext {
         if (obj instanceof BatchContext) {
             BatchContext batchContext = (BatchContext) obj;
             if (this.visitorContext.equals(batchContext.visitorContext())) {
-                BatchTier batchTier = this.tier;
+                DelayedEventTier batchTier = this.tier;
                 if (batchTier == null) {
                     if (batchContext.tier() == null) {
                         return true;
@@ -54,7 +54,7 @@ public final class BatchContextValue extends BatchContext {
     public final int hashCode() {
         // A null tier hashes as 0, which agrees with equals treating two null tiers as equal.
         int hashCode = this.visitorContext.hashCode() ^ 1000003;
-        BatchTier batchTier = this.tier;
+        DelayedEventTier batchTier = this.tier;
         return (hashCode * 1000003) ^ (batchTier == null ? 0 : batchTier.hashCode());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Always created with a provider and tagged BUFFER. A null provider makes Optional.of throw.

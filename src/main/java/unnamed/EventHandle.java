@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
+import com.google.common.collect.ImmutableList;
+
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -30,19 +32,19 @@ public final class EventHandle {
     private final int nameIndex;
 
     public EventHandle(EventLogger logger, EventBuffer buffer, int index) {
-        int flags = buffer.flags;
+        int flags = buffer.state;
         this.logger = logger;
         this.buffer = buffer;
         this.index = index;
-        this.eventState = buffer.state;
-        buffer.guard.check();
+        this.eventState = buffer.eventState;
+        buffer.clock.checkThread();
         this.store = buffer.store;
         attemptCount = 1;
         // finish compares this key again to detect that the row was replaced in the meantime.
         this.initialKey = store.keyOf(index);
         this.tierCode = store.tierOf(index);
         EventBuffer indexBuffer = store.buffer;
-        int layout = indexBuffer.layout;
+        int layout = indexBuffer.timestampField;
         int rowBits = index * 8;
         indexBuffer.readBits((char) layout + rowBits, layout >>> 16);
         store.buffer.readBits(rowBits + 78, 18);
@@ -52,17 +54,17 @@ public final class EventHandle {
         this.holdState = Memory.peekByte(valAddr + rowOffset + 12L) & 0x3f;
         // The value is stored in seconds and held here in milliseconds, so sub-second parts are
         // lost; 1999 ms is stored as 1.
-        this.timestampMillis = store.buffer.readValue(index, EventStore.TIMESTAMP_FIELD) * 1000L;
+        this.timestampMillis = store.buffer.readValue(index, EventStore.DISPATCH_TIME_FIELD) * 1000L;
         this.isLate = 1 == (Memory.peekByte(store.buffer.e + rowOffset + 12L) & 0xFF) >>> 7;
         EventBuffer indexedBuf = store.buffer;
         int nameLayout = EventStore.INDEX_FIELD;
         int valInt = (int) indexedBuf.readBits(rowBits + (char) nameLayout, nameLayout >>> 16);
         // Reverses the 1-based name index written with the dispatch row; a stored 0 maps to string
         // index 0.
-        this.nameIndex = valInt == 0 ? 0 : valInt + indexedBuf.firstStringIndex - 1;
-        this.eventName = buffer.readString(buffer.stringBase + nameIndex, 0, StandardCharsets.UTF_8);
-        this.eventSource = buffer.readString(buffer.stringBase + nameIndex, 1, StandardCharsets.UTF_8);
-        this.hasFlag = (int) buffer.readBits((buffer.attributeBase + nameIndex) * 8 + 14, 1) == 1;
+        this.nameIndex = valInt == 0 ? 0 : valInt + indexedBuf.entryBase - 1;
+        this.eventName = buffer.readString(buffer.sessionDataOffset + nameIndex, 0, StandardCharsets.UTF_8);
+        this.eventSource = buffer.readString(buffer.sessionDataOffset + nameIndex, 1, StandardCharsets.UTF_8);
+        this.hasFlag = (int) buffer.readBits((buffer.sessionTableOffset + nameIndex) * 8 + 14, 1) == 1;
         this.eventEntry = eventState.events.get((int) buffer.readBits(nameIndex * 8 + 39, 8));
     }
 
@@ -72,8 +74,7 @@ public final class EventHandle {
      */
     public final ImmutableList pendingPayloads() {
         if (!checkAllowed(0)) {
-            int completeDone = ImmutableList.d;
-            return RegularImmutableList.EMPTY;
+            return ImmutableList.of();
         }
         EventEntry eventEntry = this.eventEntry;
         EventStore eventStore = this.store;
@@ -87,31 +88,30 @@ public final class EventHandle {
             EventCountProto eventCountProto = (EventCountProto) eventCountBuilder.instance;
             eventCountProto.bitField0 |= 1 << 15;
             eventCountProto.missingIndicesCount = writeCount + 1L;
-            int emptyDone = ImmutableList.d;
-            return RegularImmutableList.EMPTY;
+            return ImmutableList.of();
         }
 
         EventState eventState = this.eventState;
         MemoryMappedBuffer mappedBuffer = eventStore.buffer;
         int length = indices.length;
-        ImmutableListBuilder immutable = ImmutableList.builderWithExpectedSize(length);
+        ImmutableList.Builder immutable = ImmutableList.builderWithExpectedSize(length);
         // Read once; its low six bits decide for every row whether the per-row ready bit must be
         // checked.
         byte statusByte = Memory.peekByte(mappedBuffer.e + dataOffset + 12L);
-        StoreGuard guard = eventState.guard;
-        long nanos = guard.ticker.read();
-        long now = TimeUnit.NANOSECONDS.toMillis(nanos) + guard.offsetMillis;
-        long timezoneOffset = guard.config().retention().hours();
+        Clock guard = eventState.clock;
+        long nanos = guard.timeSource.elapsedNanos();
+        long now = TimeUnit.NANOSECONDS.toMillis(nanos) + guard.wallOffsetMs;
+        long timezoneOffset = guard.settings().dispatchSettings().maxEventAgeHours();
         // For example, a 24-hour retention gives a cutoff of now minus 86400000 ms. Only untrusted
         // buffers drop rows that are older than this.
         long cutoff = now - TimeUnit.HOURS.toMillis(timezoneOffset);
         for (int i = 0; i < length; i++) {
             int row = indices[i];
             EventBuffer eventBuffer = this.buffer;
-            long startTime = eventBuffer.base;
-            int layout = eventBuffer.layout;
+            long startTime = eventBuffer.baseTimeMs;
+            int layout = eventBuffer.timestampField;
             startTime += eventBuffer.readBits(row * 8 + (char) layout, layout >>> 16);
-            if (!eventBuffer.trusted && startTime < cutoff) {
+            if (!eventBuffer.timeBased && startTime < cutoff) {
                 EventCountBuilder eventCountBuilder2 = eventCounters.builder;
                 long expiredCount = ((EventCountProto) eventCountBuilder2.instance).staleCount;
                 eventCountBuilder2.copyOnWrite();
@@ -146,18 +146,18 @@ public final class EventHandle {
     /**
      * Codes 0, 1 and 2 map to their own tiers; any other value falls back to the default tier.
      */
-    public final BatchTier tier() {
+    public final DelayedEventTier tier() {
         int i = this.tierCode;
         if (i == 0) {
-            return BatchTier.DELAYED_EVENT_TIER_IMMEDIATE;
+            return DelayedEventTier.DELAYED_EVENT_TIER_IMMEDIATE;
         }
         if (i == 1) {
-            return BatchTier.DELAYED_EVENT_TIER_FAST;
+            return DelayedEventTier.DELAYED_EVENT_TIER_FAST;
         }
         if (i != 2) {
-            return BatchTier.DELAYED_EVENT_TIER_DEFAULT;
+            return DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT;
         }
-        return BatchTier.DELAYED_EVENT_TIER_DISPATCH_TO_EMPTY;
+        return DelayedEventTier.DELAYED_EVENT_TIER_DISPATCH_TO_EMPTY;
     }
 
     /**
@@ -166,20 +166,20 @@ public final class EventHandle {
      */
     public final void post(Object obj) {
         EventLogger eventLogger = this.logger;
-        eventLogger.pendingCount.incrementAndGet();
-        final QueuedTask task = new PostEventTask(this, obj, eventLogger.currentLimit);
-        TaskQueue taskQueue = eventLogger.eventQueue;
-        long time = taskQueue.clock.now();
+        eventLogger.inFlightCount.incrementAndGet();
+        final QueuedTask task = new PostEventTask(this, obj, eventLogger.retryDelayMs);
+        TaskQueue taskQueue = eventLogger.taskQueue;
+        long time = taskQueue.timeSource.elapsedMillis();
         if (!taskQueue.tryEnqueue(task, time)) {
             return;
         }
-        if (!task.done) {
+        if (!task.cancelled) {
             taskQueue.schedule(task, time);
         }
     }
 
     final void setTimestamp(long timestamp) {
-        int flags = buffer.flags;
+        int flags = buffer.state;
         if (timestamp == 0L) {
             timestamp = 0L;
         }
@@ -187,8 +187,8 @@ public final class EventHandle {
         EventStore store = this.store;
         int eventKey = this.index;
         EventBuffer buffer = store.buffer;
-        buffer.guard.check();
-        buffer.writeValue(eventKey, EventStore.TIMESTAMP_FIELD, timestamp / 1000L);
+        buffer.clock.checkThread();
+        buffer.writeValue(eventKey, EventStore.DISPATCH_TIME_FIELD, timestamp / 1000L);
     }
 
     /**
@@ -197,15 +197,15 @@ public final class EventHandle {
      */
     public final boolean checkAllowed(int option) {
         EventBuffer buffer = this.buffer;
-        buffer.guard.check();
+        buffer.clock.checkThread();
         if (this.attemptCount != 1) {
             return false;
         }
         EventState eventState = this.eventState;
-        eventState.guard.check();
+        eventState.clock.checkThread();
         // A buffer with flags 2 always passes. Otherwise isReady must hold, and an untrusted
         // buffer fails whenever option bit 0x1000 is set.
-        if (buffer.flags == 2 || (buffer.trusted || (option & 0x1000) == 0) && eventState.isReady(buffer)) {
+        if (buffer.state == 2 || (buffer.timeBased || (option & 0x1000) == 0) && eventState.isReady(buffer)) {
             return true;
         }
         this.attemptCount = 2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.PrimitiveIterator;
+
 import libcore.io.Memory;
 
 /**
  * Yields row positions, bucket by bucket over count chain heads, whose flag value v has bit (1 <<
  * v) set in mask.
  */
-final class EventIndexIterator implements IndexIterator {
+final class EventIndexIterator implements PrimitiveIterator.OfInt {
     private final EventBuffer buffer;
     private final int mask;
     private int index;
@@ -28,7 +30,7 @@ final class EventIndexIterator implements IndexIterator {
         while (pos == 0) {
             int next = index + 1;
             index = next;
-            if (next >= buffer.count) {
+            if (next >= buffer.priorityCount) {
                 return 0;
             }
             pos = (int) buffer.readValue(buffer.headsOffset + next * 8, buffer.headWidth);
@@ -91,17 +93,7 @@ final class EventIndexIterator implements IndexIterator {
     }
 
     @Override
-    public final Integer nextBoxed() {
-        return IteratorHelper.nextBoxed(this);
-    }
-
-    @Override
     public final boolean hasNext() {
         return nextValue != 0;
-    }
-
-    @Override
-    public final Object next() {
-        return IteratorHelper.next(this);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.function.Consumer$_CC;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +20,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
+
+import javax.inject.Provider;
 
 import libcore.io.Memory;
 
@@ -38,9 +40,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
   private String sessionToken;
   private boolean incognito;
   public int enabledFlags;
-  private DispatchConfig dispatchConfig;
+  private DispatchConfigBase dispatchConfig;
   private final List extraEntries;
-  public final EventBusConvenient taskQueue;
+  public final TaskQueue taskQueue;
   public volatile int retryDelayMs;
   public final AtomicLong inFlightCount;
 
@@ -58,61 +60,62 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     this.sessionId = "";
     this.sessionToken = "";
     this.incognito = false;
-    // -4 has every bit set except the values 1 and 2. initialize adds 1 here; no code in this
-    // class adds 2, which gates dispatch in accept.
+    // -4 has every bit set except the values 1 and 2. initialize adds 1 here; FlushTask, posted by
+    // scheduleFlush, adds 2, which gates dispatch in accept.
     this.enabledFlags = -4;
     // Each group of fields set directly is followed by an OR into setBits for that group. Keep the
     // two in step when changing a group.
     DispatchConfigBuilder builder = new DispatchConfigBuilder();
-    builder.maxBuckets = 8;
-    builder.setBits |= 1;
+    builder.maxDispatchesPerPage = 8;
+    builder.initBits |= 1;
     builder.setMaxInFlight(4);
     builder.setMaxStaleInFlight(2);
     builder.maxInFlightTurtle = 1;
     builder.maxStaleInFlightTurtle = 1;
     // 300000 ms is five minutes. Below, 180000 is three minutes, 2592000000 is thirty days and
     // 60000 is one minute.
-    builder.freshWindowMs = 300000;
-    builder.initialPageSize = 512;
-    builder.setBits |= 0x78;
-    builder.pageSizeSteps = IntArrays.of(128, 256, 1024, 1024);
-    builder.payloadSizeSteps = IntArrays.of(4096, 8192, 65536, 65536);
-    builder.growthFactors = new DoubleArray(new double[] {0.5, 1.0, 1.5});
-    builder.minPages = 1;
-    builder.batchSize = 50;
-    builder.minBatchSize = 10;
-    builder.setBits |= 0x380;
+    builder.maxAgeBeforeStaleMs = 300000;
+    builder.minSpaceBeforeAttemptingDispatchCreation = 512;
+    builder.initBits |= 0x78;
+    builder.maxEventCount = new PackingLimit(128, 256, 1024, 1024);
+    builder.maxDispatchSize = new PackingLimit(4096, 8192, 65536, 65536);
+    builder.maxEventAndSizeNetworkFactor = new NetworkFactor(new double[] {0.5, 1.0, 1.5});
+    builder.minEventCount = 1;
+    builder.minPackingFactorSkipSize = 50;
+    builder.maxPackingFactorSkipCount = 10;
+    builder.initBits |= 0x380;
     builder.setMaxRetryCount(3);
-    builder.responseTimeoutMs = 180000;
-    builder.setBits |= 0x800;
-    builder.setMaxEventAge(2592000000L);
-    builder.setMaxIngestionDelay(5000);
-    builder.setMaxIngestionDelayShutdownLikely(250);
-    builder.minTaskDelayMs = 100;
+    builder.maxResponseTimeoutMs = 180000;
+    builder.initBits |= 0x800;
+    builder.setMaxEventAgeMs(2592000000L);
+    builder.setMaxIngestionDelayMs(5000);
+    builder.setMaxIngestionDelayWhenShutdownLikelyMs(250);
+    builder.stackDespamMs = 100;
     builder.responseTimeoutDespamMs = 5000;
     builder.periodicTaskDespamMs = 100;
-    builder.setBits |= 0x38000;
-    builder.setStaleDispatchDelay(5000);
-    builder.setFreshDispatchDelay(500);
-    builder.setOldPageWakeup(5000);
-    builder.offlineThresholdMs = 60000;
-    builder.setBits |= 0x200000;
+    builder.initBits |= 0x38000;
+    builder.setStaleDispatchMs(5000);
+    builder.setFreshDispatchMs(500);
+    builder.setOldPageWakeupMs(5000);
+    builder.offlineDespamMs = 60000;
+    builder.initBits |= 0x200000;
     builder.setTurtleMask(836);
     builder.setShutdownLikelyMask(892);
     builder.setNoDispatchMask(1028);
-    builder.turtleWindow = 50;
-    builder.turtleThreshold = 100;
-    builder.turtleCooldown = 30;
-    builder.noDispatchWindow = 50;
-    builder.noDispatchThreshold = 100;
-    builder.noDispatchCooldown = 30;
-    builder.setBits |= 0x7e000000;
+    builder.turtleMaxPercent = 50;
+    builder.turtleWindowSec = 100;
+    builder.turtleCooldownSec = 30;
+    builder.noDispatchMaxPercent = 50;
+    builder.noDispatchWindowSec = 100;
+    builder.noDispatchCooldownSec = 30;
+    builder.initBits |= 0x7e000000;
     this.dispatchConfig = builder.build();
     this.extraEntries = new ArrayList<>();
     DispatchConfigValue config = (DispatchConfigValue) this.dispatchConfig;
-    // The queue takes minTaskDelayMs and maxIngestionDelayMs from the default config. Later
-    // changes made in initialize reach it only through the ingestion delay set on each accept run.
-    this.taskQueue = new EventBusConvenient(clock.timeSource, (ScheduledExecutorService) ((ExecutorSet) executors.provider.get()).scheduledExecutor, (Executor) executors.executorSet().backgroundExecutor, config.minTaskDelayMs, config.maxIngestionDelayMs);
+    // The queue takes stackDespamMs and maxIngestionDelayMs from the default config, and hands each
+    // batch of tasks to this logger. Later changes made in initialize reach it only through the
+    // ingestion delay set on each accept run.
+    this.taskQueue = new TaskQueue(clock.timeSource, (ScheduledExecutorService) ((ExecutorSet) executors.provider.get()).scheduledExecutor, (Executor) executors.executorSet().backgroundExecutor, config.stackDespamMs, config.maxIngestionDelayMs, this);
     // 1 << 30 serves as the no-retry value, and accept compares against the same number.
     this.retryDelayMs = 1073741824;
     this.inFlightCount = new AtomicLong();
@@ -237,9 +240,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
         Tracker networkTracker = sessionState.networkTracker;
         if (!networkTracker.isSet) {
           // An unset network tracker always adds 128. Once the last change is older than
-          // offlineThresholdMs, it also adds 1024, giving 1152. Example: with the default 60000, a
+          // offlineDespamMs, it also adds 1024, giving 1152. Example: with the default 60000, a
           // change 90000 ms ago gives 1152, while one 30000 ms ago gives 128.
-          state = (millis - networkTracker.lastChangeTime > ((DispatchConfigValue) this.dispatchConfig).offlineThresholdMs ? 1152 : 128) | state;
+          state = (millis - networkTracker.lastChangeTime > ((DispatchConfigValue) this.dispatchConfig).offlineDespamMs ? 1152 : 128) | state;
         }
         Tracker turtleTracker = sessionState.turtleTracker;
         // Each of these three trackers tests its mask against the state built so far, then adds
@@ -297,12 +300,12 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           if (task instanceof PostEventTask) {
             PostEventTask postTask = (PostEventTask) task;
             batch.eventState.clock.checkThread();
-            PendingEvent pendingEvent = postTask.pendingEvent;
-            EventEntry entry = pendingEvent.entry;
-            EventMetrics metrics = entry.metrics();
-            EventOutcome outcome = new OutcomeDefault(metrics);
+            EventHandle pendingEvent = postTask.owner;
+            EventEntry entry = pendingEvent.eventEntry;
+            EventCounters metrics = entry.counters();
+            EventCallback outcome = new OutcomeDefault(metrics);
             entry.onResult(postTask, nowElapsed);
-            Object result = postTask.result;
+            Object result = postTask.payload;
             Throwable error;
             if (result instanceof Throwable) {
               error = (Throwable) result;
@@ -312,27 +315,27 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             // shouldRetry is read before the error is classified. It decides only errors that are
             // neither retryable nor fatal: true keeps the event pending, false drops it from the
             // pending list without completing it.
-            boolean retry = pendingEvent.shouldRetry(mask);
+            boolean retry = pendingEvent.checkAllowed(mask);
             if (error != null) {
-              EventCountProtoBuilder builder = metrics.builder;
-              long failures = ((EventCountProto) builder.instance).j + 1L;
+              EventCountBuilder builder = metrics.builder;
+              long failures = ((EventCountProto) builder.instance).failureCount + 1L;
               builder.copyOnWrite();
               EventCountProto instance = (EventCountProto) builder.instance;
-              instance.c |= 0x20;
-              instance.j = failures;
+              instance.bitField0 |= 0x20;
+              instance.failureCount = failures;
               if (error instanceof RequestException && RetryPolicy.isRetryable((RequestException) error)) {
-                pendingEvent.complete(mask, new OutcomeTransient(metrics));
+                pendingEvent.finish(mask, new OutcomeTransient(metrics));
                 batch.pending.remove(pendingEvent);
               } else if (error instanceof RequestException && error.getCause() instanceof IllegalStateException) {
-                pendingEvent.complete(mask, new OutcomeFatal(metrics));
+                pendingEvent.finish(mask, new OutcomeFatal(metrics));
                 batch.pending.remove(pendingEvent);
               } else if (!retry) {
                 batch.pending.remove(pendingEvent);
               } else {
-                pendingEvent.markSent(0L);
+                pendingEvent.setTimestamp(0L);
               }
             } else {
-              pendingEvent.complete(mask, outcome);
+              pendingEvent.finish(mask, outcome);
               batch.pending.remove(pendingEvent);
             }
             // Every post result counts, whatever its outcome. The total is taken off inFlightCount
@@ -379,8 +382,8 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             currentSession.writeBits(slot * 8 + (char) field, field >>> 16, TimeUnit.MILLISECONDS.toMinutes(0L));
           }
           EventState currentEventState = (EventState) this.eventStateProvider.get();
-          StateChecks.checkState(currentEventState.clock.checkThread());
-          StateChecks.checkState(currentEventState.initialized);
+          Preconditions.checkState(currentEventState.clock.checkThread());
+          Preconditions.checkState(currentEventState.initialized);
           // skew is signed. A backward jump of any size, or a forward jump under 60000 ms, starts
           // a new bucket at the adjusted time; larger forward jumps do not.
           if (skew < 60000L) {
@@ -415,58 +418,58 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           batch.maxInFlight = turtle ? ((DispatchConfigValue) batch.config).maxInFlightTurtle : ((DispatchConfigValue) batch.config).maxInFlight;
           batch.maxStaleInFlight = turtle && activeBit == 0 ? ((DispatchConfigValue) batch.config).maxStaleInFlightTurtle : ((DispatchConfigValue) batch.config).maxStaleInFlight;
           batch.dispatchAllowed = (mask & 8192) == 0;
-          DispatchConfig batchConfig = batch.config;
+          DispatchConfigBase batchConfig = batch.config;
           // A pending event sent after timeoutStart is still within its response timeout. Example:
           // elapsed 500,000 with a 180,000 timeout gives 320,000, so an event sent at 400,000 has
           // 80,000 ms left.
-          long timeoutStart = dispatchElapsed - ((DispatchConfigValue) batchConfig).responseTimeoutMs;
+          long timeoutStart = dispatchElapsed - ((DispatchConfigValue) batchConfig).maxResponseTimeoutMs;
           List pending = batch.pending;
           Iterator pendingIterator = pending.iterator();
           long earliest = Long.MAX_VALUE;
           while (pendingIterator.hasNext()) {
-            PendingEvent pendingEvent = (PendingEvent) pendingIterator.next();
-            long remaining = pendingEvent.sentTime - timeoutStart;
+            EventHandle pendingEvent = (EventHandle) pendingIterator.next();
+            long remaining = pendingEvent.timestampMillis - timeoutStart;
             if (remaining > 0L) {
               earliest = Math.min(earliest, remaining);
-              batch.track(pendingEvent);
+              batch.recordEvent(pendingEvent);
               continue;
             }
             // Timed-out events leave the pending list whatever their status. Those with status 1
             // first move to status 4, either re-marked for retry or with sentTime cleared.
-            if (pendingEvent.status == 1) {
-              if (pendingEvent.shouldRetry(mask)) {
-                pendingEvent.markSent(0L);
+            if (pendingEvent.attemptCount == 1) {
+              if (pendingEvent.checkAllowed(mask)) {
+                pendingEvent.setTimestamp(0L);
               } else {
-                pendingEvent.sentTime = 0L;
+                pendingEvent.timestampMillis = 0L;
               }
-              pendingEvent.status = 4;
+              pendingEvent.attemptCount = 4;
             }
             pendingIterator.remove();
           }
           if (batch.dispatchAllowed) {
-            EventSet entries = batchState.entries;
+            EventSet entries = batchState.events;
             // For each entry, tryDispatch is called until it returns false. The position starts at
             // the number of indexed events, saturated to int, and grows by one per accepted call.
-            for (EventBucket bucket : (List<EventBucket>) batchState.activeBuckets()) {
+            for (EventBuffer bucket : (List<EventBuffer>) batchState.activeBuckets()) {
               bucket.clock.checkThread();
               EventIndexIterator indexIterator = new EventIndexIterator(bucket, 4);
               long eventCount = 0L;
               while (indexIterator.hasNext()) {
-                IteratorHelper.advance(indexIterator);
+                indexIterator.nextInt();
                 eventCount += 1L;
               }
-              int position = IntCasts.saturatedCast(eventCount);
-              int first = (int) bucket.b(bucket.headerIndex, bucket.firstEntryField);
+              int position = Ints.saturatedCast(eventCount);
+              int first = (int) bucket.readValue(bucket.headerIndex, bucket.firstEntryField);
               // Entry lists store links relative to entryBase. A stored 0 ends the list; any other
               // value n means index n + entryBase - 1. With entryBase 64, a stored 1 is index 64.
               // Every walk of these lists uses this mapping.
               int entryIndex = first == 0 ? 0 : first + bucket.entryBase - 1;
               while (entryIndex != 0) {
-                EventEntry entry = entries.forType((int) bucket.readBits(entryIndex * 8 + 39, 8));
-                while (batch.tryDispatch(bucket, entryIndex, dispatchNow, position, entry)) {
+                EventEntry entry = entries.get((int) bucket.readBits(entryIndex * 8 + 39, 8));
+                while (batch.logBatch(bucket, entryIndex, dispatchNow, position, entry)) {
                   position++;
                 }
-                int next = (int) bucket.b(entryIndex, 2555904);
+                int next = (int) bucket.readValue(entryIndex, 2555904);
                 if (next == 0) {
                   entryIndex = 0;
                 } else {
@@ -474,23 +477,23 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 }
               }
             }
-            long freshCutoff = dispatchNow - ((DispatchConfigValue) batchConfig).freshWindowMs;
+            long freshCutoff = dispatchNow - ((DispatchConfigValue) batchConfig).maxAgeBeforeStaleMs;
             bucketLoop:
-            for (EventBucket bucket : (List<EventBucket>) batchState.activeBuckets()) {
+            for (EventBuffer bucket : (List<EventBuffer>) batchState.activeBuckets()) {
               boolean timeBased = bucket.timeBased;
               Clock bucketClock = bucket.clock;
               bucketClock.checkThread();
-              BucketIndex index = bucket.index;
+              EventStore index = bucket.store;
               bucketClock.checkThread();
               EventIndexIterator indexIterator = new EventIndexIterator(bucket, 4);
               while (indexIterator.hasNext()) {
-                int eventIndex = IteratorHelper.nextIndex(indexIterator);
-                EventBucket indexedBucket = index.bucket;
-                int dispatchField = BucketIndex.DISPATCH_TIME_FIELD;
+                int eventIndex = indexIterator.nextInt();
+                EventBuffer indexedBucket = index.buffer;
+                int dispatchField = EventStore.DISPATCH_TIME_FIELD;
                 // Events with a nonzero dispatch time are skipped by this pass.
-                if (indexedBucket.b(eventIndex, dispatchField) * 1000L != 0L) {
+                if (indexedBucket.readValue(eventIndex, dispatchField) * 1000L != 0L) {
                   Iterator pendingScan = pending.iterator();
-                  while (pendingScan.hasNext() && ((PendingEvent) pendingScan.next()).index != eventIndex) {
+                  while (pendingScan.hasNext() && ((EventHandle) pendingScan.next()).index != eventIndex) {
                   }
                   continue;
                 }
@@ -515,7 +518,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                     } else {
                       lastUpdate = eventTime + (minutes + -1L) * 60000L;
                     }
-                    // Recent means updated within freshWindowMs. An 18-bit minute count at bit 78
+                    // Recent means updated within maxAgeBeforeStaleMs. An 18-bit minute count at bit 78
                     // is 0 when there was no update; otherwise the update time is eventTime +
                     // (minutes - 1) * 60000, so 3 means two minutes after the event. Events in
                     // buckets that are not time based are never recent, so they are marked stale
@@ -525,7 +528,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   if (!recent) {
                     // Too old to count as fresh: mark the event stale.
                     indexedBucket.clock.checkThread();
-                    indexedBucket.b(eventIndex, dispatchField);
+                    indexedBucket.readValue(eventIndex, dispatchField);
                     long markAddress = indexedBucket.e + (long) eventIndex + 12L;
                     Memory.pokeByte(markAddress, (byte) (Memory.peekByte(markAddress) & ~0x80 | 0x80));
                     stale = true;
@@ -545,47 +548,47 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 if (batch.freshInFlight + batch.staleInFlight >= batch.maxInFlight && chainLength > 1) {
                   break;
                 }
-                PendingEvent pendingEvent = new PendingEvent(batch.owner, bucket, eventIndex);
-                EventEntry entry = pendingEvent.entry;
-                EventMetrics metrics = entry.metrics();
-                int attempts = pendingEvent.attempts;
+                EventHandle pendingEvent = new EventHandle(batch.owner, bucket, eventIndex);
+                EventEntry entry = pendingEvent.eventEntry;
+                EventCounters metrics = entry.counters();
+                int attempts = pendingEvent.holdState;
                 if (attempts > 0) {
                   // An event that has reached maxRetryCount attempts is completed with a limit
                   // outcome and not sent. maxRetryCount is 3 unless settings replace it in
                   // initialize.
                   if (attempts >= ((DispatchConfigValue) batchConfig).maxRetryCount) {
-                    pendingEvent.complete(mask, new OutcomeLimit(metrics));
+                    pendingEvent.finish(mask, new OutcomeLimit(metrics));
                     continue;
                   }
-                  EventCountProtoBuilder retryBuilder = metrics.builder;
-                  long retries = ((EventCountProto) retryBuilder.instance).i + 1L;
+                  EventCountBuilder retryBuilder = metrics.builder;
+                  long retries = ((EventCountProto) retryBuilder.instance).retryCount + 1L;
                   retryBuilder.copyOnWrite();
                   EventCountProto retryInstance = (EventCountProto) retryBuilder.instance;
-                  retryInstance.c |= 0x10;
-                  retryInstance.i = retries;
+                  retryInstance.bitField0 |= 0x10;
+                  retryInstance.retryCount = retries;
                 }
-                EventCountProtoBuilder builder = metrics.builder;
-                long dispatches = ((EventCountProto) builder.instance).n + 1L;
+                EventCountBuilder builder = metrics.builder;
+                long dispatches = ((EventCountProto) builder.instance).dispatchCount + 1L;
                 builder.copyOnWrite();
                 EventCountProto instance = (EventCountProto) builder.instance;
-                instance.c |= 0x400;
-                instance.n = dispatches;
+                instance.bitField0 |= 0x400;
+                instance.dispatchCount = dispatches;
                 TimeSource dispatchTimer = batchClock.timeSource;
                 long dispatchStart = dispatchTimer.elapsedNanos();
                 DispatchResult dispatchResult = entry.dispatch(pendingEvent);
                 // Timing is recorded only when mask bit 16 is clear.
                 if ((mask & 16) == 0) {
-                  long timed = ((EventCountProto) builder.instance).o + 1L;
+                  long timed = ((EventCountProto) builder.instance).timedDispatchCount + 1L;
                   builder.copyOnWrite();
                   EventCountProto instance1 = (EventCountProto) builder.instance;
-                  instance1.c |= 0x800;
-                  instance1.o = timed;
+                  instance1.bitField0 |= 0x800;
+                  instance1.timedDispatchCount = timed;
                   long micros = TimeUnit.NANOSECONDS.toMicros(dispatchTimer.elapsedNanos() - dispatchStart);
-                  long totalMicros = ((EventCountProto) builder.instance).p + micros;
+                  long totalMicros = ((EventCountProto) builder.instance).dispatchMicros + micros;
                   builder.copyOnWrite();
                   EventCountProto instance2 = (EventCountProto) builder.instance;
-                  instance2.c |= 0x2000;
-                  instance2.p = totalMicros;
+                  instance2.bitField0 |= 0x2000;
+                  instance2.dispatchMicros = totalMicros;
                 }
                 DispatchStatus status = dispatchResult.status;
                 // FAILURE_DONE_WITH_DISPATCH completes with the returned outcome and is not
@@ -593,30 +596,30 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 // other status stores one more attempt. All of these except FAILURE_TRY_AGAIN then
                 // join the pending list, stamped with the dispatch start time.
                 if (status == DispatchStatus.FAILURE_DONE_WITH_DISPATCH) {
-                  pendingEvent.complete(mask, dispatchResult.outcome);
+                  pendingEvent.finish(mask, dispatchResult.outcome);
                 } else {
-                  long sent = ((EventCountProto) builder.instance).f + 1L;
+                  long sent = ((EventCountProto) builder.instance).sentCount + 1L;
                   builder.copyOnWrite();
                   EventCountProto instance1 = (EventCountProto) builder.instance;
-                  instance1.c |= 2;
-                  instance1.f = sent;
+                  instance1.bitField0 |= 2;
+                  instance1.sentCount = sent;
                   if (status == DispatchStatus.SUCCESS_DONE_WITH_DISPATCH) {
-                    pendingEvent.complete(mask, null);
+                    pendingEvent.finish(mask, null);
                   } else {
                     int nextAttempt = attempts + 1;
-                    pendingEvent.attempts = nextAttempt;
-                    BucketIndex pendingIndex = pendingEvent.bucketIndex;
+                    pendingEvent.holdState = nextAttempt;
+                    EventStore pendingIndex = pendingEvent.store;
                     int pendingEventIndex = pendingEvent.index;
-                    EventBucket pendingBucket = pendingIndex.bucket;
+                    EventBuffer pendingBucket = pendingIndex.buffer;
                     pendingBucket.clock.checkThread();
                     long attemptAddress = pendingBucket.e + pendingEventIndex + 12L;
                     // Only the low 6 bits are replaced, so attempt counts wrap at 64: 63 is stored
                     // as 63, but 64 is stored as 0. The stale bit in the same byte is kept.
                     Memory.pokeByte(attemptAddress, (byte) (nextAttempt & 0x3f | Memory.peekByte(attemptAddress) & ~0x3f));
                     if (status != DispatchStatus.FAILURE_TRY_AGAIN) {
-                      pendingEvent.markSent(TimeUnit.NANOSECONDS.toMillis(dispatchStart));
+                      pendingEvent.setTimestamp(TimeUnit.NANOSECONDS.toMillis(dispatchStart));
                       pending.add(pendingEvent);
-                      batch.track(pendingEvent);
+                      batch.recordEvent(pendingEvent);
                     }
                   }
                 }
@@ -635,9 +638,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           TierConfig tiers = batchState.tiers;
           long nextWakeup = batch.nextWakeupDelay;
-          for (EventBucket bucket : (List<EventBucket>) batchState.activeBuckets()) {
+          for (EventBuffer bucket : (List<EventBuffer>) batchState.activeBuckets()) {
             boolean timeBased = bucket.timeBased;
-            int first = (int) bucket.b(bucket.headerIndex, bucket.firstEntryField);
+            int first = (int) bucket.readValue(bucket.headerIndex, bucket.firstEntryField);
             int entryIndex = first == 0 ? 0 : first + bucket.entryBase - 1;
             entryLoop:
             while (entryIndex != 0) {
@@ -658,7 +661,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   nextWakeup = Math.min(nextWakeup, tiers.maxDelay(priority) - age);
                 }
               }
-              int next = (int) bucket.b(entryIndex, 2555904);
+              int next = (int) bucket.readValue(entryIndex, 2555904);
               if (next == 0) {
                 entryIndex = 0;
               } else {
@@ -668,16 +671,16 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           // An overdue deadline gives 0, never a negative delay.
           batch.nextWakeupDelay = Math.max(nextWakeup, 0L);
-          for (EventBucket bucket : (List<EventBucket>) batchState.activeBuckets()) {
+          for (EventBuffer bucket : (List<EventBuffer>) batchState.activeBuckets()) {
             Clock bucketClock = bucket.clock;
             bucketClock.checkThread();
-            BucketIndex index = bucket.index;
+            EventStore index = bucket.store;
             bucketClock.checkThread();
             EventIndexIterator indexIterator = new EventIndexIterator(bucket, 4);
             while (indexIterator.hasNext()) {
-              int eventIndex = indexIterator.nextIndex();
-              MemoryMappedBuffer buffer = index.bucket;
-              if (buffer.b(eventIndex, BucketIndex.DISPATCH_TIME_FIELD) * 1000L == 0L) {
+              int eventIndex = indexIterator.nextInt();
+              MemoryMappedBuffer buffer = index.buffer;
+              if (buffer.readValue(eventIndex, EventStore.DISPATCH_TIME_FIELD) * 1000L == 0L) {
                 // Only events without a dispatch time are counted, split by the stale bit.
                 if ((Memory.peekByte(buffer.e + eventIndex + 12L) & 0xff) >>> 7 == 1) {
                   batch.staleCount++;
@@ -691,20 +694,20 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           wakeupDelay = Math.min(Math.min(Long.MAX_VALUE, batchStats.nextWakeupDelay), this.maxWakeupDelayMs);
           long retryTime = batchStats.nextRetryTime;
           if (retryTime != Long.MAX_VALUE) {
-            DispatchConfig config = this.dispatchConfig;
-            // A retry wakeup falls responseTimeoutMs after nextRetryTime, but no sooner than
+            DispatchConfigBase config = this.dispatchConfig;
+            // A retry wakeup falls maxResponseTimeoutMs after nextRetryTime, but no sooner than
             // responseTimeoutDespamMs. Example: retry time 100,000, timeout 180,000 and elapsed
             // 270,000 give 10,000. At elapsed 279,000 the result would be 1,000, which is raised
             // to 5,000.
-            wakeupDelay = Math.min(wakeupDelay, Math.max(retryTime + ((DispatchConfigValue) config).responseTimeoutMs - dispatchElapsed, ((DispatchConfigValue) config).responseTimeoutDespamMs));
+            wakeupDelay = Math.min(wakeupDelay, Math.max(retryTime + ((DispatchConfigValue) config).maxResponseTimeoutMs - dispatchElapsed, ((DispatchConfigValue) config).responseTimeoutDespamMs));
           }
           // 1073741824 (1 << 30) means no retry delay. Pending fresh events take precedence over
           // stale ones: 500 ms against 5000 ms by default.
           if (batchStats.dispatchAllowed) {
             if (batchStats.freshPending > 0) {
-              retryDelay = ((DispatchConfigValue) this.dispatchConfig).freshDispatchDelayMs;
+              retryDelay = ((DispatchConfigValue) this.dispatchConfig).freshDispatchMs;
             } else if (batchStats.stalePending > 0) {
-              retryDelay = ((DispatchConfigValue) this.dispatchConfig).staleDispatchDelayMs;
+              retryDelay = ((DispatchConfigValue) this.dispatchConfig).staleDispatchMs;
             } else {
               retryDelay = 1073741824;
             }
@@ -761,7 +764,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           // clear.
           int maxLoaded = Math.min(turtleBit != 0 && (mask & 0x60) != 32 ? 1 : maxOpen, maxOpen);
           // Open buckets are flushed. The list is then rebuilt from the buckets that end up open.
-          for (EventBucket bucket : (List<EventBucket>) openBuckets) {
+          for (EventBuffer bucket : (List<EventBuffer>) openBuckets) {
             bucket.flush();
           }
           openBuckets.clear();
@@ -775,7 +778,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           // beyond maxOpen are frozen if file backed and released otherwise. After 8 have been
           // retained, the rest are released. Buckets ending in state 3 leave the deque.
           while (iterator.hasNext()) {
-            EventBucket bucket = (EventBucket) iterator.next();
+            EventBuffer bucket = (EventBuffer) iterator.next();
             int bucketState = bucket.state;
             if (bucketState == 2) {
               openPages++;
@@ -853,9 +856,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
         // by default instead of 5000). It is set on each run because the queue was built with the
         // construction-time value.
         int maxIngestionMs = (mask & 16384) != 0
-            ? ((DispatchConfigValue) this.dispatchConfig).maxIngestionDelayShutdownLikelyMs
+            ? ((DispatchConfigValue) this.dispatchConfig).maxIngestionDelayWhenShutdownLikelyMs
             : ((DispatchConfigValue) this.dispatchConfig).maxIngestionDelayMs;
-        EventBusConvenient taskQueue = this.taskQueue;
+        TaskQueue taskQueue = this.taskQueue;
         taskQueue.ingestionDelayMs = maxIngestionMs;
         // A delay of 1 << 30 or more means nothing to schedule, which also keeps the int cast in
         // range. A wakeup is never closer than periodicTaskDespamMs.
@@ -901,11 +904,6 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     }
   }
 
-  @Override
-  public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
-  }
-
   final Settings getFlagsConfig() {
     return clock.settings();
   }
@@ -930,12 +928,12 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     try {
       this.clock.checkThread();
       EventEntry entry = subEvent.entry;
-      EventCountProtoBuilder counts = entry.metrics().builder;
-      long received = ((EventCountProto) counts.instance).y + 1L;
+      EventCountBuilder counts = entry.counters().builder;
+      long received = ((EventCountProto) counts.instance).receivedCount + 1L;
       counts.copyOnWrite();
       EventCountProto instance = (EventCountProto) counts.instance;
-      instance.c |= 0x400000;
-      instance.y = received;
+      instance.bitField0 |= 0x400000;
+      instance.receivedCount = received;
       String currentSessionId = this.sessionId;
       String currentSessionToken = this.sessionToken;
       boolean currentIncognito = this.incognito;
@@ -950,7 +948,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
       }
       if (subEvent.sessionId != null && subEvent.sessionToken != null) {
         eventState.clock.checkThread();
-        EventBucket page = eventState.currentBucket;
+        EventBuffer page = eventState.currentBucket;
         while (true) {
           page.clock.checkThread();
           long h = subEvent.timestamp;
@@ -985,7 +983,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               // type, session id and token. Incognito events always walk the list.
               if (page.cachedEntryType != entry.entryType() || incognitoBit != 0 || !page.cachedSessionId.equals(eventSessionId) || !page.cachedSessionToken.equals(eventSessionToken)) {
                 int firstField = page.firstEntryField;
-                int first = (int) page.b(page.headerIndex, firstField);
+                int first = (int) page.readValue(page.headerIndex, firstField);
                 if (first == 0) {
                   pageId = 0;
                 } else {
@@ -1002,7 +1000,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                       && page.readString(page.sessionDataOffset + pageId, 1, StandardCharsets.UTF_8).equals(eventSessionToken)) {
                     break;
                   }
-                  int next = (int) page.b(pageId, 2555904);
+                  int next = (int) page.readValue(pageId, 2555904);
                   if (next == 0) {
                     pageId = 0;
                   } else {
@@ -1012,13 +1010,13 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 sessionLookup:
                 {
                   if (pageId == 0) {
-                    EventMetrics metrics = entry.metrics();
-                    EventCountProtoBuilder sessionCounts = metrics.builder;
-                    long created = ((EventCountProto) sessionCounts.instance).F + 1L;
+                    EventCounters metrics = entry.counters();
+                    EventCountBuilder sessionCounts = metrics.builder;
+                    long created = ((EventCountProto) sessionCounts.instance).sessionCreatedCount + 1L;
                     sessionCounts.copyOnWrite();
                     EventCountProto instance1 = (EventCountProto) sessionCounts.instance;
-                    instance1.c |= 0x40000000;
-                    instance1.F = created;
+                    instance1.bitField0 |= 0x40000000;
+                    instance1.sessionCreatedCount = created;
                     int slotField = page.slotField;
                     char slotOffset = (char) slotField;
                     int slotWidth = slotField >>> 16;
@@ -1053,7 +1051,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                     // 14-bit size field.
                     int recordSize = encoded.totalLength + page.sessionDataOffset;
                     int freeStart = page.entryBase;
-                    int scanFirst = (int) page.b(page.headerIndex, firstField);
+                    int scanFirst = (int) page.readValue(page.headerIndex, firstField);
                     int scan;
                     if (scanFirst == 0) {
                       scan = 0;
@@ -1073,7 +1071,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                         break;
                       }
                       freeStart = (int) page.readBits((page.sessionTableOffset + scan) * 8, 14) + scan;
-                      int next = (int) page.b(scan, 2555904);
+                      int next = (int) page.readValue(scan, 2555904);
                       int nextScan = next == 0 ? 0 : next + page.entryBase - 1;
                       gapAfter = scan;
                       scan = nextScan;
@@ -1084,15 +1082,15 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                       // throws. After growth, insertAfter keeps the tail read from the slot field,
                       // so the new record goes after the last one.
                       if (gapAfter < 0) {
-                        long grows = ((EventCountProto) sessionCounts.instance).G + 1L;
+                        long grows = ((EventCountProto) sessionCounts.instance).sessionGrowCount + 1L;
                         sessionCounts.copyOnWrite();
                         EventCountProto instance2 = (EventCountProto) sessionCounts.instance;
-                        instance2.c |= 0x80000000;
-                        instance2.G = grows;
+                        instance2.bitField0 |= 0x80000000;
+                        instance2.sessionGrowCount = grows;
                         int oldCapacity = page.capacity;
                         int newCapacity = oldCapacity + 4096;
                         if (newCapacity < 1 << page.sizeShift) {
-                          throw new NotImplementedException(StringConcat.of(oldCapacity, "Illegal change: 4096, from: "));
+                          throw new NotImplementedException("Illegal change: 4096, from: " + oldCapacity);
                         }
                         ResizeTransaction transaction = new ResizeTransaction(page);
                         boolean resized;
@@ -1138,12 +1136,12 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                         }
                         transaction.close();
                         if (!resized) {
-                          EventCountProtoBuilder failureCounts = metrics.builder;
-                          long failures = ((EventCountProto) failureCounts.instance).H + 1L;
+                          EventCountBuilder failureCounts = metrics.builder;
+                          long failures = ((EventCountProto) failureCounts.instance).sessionGrowFailedCount + 1L;
                           failureCounts.copyOnWrite();
                           EventCountProto instance3 = (EventCountProto) failureCounts.instance;
-                          instance3.d |= 2;
-                          instance3.H = failures;
+                          instance3.bitField1 |= 2;
+                          instance3.sessionGrowFailedCount = failures;
                           pageId = -1;
                           break allocation;
                         }
@@ -1194,17 +1192,17 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                           // This is the inverse of the read mapping: index - entryBase + 1, with 0
                           // kept for no record. With entryBase 64, a record at index 64 is stored
                           // as 1.
-                          page.writeField(page.headerIndex, firstField, pageId == 0 ? 0 : pageId - page.entryBase + 1);
+                          page.writeValue(page.headerIndex, firstField, pageId == 0 ? 0 : pageId - page.entryBase + 1);
                         } else {
-                          int next = (int) page.b(insertAfter, 2555904);
+                          int next = (int) page.readValue(insertAfter, 2555904);
                           int following;
                           if (next == 0) {
                             following = 0;
                           } else {
                             following = next + page.entryBase - 1;
                           }
-                          page.writeField(pageId, 2555904, following == 0 ? 0 : following - page.entryBase + 1);
-                          page.writeField(insertAfter, 2555904, pageId == 0 ? 0 : pageId - page.entryBase + 1);
+                          page.writeValue(pageId, 2555904, following == 0 ? 0 : following - page.entryBase + 1);
+                          page.writeValue(insertAfter, 2555904, pageId == 0 ? 0 : pageId - page.entryBase + 1);
                           // A middle insertion leaves the tail slot alone. Only a head insertion
                           // or a record with no follower updates it.
                           if (following != 0) {
@@ -1230,12 +1228,12 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 pageId = page.cachedSessionEntry;
               }
               if (pageId <= 0) {
-                EventCountProtoBuilder missingCounts = entry.metrics().builder;
-                long missing = ((EventCountProto) missingCounts.instance).z + 1L;
+                EventCountBuilder missingCounts = entry.counters().builder;
+                long missing = ((EventCountProto) missingCounts.instance).noSessionCount + 1L;
                 missingCounts.copyOnWrite();
                 EventCountProto instance1 = (EventCountProto) missingCounts.instance;
-                instance1.c |= 0x800000;
-                instance1.z = missing;
+                instance1.bitField0 |= 0x800000;
+                instance1.noSessionCount = missing;
                 recordOffset = -1;
               } else {
                 PayloadWriter writer = page.payloadBuilder;
@@ -1248,28 +1246,28 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 recordOffset = page.allocate(headerSize + writer.length, timestamp, headerSize, 16384);
                 if (recordOffset <= 0) {
                   writer.reset();
-                  EventMetrics metrics = entry.metrics();
+                  EventCounters metrics = entry.counters();
                   if (recordOffset == -1) {
-                    EventCountProtoBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).D + 1L;
+                    EventCountBuilder errorCounts = metrics.builder;
+                    long errors = ((EventCountProto) errorCounts.instance).allocationFailedCount + 1L;
                     errorCounts.copyOnWrite();
                     EventCountProto instance1 = (EventCountProto) errorCounts.instance;
-                    instance1.c |= 0x10000000;
-                    instance1.D = errors;
+                    instance1.bitField0 |= 0x10000000;
+                    instance1.allocationFailedCount = errors;
                   } else if (recordOffset == -2) {
-                    EventCountProtoBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).C + 1L;
+                    EventCountBuilder errorCounts = metrics.builder;
+                    long errors = ((EventCountProto) errorCounts.instance).outOfRangeCount + 1L;
                     errorCounts.copyOnWrite();
                     EventCountProto instance1 = (EventCountProto) errorCounts.instance;
-                    instance1.c |= 0x8000000;
-                    instance1.C = errors;
+                    instance1.bitField0 |= 0x8000000;
+                    instance1.outOfRangeCount = errors;
                   } else {
-                    EventCountProtoBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).E + 1L;
+                    EventCountBuilder errorCounts = metrics.builder;
+                    long errors = ((EventCountProto) errorCounts.instance).allocationErrorCount + 1L;
                     errorCounts.copyOnWrite();
                     EventCountProto instance1 = (EventCountProto) errorCounts.instance;
-                    instance1.c |= 0x20000000;
-                    instance1.E = errors;
+                    instance1.bitField0 |= 0x20000000;
+                    instance1.allocationErrorCount = errors;
                   }
                 } else {
                   page.initRecord(recordOffset, 1, (int) page.readBits(pageId * 8 + 39, 8));
@@ -1287,7 +1285,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 }
               }
             } else {
-              entry.metrics().recordSkipped();
+              entry.counters().recordSkipped();
               recordOffset = 0;
             }
           } else {
@@ -1298,7 +1296,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           if (recordOffset == -2) {
             // Out of time range: start a new epoch that stores the existing event times compactly.
-            StateChecks.checkState(page.state == 2);
+            Preconditions.checkState(page.state == 2);
             PayloadWriter x = page.epochBuilder;
             Objects.requireNonNull(x);
             long epochBase;
@@ -1317,7 +1315,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               eventCount = 0;
               long maxTime = 0L;
               for (IndexRange indexRange : ranges) {
-                int payloadAddress = (int) page.b(indexRange.head, page.firstEntryField);
+                int payloadAddress = (int) page.readValue(indexRange.head, page.firstEntryField);
                 while (payloadAddress != 0) {
                   int length = times.length;
                   if (length <= eventCount) {
@@ -1331,7 +1329,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   maxTime = Math.max(maxTime, eventTime);
                   int nextCount = eventCount + 1;
                   times[eventCount] = eventTime;
-                  int nextField = page.nextField;
+                  int nextField = page.linkLayout;
                   long base = page.e;
                   int nextBit = bitOffset + (char) nextField;
                   long nextAddress;
@@ -1394,7 +1392,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             if (v < 0) {
               page.fail(BufferStatus.FAILED_REPOCH);
             } else {
-              int flagField = page.flagField;
+              int flagField = page.flagLayout;
               long recordAddress = page.e + v;
               int shift = flagField & 7;
               int fieldMask = (1 << (flagField >>> 16)) - 1;
@@ -1424,14 +1422,14 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             }
           }
           page = eventState.createBucket(j);
-          StateChecks.checkState(eventState.setCurrent(page));
+          Preconditions.checkState(eventState.setCurrent(page));
         }
       }
-      long dropped = instance.B + 1L;
+      long dropped = instance.droppedCount + 1L;
       counts.copyOnWrite();
       EventCountProto instance1 = (EventCountProto) counts.instance;
-      instance1.c |= 0x2000000;
-      instance1.B = dropped;
+      instance1.bitField0 |= 0x2000000;
+      instance1.droppedCount = dropped;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -1457,16 +1455,16 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     long b = c.timeSource.elapsedMillis();
     TierConfig tiers = eventState.tiers;
     int tierIndex = TierConfig.indexOf(tier);
-    EventSet event = eventState.entries;
+    EventSet event = eventState.events;
     EventEntry handler = null;
     String str = ((LogRequestData) request.instance).d;
     // Names starting with "event_logging" go to the logging entry. Other names need an exact
     // match, so a null name finds no entry and is only counted as unknown.
     if (str != null && str.startsWith("event_logging")) {
-      handler = event.loggingEntry;
+      handler = event.mustLogEvent;
     } else {
-      List list = event.entries;
-      int count = ((PackedList) list).count;
+      List list = event.events;
+      int count = list.size();
       for (int i = 0; i < count; i++) {
         EventEntry candidate = (EventEntry) list.get(i);
         if (candidate.name().equals(str)) {
@@ -1510,9 +1508,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     SessionInfo session = this.eventFactory.currentSession();
     String token = ((SessionIdProvider) this.sessionIdProvider.get()).tokenFor(session);
     QueuedTask sessionEvent = new SessionEvent(session.id(), token, session.isIncognito());
-    EventBusConvenient taskQueue = this.taskQueue;
+    TaskQueue taskQueue = this.taskQueue;
     long b = taskQueue.timeSource.elapsedMillis();
-    if (taskQueue.offer(sessionEvent, b) && !sessionEvent.cancelled) {
+    if (taskQueue.tryEnqueue(sessionEvent, b) && !sessionEvent.cancelled) {
       taskQueue.schedule(sessionEvent, b);
     }
   }
@@ -1521,8 +1519,8 @@ public final class EventLogger implements Consumer, EventLoggerClient {
    * The event is scheduled only if the queue accepted it and it was not cancelled in the meantime.
    */
   public final void enqueueEvent(LogEvent subEvent, long j) {
-    EventBusConvenient taskQueue = this.taskQueue;
-    if (taskQueue.offer(subEvent, j) && !subEvent.cancelled) {
+    TaskQueue taskQueue = this.taskQueue;
+    if (taskQueue.tryEnqueue(subEvent, j) && !subEvent.cancelled) {
       taskQueue.schedule(subEvent, j);
     }
   }
@@ -1548,10 +1546,10 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           DispatchConfigBuilderBase configBuilder = new DispatchConfigBuilder(this.dispatchConfig);
           configBuilder.setMaxRetryCount(dispatchSettings.maxRetryCount());
           // Settings give hours; 720 hours is the default 2,592,000,000 ms.
-          configBuilder.setMaxEventAge(TimeUnit.HOURS.toMillis(dispatchSettings.maxEventAgeHours()));
+          configBuilder.setMaxEventAgeMs(TimeUnit.HOURS.toMillis(dispatchSettings.maxEventAgeHours()));
           this.dispatchConfig = configBuilder.build();
           SessionState sessionState = (SessionState) this.sessionStateProvider.get();
-          DispatchConfig config = this.dispatchConfig;
+          DispatchConfigBase config = this.dispatchConfig;
           FileOps.ensureDirectory(() -> sessionState.dataDir(), sessionState.clock.ioPolicy);
           sessionState.setCreationTime(millis);
           File file = null;
@@ -1562,8 +1560,8 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           sessionState.openMetricsFile(file);
           sessionState.load();
-          sessionState.turtleTracker.configure(((DispatchConfigValue) config).turtleWindow, ((DispatchConfigValue) config).turtleThreshold, ((DispatchConfigValue) config).turtleCooldown);
-          sessionState.noDispatchTracker.configure(((DispatchConfigValue) config).noDispatchWindow, ((DispatchConfigValue) config).noDispatchThreshold, ((DispatchConfigValue) config).noDispatchCooldown);
+          sessionState.turtleTracker.configure(((DispatchConfigValue) config).turtleMaxPercent, ((DispatchConfigValue) config).turtleWindowSec, ((DispatchConfigValue) config).turtleCooldownSec);
+          sessionState.noDispatchTracker.configure(((DispatchConfigValue) config).noDispatchMaxPercent, ((DispatchConfigValue) config).noDispatchWindowSec, ((DispatchConfigValue) config).noDispatchCooldownSec);
           EventBus eventBus = this.eventBus;
           eventBus.register(this, SessionUpdateEvent.class, new SessionUpdateListener(this));
           eventBus.register(this, SessionResetEvent.class, new SessionResetListener(this));
@@ -1573,11 +1571,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           ((AppLifecycle) this.lifecycleProvider.get()).events().subscribe(new LifecycleListener(this));
           EventState eventState = (EventState) this.eventStateProvider.get();
           Clock stateClock = eventState.clock;
-          StateChecks.checkState(stateClock.checkThread());
-          StateChecks.checkState(!eventState.initialized);
+          Preconditions.checkState(stateClock.checkThread());
+          Preconditions.checkState(!eventState.initialized);
           // EventState must be fresh: on its thread, not yet initialized, with no buckets and no
           // current bucket.
-          StateChecks.checkState(eventState.buckets.isEmpty() && eventState.currentBucket == null);
+          Preconditions.checkState(eventState.buckets.isEmpty() && eventState.currentBucket == null);
           eventState.initialized = true;
           long now = TimeUnit.NANOSECONDS.toMillis(stateClock.timeSource.elapsedNanos()) + stateClock.wallOffsetMs;
           eventState.sessionState.listeners.add(eventState);
@@ -1616,29 +1614,29 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             }
             // Sorted descending, so the deque starts with the highest id, which becomes the
             // current bucket.
-            List$_EL.sort(list, Comparator$_CC.reverseOrder());
+            list.sort(Comparator.reverseOrder());
             int size = list.size();
             for (int i = 0; i < size; i++) {
               Long id = (Long) list.get(i);
-              eventState.buckets.add(new EventBucket(eventState, id));
+              eventState.buckets.add(new EventBuffer(eventState, id));
             }
           }
           Deque buckets = eventState.buckets;
-          EventBucket current;
+          EventBuffer current;
           if (buckets.isEmpty()) {
             current = eventState.createBucket(now);
           } else {
-            current = (EventBucket) buckets.getFirst();
+            current = (EventBuffer) buckets.getFirst();
             eventState.currentBucket = current;
             current.setActive(true);
           }
           Objects.requireNonNull(current);
-          StateChecks.checkState(eventState.setCurrent(current));
+          Preconditions.checkState(eventState.setCurrent(current));
           // The newest bucket is reused only if it has four priorities, now falls within its time
           // range, and no head event lies after now. Otherwise it is frozen and a new bucket
           // starts at now.
           if (current.priorityCount == 4 && (current.baseTimeMs <= now && current.endTimeMs >= now)) {
-            int first = (int) current.b(current.headerIndex, current.firstEntryField);
+            int first = (int) current.readValue(current.headerIndex, current.firstEntryField);
             int entryIndex;
             if (first == 0) {
               entryIndex = 0;
@@ -1660,7 +1658,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   }
                 }
               }
-              int next = (int) current.b(entryIndex, 2555904);
+              int next = (int) current.readValue(entryIndex, 2555904);
               if (next == 0) {
                 entryIndex = 0;
               } else {
@@ -1670,37 +1668,37 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             // The bucket holds events from the future: start a new one.
             if (latest > now) {
               current.freeze();
-              StateChecks.checkState(eventState.setCurrent(eventState.createBucket(now)));
+              Preconditions.checkState(eventState.setCurrent(eventState.createBucket(now)));
             }
           } else {
             current.freeze();
-            StateChecks.checkState(eventState.setCurrent(eventState.createBucket(now)));
+            Preconditions.checkState(eventState.setCurrent(eventState.createBucket(now)));
           }
           // Immediate mode uses the tier 0 maximum delay for every delay and for the wakeup cap,
           // and it lifts both in-flight caps.
           if (settings.loggingConfig().i) {
             int delay = (int) (this.maxWakeupDelayMs = eventState.tiers.maxDelay(0));
             DispatchConfigBuilderBase immediate = new DispatchConfigBuilder(this.dispatchConfig);
-            immediate.setMaxIngestionDelay(delay);
-            immediate.setMaxIngestionDelayShutdownLikely(delay);
-            immediate.setOldPageWakeup(delay);
+            immediate.setMaxIngestionDelayMs(delay);
+            immediate.setMaxIngestionDelayWhenShutdownLikelyMs(delay);
+            immediate.setOldPageWakeupMs(delay);
             immediate.setMaxInFlight(Integer.MAX_VALUE);
             immediate.setMaxStaleInFlight(Integer.MAX_VALUE);
-            immediate.setFreshDispatchDelay(delay);
-            immediate.setStaleDispatchDelay(delay);
+            immediate.setFreshDispatchMs(delay);
+            immediate.setStaleDispatchMs(delay);
             this.dispatchConfig = immediate.build();
           }
           // Built after the last config change, so the batch sees the final values.
           this.eventBatch = new AudioEventBatch(this, eventState, this.dispatchConfig);
-          for (EventEntry entry : (Iterable<EventEntry>) eventState.entries) {
+          for (EventEntry entry : (Iterable<EventEntry>) eventState.events) {
             if (entry instanceof EventEntryExtra) {
               EventEntryExtra extra = (EventEntryExtra) entry;
             }
           }
-          EventBusConvenient taskQueue = this.taskQueue;
+          TaskQueue taskQueue = this.taskQueue;
           QueuedTask resetMarker = new ResetMarker(this);
           long b = taskQueue.timeSource.elapsedMillis();
-          if (taskQueue.offer(resetMarker, b) && !resetMarker.cancelled) {
+          if (taskQueue.tryEnqueue(resetMarker, b) && !resetMarker.cancelled) {
             taskQueue.schedule(resetMarker, b);
           }
           if (this.experimentFlags.getValue(ExperimentFlags.TIMING_METRICS) == 1) {

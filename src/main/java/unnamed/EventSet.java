@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -12,8 +14,7 @@ public final class EventSet implements Iterable {
     public final EventEntry mustLogEvent;
 
     public EventSet(Set entries) {
-        int elements = ImmutableList.d;
-        ImmutableListBuilder immutable = new ImmutableListBuilder();
+        ImmutableList.Builder immutable = ImmutableList.builder();
         EventEntry entry = null;
         for (EventEntry entry2 : (Set<EventEntry>) entries) {
             if (!entry2.name().startsWith("event_logging")) {
@@ -27,7 +28,7 @@ public final class EventSet implements Iterable {
         }
         this.mustLogEvent = entry;
         this.events = immutable.build();
-        int length = ((RegularImmutableList) this.events).c;
+        int length = this.events.size();
         for (int i = 0; i < length; i++) {
             EventEntry entry3 = (EventEntry) this.events.get(i);
             // Building an EventSet always replaces the counters of every kept entry.
@@ -37,7 +38,7 @@ public final class EventSet implements Iterable {
     }
 
     final int size() {
-        return ((RegularImmutableList) this.events).c;
+        return this.events.size();
     }
 
     final EventEntry get(int position) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a payload with its start time. Equality and hash use both fields, and a null payload is
  * allowed.
  */
-public final class TimedPayload extends AbstractValue {
+public final class TimedPayload {
     public final EventPayload data;
     public final long creationTimestampEpoch;
 

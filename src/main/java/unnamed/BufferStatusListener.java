@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a bucket operation fails. */
+public interface BufferStatusListener {
+  void onStatus(BufferStatus status);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when a row is finished. */
+public interface EventCallback {
+  void run();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Payload bytes given as an array. */
+public final class LiteralPayloadBytes extends PayloadBytes {
+  private final byte[] bytes;
+
+  public LiteralPayloadBytes(byte[] bytes) {
+    this.bytes = bytes;
+  }
+
+  @Override
+  public byte[] bytes() {
+    return bytes;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Supplies the data behind a marker source. */
+public interface MarkerDataProvider {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The row was sent. Counts it. */
+public final class OutcomeDefault implements EventCallback {
+  private final EventCounters counters;
+
+  public OutcomeDefault(EventCounters counters) {
+    this.counters = counters;
+  }
+
+  @Override
+  public void run() {
+    counters.builder.instance.successCount++;
+  }
+}

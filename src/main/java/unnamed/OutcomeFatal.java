@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The row failed for good. Counts it. */
+public final class OutcomeFatal implements EventCallback {
+  private final EventCounters counters;
+
+  public OutcomeFatal(EventCounters counters) {
+    this.counters = counters;
+  }
+
+  @Override
+  public void run() {
+    counters.builder.instance.fatalFailureCount++;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import libcore.io.Memory;
+
+/** Writes one payload after a record's header and its size into the record's size field. */
+public final class PayloadWriter {
+  private final EventBuffer buffer;
+  private byte[] bytes;
+  public int length;
+
+  PayloadWriter(EventBuffer buffer) {
+    this.buffer = buffer;
+  }
+
+  public void setPayload(PayloadBytes payload) {
+    bytes = payload.bytes();
+    length = bytes.length;
+  }
+
+  public void reset() {
+    bytes = null;
+    length = 0;
+  }
+
+  public void writeTo(int record, int headerSize) {
+    buffer.writeValue(record, buffer.sizeLayout, length);
+    Memory.pokeByteArray(buffer.e + record + headerSize, bytes, 0, length);
+    reset();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The logger's run metrics. */
+public final class SessionMetrics {
+  public final SessionMetricsBuilder builder = new SessionMetricsBuilder();
+
+  public void recordUnknownEntry() {
+    builder.instance.d |= 8;
+    builder.instance.unknownEntryCount++;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted on the event bus when the session is reset. */
+public final class SessionResetEvent {}

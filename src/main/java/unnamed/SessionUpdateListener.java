@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Queues the new current session on the logger. */
+public final class SessionUpdateListener implements Consumer {
+  private final EventLogger logger;
+
+  public SessionUpdateListener(EventLogger logger) {
+    this.logger = logger;
+  }
+
+  @Override
+  public void accept(Object event) {
+    logger.logSessionEvent();
+  }
+}
