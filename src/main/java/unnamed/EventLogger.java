@@ -63,7 +63,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     // -4 has every bit set except the values 1 and 2. initialize adds 1 here; FlushTask, posted by
     // scheduleFlush, adds 2, which gates dispatch in accept.
     this.enabledFlags = -4;
-    // Each group of fields set directly is followed by an OR into setBits for that group. Keep the
+    // Each group of fields set directly is followed by an OR into initBits for that group. Keep the
     // two in step when changing a group.
     DispatchConfigBuilder builder = new DispatchConfigBuilder();
     builder.maxDispatchesPerPage = 8;
@@ -312,7 +312,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             } else {
               error = null;
             }
-            // shouldRetry is read before the error is classified. It decides only errors that are
+            // checkAllowed is read before the error is classified. It decides only errors that are
             // neither retryable nor fatal: true keeps the event pending, false drops it from the
             // pending list without completing it.
             boolean retry = pendingEvent.checkAllowed(mask);
@@ -402,7 +402,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           EventState batchState = batch.eventState;
           Clock batchClock = batchState.clock;
           batchClock.checkThread();
-          // These counters are rebuilt from zero each run; track() and the scans below add to
+          // These counters are rebuilt from zero each run; recordEvent() and the scans below add to
           // them.
           batch.nextRetryTime = Long.MAX_VALUE;
           batch.nextWakeupDelay = Long.MAX_VALUE;
@@ -434,8 +434,8 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               batch.recordEvent(pendingEvent);
               continue;
             }
-            // Timed-out events leave the pending list whatever their status. Those with status 1
-            // first move to status 4, either re-marked for retry or with sentTime cleared.
+            // Timed-out events leave the pending list whatever their status. Those with attemptCount 1
+            // first move to attemptCount 4, either re-marked for retry or with timestampMillis cleared.
             if (pendingEvent.attemptCount == 1) {
               if (pendingEvent.checkAllowed(mask)) {
                 pendingEvent.setTimestamp(0L);
@@ -448,7 +448,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           if (batch.dispatchAllowed) {
             EventSet entries = batchState.events;
-            // For each entry, tryDispatch is called until it returns false. The position starts at
+            // For each entry, logBatch is called until it returns false. The position starts at
             // the number of indexed events, saturated to int, and grows by one per accepted call.
             for (EventBuffer bucket : (List<EventBuffer>) batchState.activeBuckets()) {
               bucket.clock.checkThread();
