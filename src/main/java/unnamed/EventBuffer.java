@@ -25,6 +25,8 @@ import libcore.io.Memory;
  */
 public final class EventBuffer extends MemoryMappedBuffer {
   static final int SIZE = 65536;
+  /** Room kept for the dispatch rows of a bucket's events. */
+  static final int RESERVE = SIZE / 4;
   private static final int BASE_BIT = 64;
   private static final int CAPACITY_BIT = 128;
   private static final int TOP_BIT = 160;
@@ -202,8 +204,10 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /**
-   * Takes size bytes for a record and stamps time on it. Returns the record's offset, -1 when the
-   * bucket is closed or full, or -2 when flags has 16384 and time lies outside the bucket's range.
+   * Takes size bytes for a record and stamps time on it. flags 16384 marks an event record, which
+   * must lie within the bucket's time range and leaves RESERVE bytes free for dispatch rows.
+   * Returns the record's offset, -1 when the bucket is closed or full, or -2 when an event's time
+   * lies outside the range.
    */
   public int allocate(int size, long time, int headerSize, int flags) {
     if (state != 2) {
@@ -213,7 +217,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
       return -2;
     }
     int record = top - (size + 7 & ~7);
-    if (record < capacity) {
+    if (record < capacity + ((flags & 16384) != 0 ? RESERVE : 0)) {
       return -1;
     }
     top = record;

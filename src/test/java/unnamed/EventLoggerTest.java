@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
 import java.io.IOException;
 import java.time.Instant;
 import java.util.Arrays;
@@ -123,6 +124,17 @@ public class EventLoggerTest {
     flush(logger);
     time.advance(10_000);
     assertEquals(2, server.batches.size());
+  }
+
+  @Test
+  public void eventsPastAFullBucketGoToANewOneAndBothAreDispatched() {
+    EventLogger logger = start(server, time);
+    flush(logger);
+    // A 64 KiB bucket keeps a quarter for its dispatch rows and so holds about 29 such events.
+    logMany(logger, 40);
+    time.advance(60_000);
+    assertEquals(40, server.batches.stream().mapToInt(List::size).sum());
+    assertEquals(2, new File(RuntimeEnvironment.getApplication().getFilesDir(), "delayed_events/buckets").list().length);
   }
 
   private static EventLogger start(UploadServer server, ManualTime time) {
