@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The device and session state that the logger's runs work from: its ten trackers, its metrics and
- * metrics.dat, which keeps the session's creation time, session time and last run flags.
+ * metrics.dat, which keeps the creation time, the session time and the last run's flags.
  */
 public final class SessionState extends MemoryMappedBuffer {
   /** Minutes of session time, in the session slot. */
@@ -27,8 +27,6 @@ public final class SessionState extends MemoryMappedBuffer {
   public int sessionSlot;
   private File metricsFile;
   private long creationTime;
-  long lastFlags;
-  long lastFlagsTime;
   public final Tracker stateTracker = new Tracker(2, false);
   public final Tracker networkTracker = new Tracker(0, true);
   public final Tracker powerTracker = new Tracker(0, false);
@@ -67,14 +65,9 @@ public final class SessionState extends MemoryMappedBuffer {
     }
   }
 
-  /** Reads back the last run flags; a new file takes this session's creation time. */
+  /** A new metrics.dat takes this session's creation time; an old one keeps its own. */
   public void load() {
-    if (state != 2) {
-      return;
-    }
-    lastFlags = readValue(sessionSlot, FLAGS_FIELD);
-    lastFlagsTime = readValue(sessionSlot, FLAGS_TIME_FIELD);
-    if (readValue(sessionSlot, CREATION_FIELD) == 0L) {
+    if (state == 2 && readValue(sessionSlot, CREATION_FIELD) == 0L) {
       writeValue(sessionSlot, CREATION_FIELD, creationTime);
     }
   }

@@ -44,6 +44,8 @@ public class EventLoggerTest {
     time.advance(10_000);
     assertEquals(List.of(List.of(timed(A, wall), timed(B, wall))), server.batches);
     assertEquals(1, server.counters().builder.instance.successCount);
+    time.advance(600_000);
+    assertEquals(1, server.batches.size());
   }
 
   @Test
