@@ -76,6 +76,18 @@ public class EventLoggerTest {
   }
 
   @Test
+  public void anUnansweredUploadIsSentAgainAfterTheResponseTimeout() {
+    server.answering = false;
+    EventLogger logger = start(server, time);
+    flush(logger);
+    log(logger, DelayedEventTier.DELAYED_EVENT_TIER_IMMEDIATE, A);
+    time.advance(170_000);
+    assertEquals(1, server.batches.size());
+    time.advance(20_000);
+    assertEquals(2, server.batches.size());
+  }
+
+  @Test
   public void eventsStoredBeforeARestartAreDispatchedAfterIt() {
     EventLogger first = start(server, time);
     long wall = time.wallMs();
