@@ -1500,6 +1500,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     experimentFlags.dispatcher.post(flushTask);
   }
 
+  /** Logs a client log event, such as the device's telephony details, to the "log_event" handler. */
+  public final void log(LogEventProto event) {
+    logEvent(new LogRequest(new LogRequestData("log_event", new LiteralPayloadBytes(event.toByteArray()), "", "")));
+  }
+
   /**
    * The session change goes through the task queue, so it is ordered with the log events queued
    * around it.

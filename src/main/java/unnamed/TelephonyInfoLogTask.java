@@ -15,53 +15,32 @@ public final class TelephonyInfoLogTask implements Runnable {
 
     @Override
     public final void run() {
-        TelephonyInfoSource source = (TelephonyInfoSource) this.telephonyProvider.sourceProvider.get();
-        TelephonyInfoBuilder builder = (TelephonyInfoBuilder) TelephonyInfo.DEFAULT_INSTANCE.createBuilder();
-        // copyOnWrite precedes each write so the writes land on the builder's own instance. Each
-        // field also sets its presence bit.
-        builder.copyOnWrite();
-        ((TelephonyInfo) builder.instance).infoType = 1;
-        ((TelephonyInfo) builder.instance).presenceBits |= 1;
+        DeviceStateHolder source = (DeviceStateHolder) this.telephonyProvider.sourceProvider.get();
+        TelephonyInfoBuilder builder = TelephonyInfo.newBuilder();
+        // Each setter also sets its field's presence bit.
+        builder.setInfoType(1);
         int i = Build.VERSION.SDK_INT;
-        builder.copyOnWrite();
-        ((TelephonyInfo) builder.instance).presenceBits |= 2;
-        ((TelephonyInfo) builder.instance).sdkVersion = i;
+        builder.setSdkVersion(i);
         boolean hasSystemFeature = source.packageManager.hasSystemFeature("android.hardware.telephony");
-        builder.copyOnWrite();
-        ((TelephonyInfo) builder.instance).presenceBits |= 4;
-        ((TelephonyInfo) builder.instance).hasTelephony = hasSystemFeature;
+        builder.setHasTelephony(hasSystemFeature);
         // getSimCarrierId exists only from API 28. On older devices the field and its bit 8 stay
         // unset.
         if (Build.VERSION.SDK_INT >= 28) {
             int simCarrierId = source.telephonyManager.getSimCarrierId();
-            builder.copyOnWrite();
-            ((TelephonyInfo) builder.instance).presenceBits |= 8;
-            ((TelephonyInfo) builder.instance).simCarrierId = simCarrierId;
+            builder.setSimCarrierId(simCarrierId);
         }
         TelephonyManager telephonyManager = source.telephonyManager;
         String simOperator = telephonyManager.getSimOperator();
-        builder.copyOnWrite();
-        TelephonyInfo info = (TelephonyInfo) builder.instance;
         // A null SIM operator throws NullPointerException here, and no event is logged.
-        simOperator.getClass();
-        info.presenceBits |= 16;
-        info.simOperator = simOperator;
+        builder.setSimOperator(simOperator);
         String networkOperator = telephonyManager.getNetworkOperator();
-        builder.copyOnWrite();
-        TelephonyInfo info2 = (TelephonyInfo) builder.instance;
         // A null network operator also throws here, before logging.
-        networkOperator.getClass();
-        info2.presenceBits |= 32;
-        info2.networkOperator = networkOperator;
+        builder.setNetworkOperator(networkOperator);
         EventLogger signals = source.signals;
-        LogEventBuilder eventBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
-        eventBuilder.copyOnWrite();
-        LogEvent event = (LogEvent) eventBuilder.instance;
+        LogEventBuilder eventBuilder = LogEventProto.newBuilder();
         TelephonyInfo builtInfo = (TelephonyInfo) builder.build();
-        builtInfo.getClass();
-        event.payload = builtInfo;
         // Payload case 507 identifies the TelephonyInfo payload inside the LogEvent.
-        event.payloadCase = 507;
-        signals.log((LogEvent) eventBuilder.build());
+        eventBuilder.setTelephonyInfo(builtInfo);
+        signals.log((LogEventProto) eventBuilder.build());
     }
 }

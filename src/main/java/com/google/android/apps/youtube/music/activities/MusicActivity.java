@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.activities;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,8 +25,10 @@ import com.google.common.collect.ImmutableList;
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
@@ -38,10 +41,13 @@ import unnamed.CachedEntityStoreFactory;
 import unnamed.ChangeListener;
 import unnamed.CommandArgs;
 import unnamed.CommandProto;
+import unnamed.DeviceStateHolder;
 import unnamed.EmlResponseStore;
 import unnamed.Endpoint;
 import unnamed.EntityStore;
 import unnamed.EntityStoreFactory;
+import unnamed.EventLogger;
+import unnamed.EventLoggerFactory;
 import unnamed.FlowConfig;
 import unnamed.IdentityProvider;
 import unnamed.ListenerConfig;
@@ -65,10 +71,14 @@ import unnamed.QueueSettings;
 import unnamed.R;
 import unnamed.RestoreFlags;
 import unnamed.ServerQueue;
+import unnamed.TelephonyInfoComponent;
+import unnamed.TelephonyInfoLogTask;
 import unnamed.TimeBarState;
+import unnamed.TimeSource;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
 import unnamed.TimelineMarkerType;
+import unnamed.UploadServer;
 import unnamed.VideoEventBus;
 import unnamed.VideoQualityController;
 import unnamed.VotingOption;
@@ -93,11 +103,23 @@ public class MusicActivity extends Activity {
     public QueueRestorationController restoration;
     public PlaybackPositionStartupController positions;
     public QualityMenuPresenter qualityMenu;
+    /** The delayed-event logger, and the upload server's stand-in behind the events it logs. */
+    public EventLogger eventLogger;
+    public final UploadServer logEventUploads = new UploadServer("log_event");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChangeListener changeListener = item -> Log.i("MusicActivity", "Picked " + item);
+        // The delayed-event logger restores what earlier runs stored and dispatches to the
+        // upload server's stand-in; its first event is the device's telephony details.
+        ScheduledExecutorService logging = Executors.newSingleThreadScheduledExecutor();
+        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads), new TimeSource(), logging, logging);
+        eventLogger.initialize();
+        eventLogger.scheduleFlush();
+        logging.execute(new TelephonyInfoLogTask(new TelephonyInfoComponent(() -> new DeviceStateHolder(
+                getPackageManager(), getSystemService(TelephonyManager.class), eventLogger))));
+
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
 
