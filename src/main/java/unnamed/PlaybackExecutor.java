@@ -114,6 +114,11 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
             .transform(loaded -> new OptionalCallable(ref).call(), MoreExecutors.directExecutor());
     }
 
+    /** Whether the queue takes the command: one of its items, or any command when forced. */
+    public synchronized boolean accepts(PlayerCommand command, Boolean forced) {
+        return Boolean.TRUE.equals(forced) || playbackQueue.items.contains(command);
+    }
+
     /** An item that could not be loaded is started once more; a forced start is not. */
     public void fallback(PlaybackItem item, CommandArgs args, Video video) {
         CommandRequest request = currentRequest;

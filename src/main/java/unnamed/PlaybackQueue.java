@@ -32,7 +32,7 @@ public final class PlaybackQueue {
      */
     private final Map<PlayerCommand, PendingPlayback> pendingPlaybacks;
 
-    private ImmutableList items;
+    ImmutableList items;
     private QueueMode queueMode;
     private int index;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds an InstanceProvider without fetching from it.
  */
 public final class ServiceHolder {
-    public final InstanceProvider service;
+    public final Provider service;
 
-    public ServiceHolder(InstanceProvider service) {
+    public ServiceHolder(Provider service) {
         this.service = service;
     }
 }
