@@ -1,15 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import dagger.internal.Factory;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-public final class BgInnertubeClientFactory implements ProvisionFactory {
+public final class BgInnertubeClientFactory implements Factory {
     /**
      * Builds the background client with both executor/dispatcher pairs and enables it.
      */
-    public static ExtendedInnertubeClient createBgInnertubeClient(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, TaskDispatcher dispatcher, ExecutorService executorService2, TaskDispatcher dispatcher2) {
+    public static ExtendedInnertubeClient createBgInnertubeClient(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, CoroutineDispatcher dispatcher, ExecutorService executorService2, CoroutineDispatcher dispatcher2) {
         ClientConfigBuilder builder = ClientConfig.builder();
         builder.setNetworkStack(networkStack);
         builder.setOverrides(optional);

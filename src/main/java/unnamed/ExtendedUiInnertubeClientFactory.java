@@ -1,17 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import dagger.internal.Factory;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class ExtendedUiInnertubeClientFactory implements ProvisionFactory {
+public final class ExtendedUiInnertubeClientFactory implements Factory {
     /**
      * Same configuration as the background extended client, except for the name and the callback
      * executor.
      */
-    public static ExtendedInnertubeClient createUiInnertubeClient(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, TaskDispatcher dispatcher, ExecutorService executorService2, TaskDispatcher dispatcher2, Executor executor) {
+    public static ExtendedInnertubeClient createUiInnertubeClient(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, CoroutineDispatcher dispatcher, ExecutorService executorService2, CoroutineDispatcher dispatcher2, Executor executor) {
         ClientConfigBuilder builder = ClientConfig.builder();
         builder.setNetworkStack(networkStack);
         builder.setOverrides(optional);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds service requests from the component's bindings and the app-level request executor.
  */

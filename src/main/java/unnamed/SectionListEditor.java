@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Looks up sections and item target ids on the controller's current sections.
@@ -37,6 +36,6 @@ public final class SectionListEditor {
      * when none matches.
      */
     public final Optional findItemById(String targetId) {
-        return Collection$_EL.stream(this.controller.getSections()).filter(new IsItemSectionController()).map(new ToItemSectionController()).filter(new MatchesSectionTargetId(targetId)).findFirst();
+        return this.controller.getSections().stream().filter(new IsItemSectionController()).map(new ToItemSectionController()).filter(new MatchesSectionTargetId(targetId)).findFirst();
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.IntStream;
-
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
+import java.util.OptionalInt;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 /**
  * Applies one SectionListMutation to the controller's section list. Operations run in order inside
@@ -273,17 +272,13 @@ public final class SectionListMutationTask implements Runnable {
                                         if (sectionIndex >= currentSections.size()) {
                                             // Ran past every section, so a new item section
                                             // holding only the content is appended at the end.
-                                            SectionDataBuilder sectionBuilder = (SectionDataBuilder) SectionData.DEFAULT_INSTANCE.createBuilder();
-                                            ItemSectionDataBuilder itemSectionBuilder = (ItemSectionDataBuilder) ItemSectionData.DEFAULT_INSTANCE.createBuilder();
+                                            SectionDataBuilder sectionBuilder = SectionData.newBuilder();
+                                            ItemSectionDataBuilder itemSectionBuilder = ItemSectionData.newBuilder();
                                             itemSectionBuilder.addContent(content);
-                                            sectionBuilder.copyOnWrite();
-                                            SectionData section = (SectionData) sectionBuilder.instance;
                                             ItemSectionData itemSection = (ItemSectionData) itemSectionBuilder.build();
-                                            itemSection.getClass();
-                                            section.itemSection = itemSection;
-                                            // 0x20 marks itemSection as set on the SectionData
-                                            // message.
-                                            section.presenceBits |= 0x20;
+                                            // The setter also sets 0x20, which marks itemSection
+                                            // as set on the SectionData message.
+                                            sectionBuilder.setItemSection(itemSection);
                                             controller.insertSection((SectionData) sectionBuilder.build(), currentSections.size());
                                             break;
                                         }
@@ -305,15 +300,11 @@ public final class SectionListMutationTask implements Runnable {
                                         // ItemSectionController. One starting after lastVisible
                                         // gets a new item section inserted in front of it.
                                         if (itemsBefore > lastVisible) {
-                                            SectionDataBuilder sectionBuilder = (SectionDataBuilder) SectionData.DEFAULT_INSTANCE.createBuilder();
-                                            ItemSectionDataBuilder itemSectionBuilder = (ItemSectionDataBuilder) ItemSectionData.DEFAULT_INSTANCE.createBuilder();
+                                            SectionDataBuilder sectionBuilder = SectionData.newBuilder();
+                                            ItemSectionDataBuilder itemSectionBuilder = ItemSectionData.newBuilder();
                                             itemSectionBuilder.addContent(content);
-                                            sectionBuilder.copyOnWrite();
-                                            SectionData section = (SectionData) sectionBuilder.instance;
                                             ItemSectionData itemSection = (ItemSectionData) itemSectionBuilder.build();
-                                            itemSection.getClass();
-                                            section.itemSection = itemSection;
-                                            section.presenceBits |= 0x20;
+                                            sectionBuilder.setItemSection(itemSection);
                                             controller.insertSection((SectionData) sectionBuilder.build(), sectionIndex);
                                             break;
                                         }

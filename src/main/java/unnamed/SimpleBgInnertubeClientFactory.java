@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import dagger.internal.Factory;
+
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-public final class SimpleBgInnertubeClientFactory implements ProvisionFactory {
+public final class SimpleBgInnertubeClientFactory implements Factory {
     /**
      * Background client without dispatchers, and without calling setEnabled.
      */

@@ -1,17 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import dagger.Lazy;
+import dagger.internal.Factory;
+
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class UiInnertubeClientFactory implements ProvisionFactory {
+public final class UiInnertubeClientFactory implements Factory {
     /**
      * The same flag as InnertubeClientSelector (268508648) decides whether to use
      * fallbackProvider.
      */
-    public static InnertubeClient createUiInnertubeClientOrFallback(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, ExecutorService executorService2, Executor executor, FeatureFlags flags, DeferredProvider fallbackProvider) {
+    public static InnertubeClient createUiInnertubeClientOrFallback(ClientModule module, InnertubeClientFactory clientFactory, NetworkStack networkStack, Optional optional, RequestOptions requestOptions, ExecutorService executorService, ExecutorService executorService2, Executor executor, FeatureFlags flags, Lazy fallbackProvider) {
         int flagValue = FlagRegistry.VALUE;
         InnertubeClient client;
         // When the flag is on, none of the build arguments are used.

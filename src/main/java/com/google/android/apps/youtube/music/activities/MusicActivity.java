@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,9 +30,23 @@ import unnamed.ChangeListener;
 import unnamed.CommandProto;
 import unnamed.EntityStore;
 import unnamed.FlowConfig;
+import unnamed.InsertItemOperation;
+import unnamed.ItemContent;
+import unnamed.ItemMetadata;
+import unnamed.ItemSectionData;
 import unnamed.ListenerConfig;
 import unnamed.MiniAppBridge;
 import unnamed.R;
+import unnamed.RemoveItemsOperation;
+import unnamed.SectionData;
+import unnamed.SectionEdgeTarget;
+import unnamed.SectionListController;
+import unnamed.SectionListEditor;
+import unnamed.SectionListMutation;
+import unnamed.SectionListMutationTask;
+import unnamed.SectionListOperation;
+import unnamed.SectionListState;
+import unnamed.TargetIdSet;
 import unnamed.TimeBarState;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
@@ -51,6 +66,8 @@ public class MusicActivity extends Activity {
     /** The blocks runtime, and the registration of the service that backs blocks. */
     public final BlocksRuntime blocksRuntime = new BlocksRuntime();
     public BackingServiceRegistration backingService;
+    /** The queue's section list, which the edit button changes by a mutation command. */
+    public SectionListController queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,6 +145,28 @@ public class MusicActivity extends Activity {
         backingService = new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> service));
         blocksRuntime.register(backingService, new BackingServiceProxyFactory(backingService));
 
+        // The queue, a section list; its button runs a command that adds "Song 3" and removes "Song 1".
+        RecyclerView queueView = new RecyclerView(this);
+        queue = new SectionListController(queueView);
+        queue.insertSection(SectionData.newBuilder().setItemSection(ItemSectionData.newBuilder().setTargetId("queue")
+                .addContent(queueItem("Song 1")).addContent(queueItem("Song 2")).build()).build(), 0);
+        SectionListMutation edit = SectionListMutation.newBuilder()
+                .addOperations(SectionListOperation.newBuilder().setInsertItem(InsertItemOperation.newBuilder()
+                        .setContent(queueItem("Song 3")).setSectionEdge(SectionEdgeTarget.newBuilder()
+                                .setSectionTargetId("queue").setEdge(2).build()).build()).build())
+                .addOperations(SectionListOperation.newBuilder().setRemoveItems(RemoveItemsOperation.newBuilder()
+                        .setTargetIds(TargetIdSet.newBuilder().addTargetIds("Song 1").build()).build()).build()).build();
+        Button editQueue = new Button(this);
+        editQueue.setText(R.string.edit_queue);
+        editQueue.setOnClickListener(v -> new SectionListMutationTask(
+                new SectionListEditor(new SectionListState(), queue), edit).run());
+        root.addView(editQueue);
+        root.addView(queueView);
+
         setContentView(root);
+    }
+
+    private static ItemContent queueItem(String title) {
+        return ItemContent.newBuilder().setMetadata(ItemMetadata.newBuilder().setTargetId(title).build()).build();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The client module the client factories read their mode from. */
+public final class ClientModule {
+    public int mode;
+}

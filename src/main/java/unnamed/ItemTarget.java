@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** An item, by its target id. */
+public final class ItemTarget extends GeneratedMessageLite<ItemTarget, ItemTarget.Builder> implements MessageLiteOrBuilder {
+    public static final ItemTarget DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int targetCase = 0;
+    public Object target;
+
+    static {
+        DEFAULT_INSTANCE = new ItemTarget();
+        GeneratedMessageLite.registerDefaultInstance(ItemTarget.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003b\u0000", new Object[] {"target", "targetCase"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemTarget();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemTarget, Builder> {
+        Builder() {
+            super(ItemTarget.DEFAULT_INSTANCE);
+        }
+
+        public Builder setItemTargetId(String v) {
+            copyOnWrite();
+            ItemTarget m = instance;
+            v.getClass();
+            m.target = v;
+            m.targetCase = 1;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns one message into another. */
+public interface MessageFunction {
+    Object apply(Object message);
+}

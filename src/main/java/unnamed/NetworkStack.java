@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network stack a client sends its requests through. */
+public interface NetworkStack {
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Removes the sections with the given target ids. */
+public final class RemoveSectionsOperation extends GeneratedMessageLite<RemoveSectionsOperation, RemoveSectionsOperation.Builder> implements MessageLiteOrBuilder {
+    public static final RemoveSectionsOperation DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int targetCase = 0;
+    public Object target;
+
+    static {
+        DEFAULT_INSTANCE = new RemoveSectionsOperation();
+        GeneratedMessageLite.registerDefaultInstance(RemoveSectionsOperation.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u003c\u0000", new Object[] {"target", "targetCase", TargetIdSet.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new RemoveSectionsOperation();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemoveSectionsOperation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveSectionsOperation, Builder> {
+        Builder() {
+            super(RemoveSectionsOperation.DEFAULT_INSTANCE);
+        }
+
+        public Builder setTargetIds(TargetIdSet v) {
+            copyOnWrite();
+            RemoveSectionsOperation m = instance;
+            v.getClass();
+            m.target = v;
+            m.targetCase = 2;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a service request's result. */
+public interface RequestCallback {
+}

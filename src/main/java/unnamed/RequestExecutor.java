@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs service requests. */
+public interface RequestExecutor {
+}

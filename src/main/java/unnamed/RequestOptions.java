@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a client or a fetch sends with each request. */
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service request's parameters. */
+public interface RequestParams {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section of a section list. */
+public interface SectionController {
+    ItemCollection getItems();
+}

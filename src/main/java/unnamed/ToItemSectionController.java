@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Casts a section to ItemSectionController. */
+public final class ToItemSectionController implements Function {
+    @Override
+    public Object apply(Object section) {
+        return (ItemSectionController) section;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+import org.junit.Test;
+
+public class ApiClientsTest {
+    private final ApiServer server = new ApiServer();
+    private final ClientModule module = new ClientModule();
+    private final ExecutorService primary = Executors.newSingleThreadExecutor();
+    private final ExecutorService secondary = Executors.newSingleThreadExecutor();
+    private final CoroutineDispatcher primaryDispatcher = ExecutorsKt.from(primary);
+    private final CoroutineDispatcher secondaryDispatcher = ExecutorsKt.from(secondary);
+    private final Executor callbacks = Runnable::run;
+
+    @Test
+    public void eachFactory_buildsItsClientAgainstTheServer() {
+        ClientConfig bg = BgInnertubeClientFactory.createBgInnertubeClient(module, server, server, Optional.empty(),
+                new RequestOptions(), primary, primaryDispatcher, secondary, secondaryDispatcher).config;
+        assertEquals("bg-innertube", bg.name);
+        assertEquals(Optional.of(primaryDispatcher), bg.primaryDispatcher);
+        assertEquals(Optional.of(secondary), bg.secondaryExecutor);
+        assertSame(secondary, bg.callbackExecutor);
+        assertTrue(bg.enabled);
+
+        ClientConfig ui = ExtendedUiInnertubeClientFactory.createUiInnertubeClient(module, server, server, Optional.empty(),
+                new RequestOptions(), primary, primaryDispatcher, secondary, secondaryDispatcher, callbacks).config;
+        assertEquals("ui-innertube", ui.name);
+        assertEquals(Optional.of(secondaryDispatcher), ui.secondaryDispatcher);
+        assertSame(callbacks, ui.callbackExecutor);
+
+        InnertubeClient simple = SimpleBgInnertubeClientFactory.createBgInnertubeClientSimple(module, server, server,
+                Optional.empty(), new RequestOptions(), primary, secondary);
+        assertFalse(simple instanceof ExtendedInnertubeClient);
+        assertEquals(Optional.empty(), simple.config.primaryDispatcher);
+        assertEquals(3, server.clients.size());
+    }
+
+    @Test
+    public void uiClientOrFallback_followsTheFlag() {
+        InnertubeClient fallback = new InnertubeClient(null);
+        InnertubeClient built = UiInnertubeClientFactory.createUiInnertubeClientOrFallback(module, server, server,
+                Optional.empty(), new RequestOptions(), primary, secondary, callbacks, flag -> false, () -> fallback);
+        assertEquals("ui-innertube", built.config.name);
+        assertSame(callbacks, built.config.callbackExecutor);
+        assertFalse(built.config.enabled);
+
+        assertSame(fallback, UiInnertubeClientFactory.createUiInnertubeClientOrFallback(module, server, server,
+                Optional.empty(), new RequestOptions(), primary, secondary, callbacks, flag -> flag == 268508648, () -> fallback));
+        assertEquals(1, server.clients.size());
+    }
+
+    @Test
+    public void selector_picksByFlag_andRefusesNoClient() {
+        InnertubeClient first = new InnertubeClient(null);
+        InnertubeClient second = new InnertubeClient(null);
+        assertSame(first, InnertubeClientSelector.selectClient(flag -> false, () -> first, () -> second));
+        assertSame(second, InnertubeClientSelector.selectClient(flag -> flag == 268508648, () -> first, () -> second));
+        assertThrows(NullPointerException.class, () -> InnertubeClientSelector.selectClient(flag -> false, () -> null, () -> second));
+    }
+
+    @Test
+    public void requestFactory_makesEachRequestWithANewInitializer() {
+        RequestExecutor executor = new RequestExecutor() {};
+        RequestFactory factory = new RequestFactory(new ServiceComponent(
+                new ServiceComponent.AppParent(() -> executor), Object::new));
+        RequestParams params = new RequestParams() {};
+        RequestCallback callback = new RequestCallback() {};
+
+        ServiceRequest first = factory.createRequest(params, callback);
+        ServiceRequest second = factory.createRequest(params, callback);
+
+        assertSame(executor, first.executor);
+        assertSame(params, first.params);
+        assertSame(callback, first.callback);
+        assertNotSame(first.initializer, second.initializer);
+    }
+
+    @Test
+    public void envelopeConverter_renumbersThePayloadCase() throws Exception {
+        PrimaryPayload primary = new PrimaryPayload();
+        SecondaryPayload secondary = new SecondaryPayload();
+        EnvelopeConverter converter = new EnvelopeConverter();
+
+        TargetEnvelope first = (TargetEnvelope) converter.apply(SourceEnvelope.newBuilder().setPrimaryPayload(primary).build());
+        TargetEnvelope second = (TargetEnvelope) converter.apply(SourceEnvelope.newBuilder().setSecondaryPayload(secondary).build());
+        TargetEnvelope none = (TargetEnvelope) converter.apply(SourceEnvelope.DEFAULT_INSTANCE);
+
+        assertEquals(1, first.payloadCase);
+        assertSame(primary, first.payload);
+        assertEquals(2, second.payloadCase);
+        assertSame(secondary, second.payload);
+        assertEquals(0, none.payloadCase);
+        assertEquals(2, ((TargetEnvelope) TargetEnvelope.DEFAULT_INSTANCE.getParserForType()
+                .parseFrom(second.toByteArray())).payloadCase);
+    }
+}
