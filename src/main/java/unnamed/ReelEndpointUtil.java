@@ -27,13 +27,8 @@ public final class ReelEndpointUtil {
      * exclude.
      */
     public static boolean isPlayableEndpoint(ClickEvent clickEvent, ReelFlags flags) {
-        bgkh extension = bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        clickEvent.b(extension);
-        Object extensionValue = clickEvent.j.l(extension.d);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint
-                endpoint =
-                (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
-                        (extensionValue == null ? extension.b : extension.c(extensionValue));
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
+                clickEvent.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         // An empty video id is rejected before any restriction check.
         if (endpoint.videoId.isEmpty()) {
             return false;

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** Stores received layout data in the view and requests layout. */
-public final class ReelPlayerDataSetter implements caoz {
+public final class ReelPlayerDataSetter implements Consumer {
     public final ReelPlayerView playerView;
 
     public ReelPlayerDataSetter(ReelPlayerView view) {
@@ -11,7 +13,7 @@ public final class ReelPlayerDataSetter implements caoz {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Stored even while laid out; a new layout is requested only outside a layout pass.
         playerView.layoutData = (PlayerLayoutData) obj;
         if (!playerView.isInLayout()) {

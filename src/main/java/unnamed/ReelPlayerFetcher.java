@@ -5,14 +5,22 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.LruCache;
 
+import com.google.common.base.Strings;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.eventbus.Subscribe;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
 
 /**
  * Fetches playback data for reel items, caching player responses and
@@ -30,20 +38,20 @@ public final class ReelPlayerFetcher implements SignInStateListener {
      * never reads it, only the eviction paths touch it.
      */
     final LruCache staleCache;
-    private final cbpy playerSupplier;
-    public final cbpy fetchSupplier;
-    private final bdia configSupplier;
-    private final cbpy streamingContextSupplier;
+    private final Provider playerSupplier;
+    public final Provider fetchSupplier;
+    private final Supplier configSupplier;
+    private final Provider streamingContextSupplier;
     private final Executor workExecutor;
-    private final canr mainScheduler;
+    private final Scheduler mainScheduler;
     private final Executor backgroundExecutor;
-    private final canr ioScheduler;
+    private final Scheduler ioScheduler;
     public final Clock clock;
     private final ReelFlags flags;
     private final ReelLoggerFactory endpointLogger;
-    private final cbpy prefetcherSupplier;
+    private final Provider prefetcherSupplier;
     private final SignInState signInState;
-    private final cbpy sessionSupplier;
+    private final Provider sessionSupplier;
     private final boolean experimentEnabled;
     private final int playbackMode;
     private final int seekPlaybackMode;
@@ -59,21 +67,21 @@ public final class ReelPlayerFetcher implements SignInStateListener {
     private PlayerState playerState;
 
     public ReelPlayerFetcher(
-            cbpy playerSupplier,
-            cbpy fetchSupplier,
-            bdia configSupplier,
-            cbpy streamingContextSupplier,
+            Provider playerSupplier,
+            Provider fetchSupplier,
+            Supplier configSupplier,
+            Provider streamingContextSupplier,
             Executor workExecutor,
-            canr mainScheduler,
+            Scheduler mainScheduler,
             Executor backgroundExecutor,
-            canr ioScheduler,
+            Scheduler ioScheduler,
             Clock clock,
             EventBus eventBus,
             ReelFlags flags,
             ReelLoggerFactory endpointLogger,
-            cbpy prefetcherSupplier,
+            Provider prefetcherSupplier,
             SignInState signInState,
-            cbpy sessionSupplier,
+            Provider sessionSupplier,
             ExperimentFlags experimentFlags,
             ReelEnvironment context) {
         // Read once, so the same value goes to every WrappedProvider and decides below whether the
@@ -97,7 +105,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
         // With the experiment off, the session is resolved here at construction and its player
         // state is kept for all later handles.
         if (!this.experimentEnabled) {
-            this.playerState = ((PlaybackSession) sessionSupplier.fW()).playerState();
+            this.playerState = ((PlaybackSession) sessionSupplier.get()).playerState();
         }
 
         this.context = context;
@@ -108,18 +116,18 @@ public final class ReelPlayerFetcher implements SignInStateListener {
         // Both modes default to 1 when there is no config or fromValue yields 0; the seek mode
         // falls back the same way.
         int playbackModeVal = 1;
-        if (configSupplier.fW() != null) {
+        if (configSupplier.get() != null) {
             int mode =
-                    FetchStrategy.fromValue(((PlaybackConfig) configSupplier.fW()).fetchStrategy);
+                    FetchStrategy.fromValue(((PlaybackConfig) configSupplier.get()).fetchStrategy);
             if (mode != 0)
                 playbackModeVal = mode;
         }
         this.playbackMode = playbackModeVal;
 
         int seekModeVal = 1;
-        if (configSupplier.fW() != null) {
+        if (configSupplier.get() != null) {
             int mode =
-                    FetchStrategy.fromValue(((PlaybackConfig) configSupplier.fW()).seekFetchStrategy);
+                    FetchStrategy.fromValue(((PlaybackConfig) configSupplier.get()).seekFetchStrategy);
             if (mode != 0)
                 seekModeVal = mode;
         }
@@ -163,57 +171,23 @@ public final class ReelPlayerFetcher implements SignInStateListener {
             PlayerFetchService playerSession,
             boolean isOnSwipe,
             ReelEnvironment context) {
-        bgkh extension = bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        clickEvent.b(extension);
-        Object extensionValue = clickEvent.j.l(extension.d);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint
-                reelWatchEndpoint =
-                (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
-                        (extensionValue == null ? extension.b : extension.c(extensionValue));
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = clickEvent.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        PlaybackParamsBuilder reelWatchEndpoint2 =
-                (PlaybackParamsBuilder) PlaybackParams.DEFAULT_INSTANCE.createBuilder();
-        // Each field is copied only when its presence bit is set on the endpoint, and the matching
-        // presence bit is set on the params, so unset fields stay absent rather than empty.
+        PlaybackParamsBuilder reelWatchEndpoint2 = PlaybackParams.newBuilder();
+        // Each field is copied only when its presence bit is set on the endpoint, and the setter
+        // sets the matching presence bit on the params, so unset fields stay absent rather than
+        // empty. The string setters throw NullPointerException before a null string is stored.
         if ((reelWatchEndpoint.bitField0 & 0x200) != 0) {
-            String params = reelWatchEndpoint.params;
-            // copyOnWrite must precede each write to builder.instance so the builder mutates its
-            // own message, not a shared one.
-            reelWatchEndpoint2.copyOnWrite();
-            PlaybackParams
-                    playlistItemSequence =
-                    (PlaybackParams) reelWatchEndpoint2.instance;
-            // getClass() here acts as a null check, throwing NullPointerException before a null
-            // string is stored.
-            params.getClass();
-            playlistItemSequence.bitField0 |= 0x800;
-            playlistItemSequence.params = params;
+            reelWatchEndpoint2.setParams(reelWatchEndpoint.params);
         }
         if ((reelWatchEndpoint.bitField0 & 8) != 0) {
-            String reelId = reelWatchEndpoint.videoId;
-            reelWatchEndpoint2.copyOnWrite();
-            PlaybackParams playlistId =
-                    (PlaybackParams) reelWatchEndpoint2.instance;
-            reelId.getClass();
-            playlistId.bitField0 |= 2;
-            playlistId.videoId = reelId;
+            reelWatchEndpoint2.setVideoId(reelWatchEndpoint.videoId);
         }
         if ((reelWatchEndpoint.bitField0 & 0x20) != 0) {
-            String playerParams = reelWatchEndpoint.playerParams;
-            reelWatchEndpoint2.copyOnWrite();
-            PlaybackParams playerParams2 =
-                    (PlaybackParams) reelWatchEndpoint2.instance;
-            playerParams.getClass();
-            playerParams2.bitField0 |= 0x100;
-            playerParams2.playerParams = playerParams;
+            reelWatchEndpoint2.setPlayerParams(reelWatchEndpoint.playerParams);
         }
         if ((reelWatchEndpoint.bitField0 & 0x100) != 0) {
-            int playlistItemSequence = reelWatchEndpoint.sequenceIndex;
-            reelWatchEndpoint2.copyOnWrite();
-            PlaybackParams playlistItemSequence2 =
-                    (PlaybackParams) reelWatchEndpoint2.instance;
-            playlistItemSequence2.bitField0 |= 0x200;
-            playlistItemSequence2.sequenceIndex = playlistItemSequence;
+            reelWatchEndpoint2.setSequenceIndex(reelWatchEndpoint.sequenceIndex);
         }
 
         RequestContextFactory factory = playerSession.requestContextFactory;
@@ -228,7 +202,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                         .isEnabled(268508809);
         // Unboxing throws if the supplier yields null; false means signed out.
         boolean isSignedOut =
-                !((Boolean) playerSession.enabledSupplier.fW()).booleanValue();
+                !((Boolean) playerSession.enabledSupplier.get()).booleanValue();
         PlaybackRequest request =
                 new PlaybackRequest(
                         factory,
@@ -322,7 +296,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
             taskImpl.responseListener = new ReelResponseListener();
             taskImpl.errorListener = new ReelErrorListener();
             RequestTracker tracker = new RequestTracker();
-            task.setTracker(new bdtl(tracker));
+            task.setTracker(ImmutableSet.of(tracker));
             taskImpl.options = playerSession.requestOptions();
             FetchTask builtTask = task.build();
             playerSession.taskQueue.submit(builtTask);
@@ -355,7 +329,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
         }
         // useImmediateFetch stands in as the swipe flag, so every state built here follows it.
         PlaybackRequest state =
-                buildPlaybackRequest(clickEvent, (PlayerFetchService) playerSupplier.fW(), flags.useImmediateFetch(),
+                buildPlaybackRequest(clickEvent, (PlayerFetchService) playerSupplier.get(), flags.useImmediateFetch(),
                         context);
         // Account and sign-in flags are taken from current state at build time, not when the
         // request is sent.
@@ -365,10 +339,8 @@ public final class ReelPlayerFetcher implements SignInStateListener {
 
     /** Caches pre-fetched metadata for faster access. */
     public final void cacheMetadata(ClickEvent clickEvent, PlayerMetadata metadata, long cacheTimeMillis) {
-        bgkh extension = bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        clickEvent.b(extension);
         // Click events without a reel watch endpoint, or null metadata, make this a no-op.
-        boolean hasWatchEndpoint = clickEvent.j.o(extension.d);
+        boolean hasWatchEndpoint = clickEvent.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         if (hasWatchEndpoint && metadata != null) {
             PlaybackRequest playbackState = createPlaybackState(clickEvent);
             if (playbackState != null) {
@@ -400,9 +372,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
 
     /** Caches a playback response for later use. */
     public final void cacheResponse(ClickEvent clickEvent, PlayerResponse playbackResponse, long cacheTimeMillis) {
-        bgkh extension = bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        clickEvent.b(extension);
-        boolean hasWatchEndpoint = clickEvent.j.o(extension.d);
+        boolean hasWatchEndpoint = clickEvent.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         if (hasWatchEndpoint && playbackResponse != null) {
             PlaybackRequest playbackState = createPlaybackState(clickEvent);
             if (playbackState != null) {
@@ -425,7 +395,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                 if ((playbackResponse.bitField0 & 4) != 0) {
                     cacheEntry.streamingPayload =
                             ParsedStreamingData.parse(
-                                    (StreamingDataContext) streamingContextSupplier.fW(),
+                                    (StreamingDataContext) streamingContextSupplier.get(),
                                     playbackResponse.streamingData == null
                                             ? StreamingData.DEFAULT_INSTANCE
                                             : playbackResponse.streamingData,
@@ -448,16 +418,22 @@ public final class ReelPlayerFetcher implements SignInStateListener {
 
     /** Removes a response from all caches. */
     public final void removeFromCaches(String videoId) {
-        if (bdgy.c(videoId)) {
+        if (Strings.isNullOrEmpty(videoId)) {
             return;
         }
-        synchronized (responseCache) {
-            // Only entries whose key equals videoId exactly are removed; unlike evictAllCaches, no
-            // handle is cancelled.
-            responseCache.remove(videoId);
-        }
-        synchronized (staleCache) {
-            staleCache.remove(videoId);
+        // Unlike evictAllCaches, no handle is cancelled.
+        removeVideo(responseCache, videoId);
+        removeVideo(staleCache, videoId);
+    }
+
+    /** Entries are keyed by PlaybackRequest.cacheKey(), which is the video id and further lines. */
+    private static void removeVideo(LruCache cache, String videoId) {
+        synchronized (cache) {
+            for (Object key : cache.snapshot().keySet()) {
+                if (((String) key).startsWith(videoId + "\n")) {
+                    cache.remove(key);
+                }
+            }
         }
     }
 
@@ -490,12 +466,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
             return;
         }
 
-        bgkh extension = bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        clickEvent.b(extension);
-        Object extensionValue = clickEvent.j.l(extension.d);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
-                (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
-                        (extensionValue == null ? extension.b : extension.c(extensionValue));
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = clickEvent.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         boolean isLive = ReelEndpointChecks.isLive(endpoint);
         // The endpoint's own video id replaces the caller's hasVideoId for strategy only when that
         // experiment is on.
@@ -525,43 +496,27 @@ public final class ReelPlayerFetcher implements SignInStateListener {
         }
 
         // The trace closes on every exit, including the early return after prefetch.
-        try (bcsx trace = bcvv.i("ReelPlayerFetcher.requestPlayback")) {
+        try (Tracing.Span trace = Tracing.beginSpan("ReelPlayerFetcher.requestPlayback")) {
             // Logged only when the flag is on and the fetch is not forced; a null orderId throws
             // only in this branch.
             if (flagSnapshot.baseExperiments.getBoolean(45407323L,
                     false) && !forceFetch) {
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint loggedEndpoint;
                 if (clickEvent != null) {
-                    bgkh loggedExtension =
-                            bgkj.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    clickEvent.b(loggedExtension);
-                    Object loggedValue = clickEvent.j.l(loggedExtension.d);
-                    loggedEndpoint =
-                            (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
-                                    (loggedValue == null ? loggedExtension.b : loggedExtension.c(loggedValue));
+                    loggedEndpoint = clickEvent.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 } else {
                     loggedEndpoint = null;
                 }
                 ReelLogger endpointLog = endpointLogger.forEndpoint(loggedEndpoint);
-                RequestLogBuilder qoeClientLog =
-                        (RequestLogBuilder) RequestLog.DEFAULT_INSTANCE.createBuilder();
-                qoeClientLog.copyOnWrite();
-                RequestLog requestedReelLog =
-                        (RequestLog) qoeClientLog.instance;
-                orderId.getClass();
-                requestedReelLog.bitField0 |= 0x1000;
-                requestedReelLog.orderId = orderId;
+                RequestLogBuilder qoeClientLog = RequestLog.newBuilder();
+                // The setters throw NullPointerException on a null value, and set the presence
+                // bits 0x1000 and 0x4000000.
+                qoeClientLog.setOrderId(orderId);
                 if (loggedEndpoint != null) {
-                    String loggedVideoId = loggedEndpoint.videoId;
-                    qoeClientLog.copyOnWrite();
-                    RequestLog playerParamsLog =
-                            (RequestLog) qoeClientLog.instance;
-                    loggedVideoId.getClass();
-                    playerParamsLog.bitField0 |= 0x4000000;
-                    playerParamsLog.videoId = loggedVideoId;
+                    qoeClientLog.setVideoId(loggedEndpoint.videoId);
                 }
 
-                endpointLog.log((RequestLog) qoeClientLog.build());
+                endpointLog.log(qoeClientLog.build());
             }
 
             // One wrapper serves the cache hit, the fetch handle and the prefetch callback.
@@ -615,20 +570,20 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                     }
                 } else {
                     cacheKey2 = new CacheEntry();
-                    PlayerFetchService playerSession = (PlayerFetchService) playerSupplier.fW();
-                    cans
+                    PlayerFetchService playerSession = (PlayerFetchService) playerSupplier.get();
+                    Single
                             nextResponse =
-                            cans.l(
+                            Single.fromCallable(
                                     new PlayerResponseCallable(playerSession, state));
                     // Metadata is requested only when paging is wanted; otherwise a placeholder is
                     // passed and the handle is told so through !hasPaging.
-                    cans metadataValue;
+                    Single metadataValue;
                     if (hasPaging) {
                         metadataValue =
-                                cans.m(new MetadataSingleFactory(this, orderId, clickEvent, playbackType));
+                                Single.defer(new MetadataSingleFactory(this, orderId, clickEvent, playbackType));
                     } else {
                         metadataValue =
-                                cbkb.a;
+                                Single.never();
                     }
                     handler =
                             new ReelFetchHandle(
@@ -672,9 +627,16 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                 if ((endpointParts & 8) != 0 && (endpointParts & 0x40) != 0) {
                     String prefetchMetadata = endpoint.inputSequence;
                     if (SequenceTokens.isValid(prefetchMetadata)) {
-                        FutureUtils.addCallback(((SequencePrefetcher) prefetcherSupplier.fW()).prefetch(),
+                        FutureUtils.addCallback(((SequencePrefetcher) prefetcherSupplier.get()).prefetch(),
                                 workExecutor,
                                 new PrefetchCallback(liveResponder, wrappedPaging, currentTime));
+                        // A handle made above is never started, so it leaves the cache rather than
+                        // hold later requests for the same key.
+                        if (handler != null) {
+                            synchronized (cache) {
+                                cache.remove(state.cacheKey());
+                            }
+                        }
                         return;
                     }
                 }
@@ -699,7 +661,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                     if (hasPaging || (forceFetch
                             ? seekPlaybackMode == 1
                             : playbackMode == 1)) {
-                        startPlayback(syntheticFlags, (PlayerFetchService) playerSupplier.fW(), state, handler);
+                        startPlayback(syntheticFlags, (PlayerFetchService) playerSupplier.get(), state, handler);
                     } else {
                         int mode = forceFetch
                                 ? seekPlaybackMode
@@ -716,11 +678,11 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                                 if (syntheticFlags.useTaskPipeline()) {
                                     PlayerFetchService playerSessionx =
                                             (PlayerFetchService)
-                                                    playerSupplier.fW();
+                                                    playerSupplier.get();
                                     RequestRunner runner = playerSessionx.requestRunner;
                                     RequestOptions options = playerSessionx.requestOptions();
                                     RequestTracker authTracker = new RequestTracker();
-                                    bdtl trackerHolder = new bdtl(authTracker);
+                                    ImmutableSet trackerHolder = ImmutableSet.of(authTracker);
                                     FetchTaskBuilder task = runner.builderFactory.newBuilder();
                                     FetchTaskBuilderImpl aTask =
                                             (FetchTaskBuilderImpl) task;
@@ -743,7 +705,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                                 } else {
                                     PlayerFetchService playerSessionx =
                                             (PlayerFetchService)
-                                                    playerSupplier.fW();
+                                                    playerSupplier.get();
                                     responseFuture =
                                             playerSessionx.requestRunner.fetch(
                                                     state, executor, playerSessionx
@@ -761,22 +723,22 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                             case 4:
                                 if (handler.flags.useTaskPipeline()) {
                                     PlayerFetchService handlerSession =
-                                            (PlayerFetchService) handler.serviceSupplier.fW();
+                                            (PlayerFetchService) handler.serviceSupplier.get();
                                     PlaybackRequest handlerRequest = handler.request;
                                     RequestRunner runner = handlerSession.requestRunner;
                                     RequestOptions options = handlerSession.requestOptions();
                                     RequestTracker tracker = new RequestTracker();
                                     handler.pendingFetch =
-                                            runner.startFetch(handlerRequest, options, new bdtl(tracker));
+                                            runner.startFetch(handlerRequest, options, ImmutableSet.of(tracker));
                                 } else {
                                     PlayerFetchService handlerSession =
-                                            (PlayerFetchService) handler.serviceSupplier.fW();
+                                            (PlayerFetchService) handler.serviceSupplier.get();
                                     PlaybackRequest handlerRequest = handler.request;
                                     handler.pendingFetch =
                                             handlerSession.requestRunner.startFetch(
                                                     handlerRequest,
                                                     handlerSession.requestOptions(),
-                                                    bdss.a);
+                                                    ImmutableSet.of());
                                 }
                                 break;
                             default:
@@ -787,28 +749,28 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                     // Strategy 2: when deferToScheduler is set, both singles are rewrapped with
                     // the handle's scheduler before they are combined.
                     if (handler.deferToScheduler) {
-                        cans responseSingle = handler.responseSingle;
-                        canr scheduler = handler.scheduler;
+                        Single responseSingle = handler.responseSingle;
+                        Scheduler scheduler = handler.scheduler;
                         handler.responseSingle =
                                 responseSingle
-                                        .x(scheduler);
+                                        .subscribeOn(scheduler);
                         handler.metadataSingle =
                                 handler.metadataSingle
-                                        .x(scheduler);
+                                        .subscribeOn(scheduler);
                     }
 
                     ReelFetchHandle fetchHandle = handler;
                     // ResponseZipper combines the response and metadata; the result goes to
                     // onResponse and failures to ErrorConsumer.
-                    cans.B(
-                            handler.responseSingle.t(value -> Optional.of(value))
-                                    .w(Optional.empty())
-                                    .o(
+                    Single.zip(
+                            handler.responseSingle.map(value -> Optional.of(value))
+                                    .onErrorReturnItem(Optional.empty())
+                                    .flatMap(
                                             new ResponseResolver(handler)),
                             handler.metadataSingle,
                             new ResponseZipper())
-                            .z(60L, TimeUnit.SECONDS, handler.timeoutScheduler)
-                            .D(
+                            .timeout(60L, TimeUnit.SECONDS, handler.timeoutScheduler)
+                            .subscribe(
                                     response ->
                                             fetchHandle.onResponse((PlayerResponse) response),
                                     new ErrorConsumer(handler));
@@ -838,30 +800,16 @@ public final class ReelPlayerFetcher implements SignInStateListener {
 
     /** Applies the account-changed and sign-in flags to the request. */
     public final void applyPlaybackFlags(PlaybackRequest request) {
-        PlaybackParamsBuilder builder = request.paramsBuilder;
-        boolean accountFlag = accountChanged;
-        builder.copyOnWrite();
-        PlaybackParams
-                requestWithFlags =
-                (PlaybackParams) builder.instance;
-        // Presence bits are set along with the values, so false is sent as an explicit value
-        // rather than left unset.
-        requestWithFlags.bitField0 |= 8;
-        requestWithFlags.accountChanged = accountFlag;
-
-        builder = request.paramsBuilder;
-        boolean sessionActive = signInState.signedIn;
-        builder.copyOnWrite();
-        requestWithFlags =
-                (PlaybackParams) builder.instance;
-        requestWithFlags.bitField0 |= 4;
-        requestWithFlags.signedIn = sessionActive;
+        // The setters set presence bits 8 and 4 along with the values, so false is sent as an
+        // explicit value rather than left unset.
+        request.paramsBuilder.setAccountChanged(accountChanged);
+        request.paramsBuilder.setSignedIn(signInState.signedIn);
     }
 
     @Override
     public final void onAccountChanged(Identity nextAccount) {
         Identity syntheticAccount =
-                ((PlayerFetchService) playerSupplier.fW()).identityProvider.current();
+                ((PlayerFetchService) playerSupplier.get()).identityProvider.current();
 
         // Left unchanged when there is no current identity or it is pseudonymous.
         if (syntheticAccount != null && !syntheticAccount.isPseudonymous()) {

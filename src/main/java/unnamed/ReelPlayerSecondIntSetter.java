@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** Stores a received int in the view's second layout value and requests layout. */
-public final class ReelPlayerSecondIntSetter implements caoz {
+public final class ReelPlayerSecondIntSetter implements Consumer {
     public final ReelPlayerView playerView;
 
     public ReelPlayerSecondIntSetter(ReelPlayerView view) {
@@ -11,7 +13,7 @@ public final class ReelPlayerSecondIntSetter implements caoz {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Unboxing throws NullPointerException on a null value.
         int value = (Integer) obj;
         playerView.secondLayoutValue = value;

@@ -80,10 +80,10 @@ public class SectionListMutationTaskTest {
     public void start_editButtonRunsTheCommandOnTheQueue() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView queueView = (RecyclerView) root.getChildAt(root.getChildCount() - 1);
+        RecyclerView queueView = (RecyclerView) root.getChildAt(root.getChildCount() - 3);
         controller = activity.queue;
 
-        root.getChildAt(root.getChildCount() - 2).performClick();
+        root.getChildAt(root.getChildCount() - 4).performClick();
 
         assertEquals(List.of("queue: Song 2 Song 3"), layout());
         assertEquals(2, queueView.getAdapter().getItemCount());

@@ -16,27 +16,45 @@ import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinn
 import com.google.android.libraries.blocks.runtime.BlocksRuntime;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
+import unnamed.ApiServer;
 import unnamed.BackingService;
+import unnamed.CachedResult;
 import unnamed.BackingServiceInstanceFactory;
 import unnamed.BackingServiceProxyFactory;
 import unnamed.BackingServiceRegistration;
 import unnamed.ChangeListener;
+import unnamed.ClickEvent;
 import unnamed.CommandProto;
+import unnamed.EventBus;
+import unnamed.ExperimentValues;
 import unnamed.EntityStore;
 import unnamed.FlowConfig;
+import unnamed.Identity;
 import unnamed.InsertItemOperation;
 import unnamed.ItemContent;
 import unnamed.ItemMetadata;
 import unnamed.ItemSectionData;
 import unnamed.ListenerConfig;
 import unnamed.MiniAppBridge;
+import unnamed.PlayerFetchService;
+import unnamed.PlayerLayoutData;
 import unnamed.R;
+import unnamed.ReelEnvironment;
+import unnamed.ReelFlags;
+import unnamed.ReelPlayerDataSetter;
+import unnamed.ReelPlayerFetcher;
+import unnamed.ReelPlayerFirstIntSetter;
+import unnamed.ReelPlayerSecondIntSetter;
 import unnamed.RemoveItemsOperation;
 import unnamed.SectionData;
 import unnamed.SectionEdgeTarget;
@@ -46,6 +64,9 @@ import unnamed.SectionListMutation;
 import unnamed.SectionListMutationTask;
 import unnamed.SectionListOperation;
 import unnamed.SectionListState;
+import unnamed.SequencePrefetcher;
+import unnamed.SignInState;
+import unnamed.StreamingDataContext;
 import unnamed.TargetIdSet;
 import unnamed.TimeBarState;
 import unnamed.TimelineMarker;
@@ -68,6 +89,11 @@ public class MusicActivity extends Activity {
     public BackingServiceRegistration backingService;
     /** The queue's section list, which the edit button changes by a mutation command. */
     public SectionListController queue;
+    /** The API server stand-in, and the short-video player's fetcher that asks it. */
+    public final ApiServer apiServer = new ApiServer();
+    public final EventBus eventBus = new EventBus();
+    public final SignInState signInState = new SignInState();
+    public ReelPlayerFetcher reelFetcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,6 +188,33 @@ public class MusicActivity extends Activity {
                 new SectionListEditor(new SectionListState(), queue), edit).run());
         root.addView(editQueue);
         root.addView(queueView);
+
+        // The short-video player: its button asks the fetcher for "reel1", which the API server
+        // stand-in has published; the answer's cache lifetime (s) and whether it came from the
+        // cache (1) are pushed into the player view.
+        apiServer.publish("reel1", 300, false);
+        ExperimentValues noExperiments = new ExperimentValues(Map.of());
+        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, false);
+        PlayerFetchService playerService = new PlayerFetchService(apiServer, () -> new Identity("guest", true),
+                feature -> false, flag -> false, () -> true);
+        reelFetcher = new ReelPlayerFetcher(() -> playerService, () -> playerService, () -> null, StreamingDataContext::new,
+                getMainExecutor(), Schedulers.from(getMainExecutor()), getMainExecutor(), Schedulers.io(), System::currentTimeMillis,
+                eventBus, reelFlags, endpoint -> log -> {}, () -> new SequencePrefetcher(playerService), signInState,
+                () -> null, (flag, defaultValue) -> defaultValue != 0, new ReelEnvironment(reelFlags, this));
+        ReelPlayerView reelPlayer = new ReelPlayerView(this);
+        reelPlayer.setBackgroundColor(0xFF37474F);
+        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
+        Button play = new Button(this);
+        play.setText(R.string.play_short);
+        play.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, result -> {
+            CachedResult answer = (CachedResult) result;
+            new ReelPlayerDataSetter(reelPlayer).accept(new PlayerLayoutData());
+            new ReelPlayerFirstIntSetter(reelPlayer).accept(ReelPlayerFetcher.resolveCacheSeconds(answer.response));
+            new ReelPlayerSecondIntSetter(reelPlayer).accept(answer.fromCache ? 1 : 0);
+        }, null, 0));
+        root.addView(play);
+        root.addView(reelPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 6));
 
         setContentView(root);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The time source. */
+public interface Clock {
+    long currentTimeMillis();
+}

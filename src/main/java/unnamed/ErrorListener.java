@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the errors of fetch tasks. */
+public interface ErrorListener {
+}

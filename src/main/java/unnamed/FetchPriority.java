@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How soon a request is fetched. */
+public enum FetchPriority {
+    IMMEDIATE
+}

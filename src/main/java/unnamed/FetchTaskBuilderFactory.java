@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes fetch task builders. */
+public interface FetchTaskBuilderFactory {
+    FetchTaskBuilder newBuilder();
+}

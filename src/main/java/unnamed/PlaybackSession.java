@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback session. */
+public interface PlaybackSession {
+    PlayerState playerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout data of the short-video player. */
+public final class PlayerLayoutData {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A short video's metadata, from the response it came with. */
+public final class PlayerMetadata {
+    private final PlayerResponse response;
+
+    public PlayerMetadata(PlayerResponse response) {
+        this.response = response;
+    }
+
+    public PlayerResponse responseInfo() {
+        return response;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's state. */
+public enum PlayerState {
+}

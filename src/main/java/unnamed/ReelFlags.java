@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The short-video player's switches and experiment values. */
+public final class ReelFlags {
+    public final ExperimentValues experiments;
+    public final ExperimentValues baseExperiments;
+    private final boolean taskPipeline;
+    private final boolean immediateFetch;
+    private final boolean fetchingDisabled;
+    private final boolean prefetchSequence;
+
+    public ReelFlags(ExperimentValues experiments, ExperimentValues baseExperiments, boolean taskPipeline,
+            boolean immediateFetch, boolean fetchingDisabled, boolean prefetchSequence) {
+        this.experiments = experiments;
+        this.baseExperiments = baseExperiments;
+        this.taskPipeline = taskPipeline;
+        this.immediateFetch = immediateFetch;
+        this.fetchingDisabled = fetchingDisabled;
+        this.prefetchSequence = prefetchSequence;
+    }
+
+    public boolean useTaskPipeline() {
+        return taskPipeline;
+    }
+
+    public boolean useImmediateFetch() {
+        return immediateFetch;
+    }
+
+    public boolean disableFetching() {
+        return fetchingDisabled;
+    }
+
+    public boolean prefetchSequenceEnabled() {
+        return prefetchSequence;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the context of player requests. */
+public final class RequestContextFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks a fetch request. */
+public final class RequestTracker {
+}

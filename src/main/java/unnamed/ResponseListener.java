@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the responses of fetch tasks. */
+public interface ResponseListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a user signs in. */
+public final class SignInEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the signed-in account changes. */
+public interface SignInStateListener {
+    void onAccountChanged(Identity nextAccount);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What streaming data is parsed with. */
+public final class StreamingDataContext {
+}

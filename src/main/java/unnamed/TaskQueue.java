@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+/** Runs submitted fetch tasks and hands each result to the task's handle. */
+public final class TaskQueue {
+    private final TaskRunner runner;
+
+    public TaskQueue(TaskRunner runner) {
+        this.runner = runner;
+    }
+
+    public void submit(FetchTask task) {
+        FutureUtils.addCallbacks(runner.run(task), MoreExecutors.directExecutor(), task.callback::onError,
+                response -> task.callback.onResponse(task.getResult()));
+    }
+}
