@@ -7,12 +7,13 @@ import com.google.protobuf.Parser;
 /** How long a response may be cached. */
 public final class CacheConfig extends GeneratedMessageLite<CacheConfig, CacheConfig.Builder> implements MessageLiteOrBuilder {
     public static final CacheConfig DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int ttlSeconds = 0;
 
     static {
         DEFAULT_INSTANCE = new CacheConfig();
         GeneratedMessageLite.registerDefaultInstance(CacheConfig.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -33,16 +34,7 @@ public final class CacheConfig extends GeneratedMessageLite<CacheConfig, CacheCo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (CacheConfig.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -8,12 +8,13 @@ import com.google.protobuf.Parser;
 /** A click on a command: its tracking params, and the endpoint it leads to as an extension. */
 public final class ClickEvent extends GeneratedMessageLite.ExtendableMessage<ClickEvent, ClickEvent.Builder> implements MessageLiteOrBuilder {
     public static final ClickEvent DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public ByteString trackingParams = ByteString.EMPTY;
 
     static {
         DEFAULT_INSTANCE = new ClickEvent();
         GeneratedMessageLite.registerDefaultInstance(ClickEvent.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class ClickEvent extends GeneratedMessageLite.ExtendableMessage<Cli
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ClickEvent.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

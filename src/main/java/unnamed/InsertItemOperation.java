@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** Inserts an item at a section edge or next to a pivot item. */
 public final class InsertItemOperation extends GeneratedMessageLite<InsertItemOperation, InsertItemOperation.Builder> implements MessageLiteOrBuilder {
     public static final InsertItemOperation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int targetCase = 0;
     public Object target;
     public ItemContent content = null;
@@ -15,6 +15,7 @@ public final class InsertItemOperation extends GeneratedMessageLite<InsertItemOp
     static {
         DEFAULT_INSTANCE = new InsertItemOperation();
         GeneratedMessageLite.registerDefaultInstance(InsertItemOperation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -35,16 +36,7 @@ public final class InsertItemOperation extends GeneratedMessageLite<InsertItemOp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (InsertItemOperation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /** Inserts a section next to the section with a given target id. */
 public final class InsertSectionOperation extends GeneratedMessageLite<InsertSectionOperation, InsertSectionOperation.Builder> implements MessageLiteOrBuilder {
     public static final InsertSectionOperation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int presenceBits;
     public RelativeSectionPosition relativePosition = null;
     public Internal.ProtobufList sections = emptyProtobufList();
@@ -16,6 +16,7 @@ public final class InsertSectionOperation extends GeneratedMessageLite<InsertSec
     static {
         DEFAULT_INSTANCE = new InsertSectionOperation();
         GeneratedMessageLite.registerDefaultInstance(InsertSectionOperation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -40,16 +41,7 @@ public final class InsertSectionOperation extends GeneratedMessageLite<InsertSec
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (InsertSectionOperation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

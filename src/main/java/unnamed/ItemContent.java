@@ -7,12 +7,13 @@ import com.google.protobuf.Parser;
 /** An item of a section list. */
 public final class ItemContent extends GeneratedMessageLite<ItemContent, ItemContent.Builder> implements MessageLiteOrBuilder {
     public static final ItemContent DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public ItemMetadata metadata = null;
 
     static {
         DEFAULT_INSTANCE = new ItemContent();
         GeneratedMessageLite.registerDefaultInstance(ItemContent.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -33,16 +34,7 @@ public final class ItemContent extends GeneratedMessageLite<ItemContent, ItemCon
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ItemContent.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** An item's metadata: its target id. */
 public final class ItemMetadata extends GeneratedMessageLite<ItemMetadata, ItemMetadata.Builder> implements MessageLiteOrBuilder {
     public static final ItemMetadata DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int presenceBits;
     public String targetId = "";
 
     static {
         DEFAULT_INSTANCE = new ItemMetadata();
         GeneratedMessageLite.registerDefaultInstance(ItemMetadata.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class ItemMetadata extends GeneratedMessageLite<ItemMetadata, ItemM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ItemMetadata.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

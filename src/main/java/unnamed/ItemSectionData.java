@@ -8,13 +8,14 @@ import com.google.protobuf.Parser;
 /** An item section: its items and its target id. */
 public final class ItemSectionData extends GeneratedMessageLite<ItemSectionData, ItemSectionDataBuilder> implements MessageLiteOrBuilder {
     public static final ItemSectionData DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public Internal.ProtobufList contents = emptyProtobufList();
     public String targetId = "";
 
     static {
         DEFAULT_INSTANCE = new ItemSectionData();
         GeneratedMessageLite.registerDefaultInstance(ItemSectionData.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static ItemSectionDataBuilder newBuilder() {
@@ -44,16 +45,7 @@ public final class ItemSectionData extends GeneratedMessageLite<ItemSectionData,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ItemSectionData.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,12 +7,13 @@ import com.google.protobuf.Parser;
 /** A live stream's configuration: whether its responses expire soon. */
 public final class LiveConfig extends GeneratedMessageLite<LiveConfig, LiveConfig.Builder> implements MessageLiteOrBuilder {
     public static final LiveConfig DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public boolean shortTtl = false;
 
     static {
         DEFAULT_INSTANCE = new LiveConfig();
         GeneratedMessageLite.registerDefaultInstance(LiveConfig.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -33,16 +34,7 @@ public final class LiveConfig extends GeneratedMessageLite<LiveConfig, LiveConfi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (LiveConfig.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

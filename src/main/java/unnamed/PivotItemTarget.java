@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** A place before (1) or after (2) an item of a section. */
 public final class PivotItemTarget extends GeneratedMessageLite<PivotItemTarget, PivotItemTarget.Builder> implements MessageLiteOrBuilder {
     public static final PivotItemTarget DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public String sectionTargetId = "";
     public String itemTargetId = "";
     public int position = 0;
@@ -15,6 +15,7 @@ public final class PivotItemTarget extends GeneratedMessageLite<PivotItemTarget,
     static {
         DEFAULT_INSTANCE = new PivotItemTarget();
         GeneratedMessageLite.registerDefaultInstance(PivotItemTarget.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -35,16 +36,7 @@ public final class PivotItemTarget extends GeneratedMessageLite<PivotItemTarget,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PivotItemTarget.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** How player responses are fetched, normally and on a seek. */
 public final class PlaybackConfig extends GeneratedMessageLite<PlaybackConfig, PlaybackConfig.Builder> implements MessageLiteOrBuilder {
     public static final PlaybackConfig DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int fetchStrategy = 0;
     public int seekFetchStrategy = 0;
 
     static {
         DEFAULT_INSTANCE = new PlaybackConfig();
         GeneratedMessageLite.registerDefaultInstance(PlaybackConfig.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class PlaybackConfig extends GeneratedMessageLite<PlaybackConfig, P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PlaybackConfig.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** The parameters of a player request. */
 public final class PlaybackParams extends GeneratedMessageLite<PlaybackParams, PlaybackParamsBuilder> implements MessageLiteOrBuilder {
     public static final PlaybackParams DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int bitField0;
     public String videoId = "";
     public boolean signedIn = false;
@@ -19,6 +19,7 @@ public final class PlaybackParams extends GeneratedMessageLite<PlaybackParams, P
     static {
         DEFAULT_INSTANCE = new PlaybackParams();
         GeneratedMessageLite.registerDefaultInstance(PlaybackParams.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static PlaybackParamsBuilder newBuilder() {
@@ -39,16 +40,7 @@ public final class PlaybackParams extends GeneratedMessageLite<PlaybackParams, P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PlaybackParams.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

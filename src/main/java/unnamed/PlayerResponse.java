@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** The answer to a player request: how long to cache it, and its streaming data. */
 public final class PlayerResponse extends GeneratedMessageLite<PlayerResponse, PlayerResponse.Builder> implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int bitField0;
     public CacheConfig cacheConfig = null;
     public StreamingData streamingData = null;
@@ -15,6 +15,7 @@ public final class PlayerResponse extends GeneratedMessageLite<PlayerResponse, P
     static {
         DEFAULT_INSTANCE = new PlayerResponse();
         GeneratedMessageLite.registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -35,16 +36,7 @@ public final class PlayerResponse extends GeneratedMessageLite<PlayerResponse, P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PlayerResponse.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

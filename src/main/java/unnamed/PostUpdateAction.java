@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** What to do after a section list mutation. */
 public final class PostUpdateAction extends GeneratedMessageLite<PostUpdateAction, PostUpdateAction.Builder> implements MessageLiteOrBuilder {
     public static final PostUpdateAction DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int actionCase = 0;
     public Object action;
 
     static {
         DEFAULT_INSTANCE = new PostUpdateAction();
         GeneratedMessageLite.registerDefaultInstance(PostUpdateAction.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class PostUpdateAction extends GeneratedMessageLite<PostUpdateActio
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PostUpdateAction.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** A place before (1) or after (2) the section with a target id. */
 public final class RelativeSectionPosition extends GeneratedMessageLite<RelativeSectionPosition, RelativeSectionPosition.Builder> implements MessageLiteOrBuilder {
     public static final RelativeSectionPosition DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int presenceBits;
     public String sectionTargetId = "";
     public int position = 0;
@@ -15,6 +15,7 @@ public final class RelativeSectionPosition extends GeneratedMessageLite<Relative
     static {
         DEFAULT_INSTANCE = new RelativeSectionPosition();
         GeneratedMessageLite.registerDefaultInstance(RelativeSectionPosition.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -35,16 +36,7 @@ public final class RelativeSectionPosition extends GeneratedMessageLite<Relative
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (RelativeSectionPosition.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

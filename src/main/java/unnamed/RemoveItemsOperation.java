@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** Removes the items with the given target ids. */
 public final class RemoveItemsOperation extends GeneratedMessageLite<RemoveItemsOperation, RemoveItemsOperation.Builder> implements MessageLiteOrBuilder {
     public static final RemoveItemsOperation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int targetCase = 0;
     public Object target;
 
     static {
         DEFAULT_INSTANCE = new RemoveItemsOperation();
         GeneratedMessageLite.registerDefaultInstance(RemoveItemsOperation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class RemoveItemsOperation extends GeneratedMessageLite<RemoveItems
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (RemoveItemsOperation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

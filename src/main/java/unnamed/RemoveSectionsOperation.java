@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** Removes the sections with the given target ids. */
 public final class RemoveSectionsOperation extends GeneratedMessageLite<RemoveSectionsOperation, RemoveSectionsOperation.Builder> implements MessageLiteOrBuilder {
     public static final RemoveSectionsOperation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int targetCase = 0;
     public Object target;
 
     static {
         DEFAULT_INSTANCE = new RemoveSectionsOperation();
         GeneratedMessageLite.registerDefaultInstance(RemoveSectionsOperation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class RemoveSectionsOperation extends GeneratedMessageLite<RemoveSe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (RemoveSectionsOperation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /** A log entry of a requested short video. */
 public final class RequestLog extends GeneratedMessageLite<RequestLog, RequestLogBuilder> implements MessageLiteOrBuilder {
     public static final RequestLog DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int bitField0;
     public String orderId = "";
     public String videoId = "";
@@ -15,6 +15,7 @@ public final class RequestLog extends GeneratedMessageLite<RequestLog, RequestLo
     static {
         DEFAULT_INSTANCE = new RequestLog();
         GeneratedMessageLite.registerDefaultInstance(RequestLog.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static RequestLogBuilder newBuilder() {
@@ -35,16 +36,7 @@ public final class RequestLog extends GeneratedMessageLite<RequestLog, RequestLo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (RequestLog.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,12 +7,13 @@ import com.google.protobuf.Parser;
 /** Scrolls to an item. */
 public final class ScrollToItemAction extends GeneratedMessageLite<ScrollToItemAction, ScrollToItemAction.Builder> implements MessageLiteOrBuilder {
     public static final ScrollToItemAction DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public ItemTarget target = null;
 
     static {
         DEFAULT_INSTANCE = new ScrollToItemAction();
         GeneratedMessageLite.registerDefaultInstance(ScrollToItemAction.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -33,16 +34,7 @@ public final class ScrollToItemAction extends GeneratedMessageLite<ScrollToItemA
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ScrollToItemAction.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

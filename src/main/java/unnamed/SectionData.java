@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** A section of a section list. */
 public final class SectionData extends GeneratedMessageLite<SectionData, SectionDataBuilder> implements MessageLiteOrBuilder {
     public static final SectionData DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int presenceBits;
     public ItemSectionData itemSection = null;
 
     static {
         DEFAULT_INSTANCE = new SectionData();
         GeneratedMessageLite.registerDefaultInstance(SectionData.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static SectionDataBuilder newBuilder() {
@@ -34,16 +35,7 @@ public final class SectionData extends GeneratedMessageLite<SectionData, Section
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SectionData.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

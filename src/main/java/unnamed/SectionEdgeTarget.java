@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** The start (1) or end of a section. */
 public final class SectionEdgeTarget extends GeneratedMessageLite<SectionEdgeTarget, SectionEdgeTarget.Builder> implements MessageLiteOrBuilder {
     public static final SectionEdgeTarget DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public String sectionTargetId = "";
     public int edge = 0;
 
     static {
         DEFAULT_INSTANCE = new SectionEdgeTarget();
         GeneratedMessageLite.registerDefaultInstance(SectionEdgeTarget.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class SectionEdgeTarget extends GeneratedMessageLite<SectionEdgeTar
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SectionEdgeTarget.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

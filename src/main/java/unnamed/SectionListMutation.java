@@ -8,13 +8,14 @@ import com.google.protobuf.Parser;
 /** A command to edit a section list: its operations, then an action to run after them. */
 public final class SectionListMutation extends GeneratedMessageLite<SectionListMutation, SectionListMutation.Builder> implements MessageLiteOrBuilder {
     public static final SectionListMutation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public Internal.ProtobufList operations = emptyProtobufList();
     public PostUpdateAction postUpdateAction = null;
 
     static {
         DEFAULT_INSTANCE = new SectionListMutation();
         GeneratedMessageLite.registerDefaultInstance(SectionListMutation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -39,16 +40,7 @@ public final class SectionListMutation extends GeneratedMessageLite<SectionListM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SectionListMutation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

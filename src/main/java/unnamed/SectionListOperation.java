@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** One operation on a section list. */
 public final class SectionListOperation extends GeneratedMessageLite<SectionListOperation, SectionListOperation.Builder> implements MessageLiteOrBuilder {
     public static final SectionListOperation DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int operationCase = 0;
     public Object operation;
 
     static {
         DEFAULT_INSTANCE = new SectionListOperation();
         GeneratedMessageLite.registerDefaultInstance(SectionListOperation.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class SectionListOperation extends GeneratedMessageLite<SectionList
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SectionListOperation.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** An envelope whose payload is a PrimaryPayload (case 2) or a SecondaryPayload (case 3). */
 public final class SourceEnvelope extends GeneratedMessageLite<SourceEnvelope, SourceEnvelope.Builder> implements MessageLiteOrBuilder {
     public static final SourceEnvelope DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int payloadCase = 0;
     public Object payload;
 
     static {
         DEFAULT_INSTANCE = new SourceEnvelope();
         GeneratedMessageLite.registerDefaultInstance(SourceEnvelope.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -34,16 +35,7 @@ public final class SourceEnvelope extends GeneratedMessageLite<SourceEnvelope, S
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SourceEnvelope.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,12 +7,13 @@ import com.google.protobuf.Parser;
 /** A response's streaming data. */
 public final class StreamingData extends GeneratedMessageLite<StreamingData, StreamingData.Builder> implements MessageLiteOrBuilder {
     public static final StreamingData DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public LiveConfig liveConfig = null;
 
     static {
         DEFAULT_INSTANCE = new StreamingData();
         GeneratedMessageLite.registerDefaultInstance(StreamingData.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -33,16 +34,7 @@ public final class StreamingData extends GeneratedMessageLite<StreamingData, Str
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (StreamingData.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

@@ -7,13 +7,14 @@ import com.google.protobuf.Parser;
 /** An envelope whose payload is a PrimaryPayload (case 1) or a SecondaryPayload (case 2). */
 public final class TargetEnvelope extends GeneratedMessageLite<TargetEnvelope, TargetEnvelopeBuilder> implements MessageLiteOrBuilder {
     public static final TargetEnvelope DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int payloadCase = 0;
     public Object payload;
 
     static {
         DEFAULT_INSTANCE = new TargetEnvelope();
         GeneratedMessageLite.registerDefaultInstance(TargetEnvelope.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static TargetEnvelopeBuilder newBuilder() {
@@ -34,16 +35,7 @@ public final class TargetEnvelope extends GeneratedMessageLite<TargetEnvelope, T
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TargetEnvelope.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

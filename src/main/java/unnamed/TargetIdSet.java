@@ -8,12 +8,13 @@ import com.google.protobuf.Parser;
 /** A set of target ids. */
 public final class TargetIdSet extends GeneratedMessageLite<TargetIdSet, TargetIdSet.Builder> implements MessageLiteOrBuilder {
     public static final TargetIdSet DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public Internal.ProtobufList targetIds = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new TargetIdSet();
         GeneratedMessageLite.registerDefaultInstance(TargetIdSet.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     public static Builder newBuilder() {
@@ -38,16 +39,7 @@ public final class TargetIdSet extends GeneratedMessageLite<TargetIdSet, TargetI
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TargetIdSet.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }

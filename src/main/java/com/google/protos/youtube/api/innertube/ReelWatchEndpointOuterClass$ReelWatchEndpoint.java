@@ -13,7 +13,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
     /** The endpoint as an extension of the ClickEvent that leads to it. */
     public static final GeneratedMessageLite.GeneratedExtension<ClickEvent, ReelWatchEndpointOuterClass$ReelWatchEndpoint> reelWatchEndpoint;
-    private static volatile Parser PARSER;
+    private static final Parser PARSER;
     public int bitField0;
     public int bitField1;
     public int priorityValue = 0;
@@ -29,6 +29,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
     static {
         DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
         GeneratedMessageLite.registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         reelWatchEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ClickEvent.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE, ReelWatchEndpointOuterClass$ReelWatchEndpoint.class);
     }
@@ -51,16 +52,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ReelWatchEndpointOuterClass$ReelWatchEndpoint.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
+                return PARSER;
             default:
                 return null;
         }
