@@ -8,12 +8,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /*
  * Stands in for the account sign-in service: it keeps whether a user is signed in and with which
- * account, tells its listeners when the account changes, and checks an account against it.
+ * account, tells its listeners and posts a SignInEvent on the app's bus when a user signs in, and
+ * checks an account against it.
  */
 public final class SignInState {
     public boolean signedIn;
     private Identity account;
     private final List<SignInStateListener> listeners = new CopyOnWriteArrayList<>();
+    private final EventBus eventBus;
+
+    public SignInState(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
 
     public void addListener(SignInStateListener listener) {
         listeners.add(listener);
@@ -24,12 +30,13 @@ public final class SignInState {
         return Futures.immediateFuture(identity.equals(account));
     }
 
-    /** Signs in with the account, and tells the listeners. */
+    /** Signs in with the account, tells the listeners and posts the sign-in. */
     public void switchAccount(Identity identity) {
         account = identity;
         signedIn = true;
         for (SignInStateListener listener : listeners) {
             listener.onAccountChanged(identity);
         }
+        eventBus.post(new SignInEvent());
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReelPlayerFetcherTest {
     private final ApiServer server = new ApiServer();
     private final EventBus bus = new EventBus();
-    private final SignInState signIn = new SignInState();
+    private final SignInState signIn = new SignInState(bus);
     private final List<Runnable> background = new ArrayList<>();
     private final List<Object> live = new ArrayList<>();
     private final List<Object> paging = new ArrayList<>();
@@ -165,7 +165,8 @@ public class ReelPlayerFetcherTest {
         assertEquals(0, fetcher.staleCache.size());
 
         play(fetcher, click("v1", null), true);
-        bus.post(new SignInEvent());
+        assertEquals(1, fetcher.responseCache.size());
+        signIn.switchAccount(new Identity("other", false));
         assertEquals(0, fetcher.responseCache.size());
     }
 

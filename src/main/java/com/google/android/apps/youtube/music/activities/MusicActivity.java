@@ -92,7 +92,7 @@ public class MusicActivity extends Activity {
     /** The API server stand-in, and the short-video player's fetcher that asks it. */
     public final ApiServer apiServer = new ApiServer();
     public final EventBus eventBus = new EventBus();
-    public final SignInState signInState = new SignInState();
+    public final SignInState signInState = new SignInState(eventBus);
     public ReelPlayerFetcher reelFetcher;
 
     @Override
