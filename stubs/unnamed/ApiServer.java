@@ -1,24 +1,62 @@
-// Stand-in for the API server. It answers player requests for the videos a caller adds (each
-// with the qualities it streams in, or failing a given number of times first), keeps the user's
-// server-side queue, counts restore requests and builds the watch page of a queue.
+// Stand-in for the API server and the client library that reaches it. It answers player requests
+// for the videos a caller adds (each with the qualities it streams in, or failing a given number of
+// times first) and for the short videos published to it (how long a response may be cached, and its
+// streaming data; an unknown video fails), keeps the user's server-side queue, counts restore
+// requests and builds the watch page of a queue. It is the network stack that API clients are
+// configured with, and creates each client from its configuration.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ApiServer implements QueueSync {
-    private final Map<String, int[]> videos = new ConcurrentHashMap<>();
+public final class ApiServer implements QueueSync, InnertubeClientFactory, NetworkStack {
+    /** The clients created so far, in order. */
+    public final List<InnertubeClient> clients = new ArrayList<>();
+    /** The player requests received so far, in order. */
+    public final List<PlaybackParams> playerRequests = new CopyOnWriteArrayList<>();
+    private final Map<String, PlayerResponse> videos = new ConcurrentHashMap<>();
+
+    /** A configuration that was enabled gets the extended client; one without this server as its stack is refused. */
+    @Override
+    public InnertubeClient create(ClientConfig config) {
+        if (config.networkStack != this) {
+            throw new IllegalArgumentException("Client " + config.name + " does not reach this server");
+        }
+        InnertubeClient client = config.enabled ? new ExtendedInnertubeClient(config) : new InnertubeClient(config);
+        clients.add(client);
+        return client;
+    }
+
+    /** Publishes a video whose responses may be cached for the given time; a live one's expire soon. */
+    public void publish(String videoId, int cacheSeconds, boolean live) {
+        videos.put(videoId, PlayerResponse.newBuilder()
+                .setCacheConfig(CacheConfig.newBuilder().setTtlSeconds(cacheSeconds).build())
+                .setStreamingData(StreamingData.newBuilder().setLiveConfig(LiveConfig.newBuilder().setShortTtl(live).build()).build())
+                .build());
+    }
+
+    public ListenableFuture<PlayerResponse> player(PlaybackParams request) {
+        playerRequests.add(request);
+        PlayerResponse response = videos.get(request.videoId);
+        return response != null ? Futures.immediateFuture(response)
+                : Futures.immediateFailedFuture(new IllegalArgumentException("Unknown video: " + request.videoId));
+    }
+
+    private final Map<String, int[]> videoQualities = new ConcurrentHashMap<>();
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
     private volatile ServerQueue queue;
     public volatile int restoreRequests;
 
     public void addVideo(String videoId, int... qualities) {
-        videos.put(videoId, qualities);
+        videoQualities.put(videoId, qualities);
     }
 
     /** The next requests for videoId fail. */
@@ -27,7 +65,7 @@ public final class ApiServer implements QueueSync {
     }
 
     public PlayerResponse player(String videoId) throws IOException {
-        int[] qualities = videos.get(videoId);
+        int[] qualities = videoQualities.get(videoId);
         if (qualities == null) {
             throw new IOException("No video " + videoId);
         }

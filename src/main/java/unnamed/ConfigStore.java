@@ -4,5 +4,5 @@ package unnamed;
  * Holds the latest client config.
  */
 public interface ConfigStore {
-    ClientConfig current();
+    ClientConfigResponse current();
 }

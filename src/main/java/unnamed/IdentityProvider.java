@@ -1,16 +1,11 @@
 package unnamed;
 
-/**
- * The signed-in identity.
- */
-public final class IdentityProvider {
-    private final String identity;
+/** The identity that requests and stored entities belong to now. */
+public interface IdentityProvider {
+    Identity current();
 
-    public IdentityProvider(String identity) {
-        this.identity = identity;
-    }
-
-    public String getIdentity() {
-        return identity;
+    /** The id of the current identity, which keys its stores. */
+    default String getIdentity() {
+        return current().id;
     }
 }

@@ -12,7 +12,7 @@ public final class PlaybackConfigSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        ClientConfig response =
+        ClientConfigResponse response =
                 responseSource.current();
         // Falls back to the default config unless the client config and its reel config both carry
         // their presence bits; never returns null.

@@ -1,16 +1,55 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import java.util.Optional;
+
 /**
- * What the player needs to load a video: the video, its source and its response.
+ * A request for playback: what the player needs to load a video (the video, its source and its
+ * response), or, for a short video, the parameters its player response is fetched with.
  */
 public final class PlaybackRequest {
-    public final Video video;
-    public final PlaybackSource source;
-    public final PlayerResponse response;
+    public Video video;
+    public PlaybackSource source;
+    public PlayerResponse response;
+    public RequestContextFactory contextFactory;
+    public Identity identity;
+    public boolean disableInputAudio;
+    public boolean setReelVisibility;
+    public boolean signedOut;
+    public int priority;
+    public PlaybackParamsBuilder paramsBuilder;
+    public ByteString sequenceParams;
+    public FetchPriority fetchPriority;
+    public boolean immediate;
+    public Optional agsaSupported = Optional.empty();
+    public ByteString customPlaybackParams;
+    public boolean prefetched;
+    public boolean fetchMetadata;
+    public ByteString trackingParams;
 
     public PlaybackRequest(Video video, PlaybackSource source, PlayerResponse response) {
         this.video = video;
         this.source = source;
         this.response = response;
+    }
+
+    public PlaybackRequest(RequestContextFactory contextFactory, Identity identity, boolean disableInputAudio,
+            boolean setReelVisibility, boolean signedOut) {
+        this.contextFactory = contextFactory;
+        this.identity = identity;
+        this.disableInputAudio = disableInputAudio;
+        this.setReelVisibility = setReelVisibility;
+        this.signedOut = signedOut;
+    }
+
+    public void setTrackingParams(ByteString trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    /** The video id, player params and params that the response answers, one a line. */
+    public String cacheKey() {
+        PlaybackParams params = paramsBuilder.build();
+        return params.videoId + "\n" + params.playerParams + "\n" + params.params;
     }
 }

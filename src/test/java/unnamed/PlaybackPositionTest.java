@@ -60,7 +60,7 @@ public class PlaybackPositionTest {
         flags.set(45702257L, true);
         flags.set(45702258L, 30L);
         flags.set(45705671L, 1L);
-        PlaybackPositionController controller = new PlaybackPositionStartupController(new IdentityProvider("user"),
+        PlaybackPositionController controller = new PlaybackPositionStartupController(() -> new Identity("user", false),
             flags, stores, new CachedEntityStoreFactory(), MoreExecutors.directExecutor(),
             Clock.fixed(Instant.ofEpochMilli(NOW), ZoneOffset.UTC));
         controller.startObservation();

@@ -18,9 +18,12 @@ import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinn
 import com.google.android.libraries.blocks.runtime.BlocksRuntime;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+import com.google.common.collect.ImmutableList;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.time.Clock;
 import java.util.List;
@@ -38,7 +41,9 @@ import unnamed.BackingServiceInstanceFactory;
 import unnamed.BackingServiceProxyFactory;
 import unnamed.BackingServiceRegistration;
 import unnamed.CachedEntityStoreFactory;
+import unnamed.CachedResult;
 import unnamed.ChangeListener;
+import unnamed.ClickEvent;
 import unnamed.CommandArgs;
 import unnamed.CommandProto;
 import unnamed.DeviceStateHolder;
@@ -46,10 +51,17 @@ import unnamed.EmlResponseStore;
 import unnamed.Endpoint;
 import unnamed.EntityStore;
 import unnamed.EntityStoreFactory;
+import unnamed.EventBus;
 import unnamed.EventLogger;
 import unnamed.EventLoggerFactory;
+import unnamed.ExperimentValues;
 import unnamed.FlowConfig;
+import unnamed.Identity;
 import unnamed.IdentityProvider;
+import unnamed.InsertItemOperation;
+import unnamed.ItemContent;
+import unnamed.ItemMetadata;
+import unnamed.ItemSectionData;
 import unnamed.ListenerConfig;
 import unnamed.LocalQueueStore;
 import unnamed.MiniAppBridge;
@@ -61,6 +73,8 @@ import unnamed.PlaybackStartMode;
 import unnamed.Player;
 import unnamed.PlayerCommandHandler;
 import unnamed.PlayerFeatureFlags;
+import unnamed.PlayerFetchService;
+import unnamed.PlayerLayoutData;
 import unnamed.PlayerServices;
 import unnamed.QualityMenuPresenter;
 import unnamed.QueueContents;
@@ -69,8 +83,27 @@ import unnamed.QueueListener;
 import unnamed.QueueRestorationController;
 import unnamed.QueueSettings;
 import unnamed.R;
+import unnamed.ReelEnvironment;
+import unnamed.ReelFlags;
+import unnamed.ReelPlayerDataSetter;
+import unnamed.ReelPlayerFetcher;
+import unnamed.ReelPlayerFirstIntSetter;
+import unnamed.ReelPlayerSecondIntSetter;
+import unnamed.RemoveItemsOperation;
 import unnamed.RestoreFlags;
+import unnamed.SectionData;
+import unnamed.SectionEdgeTarget;
+import unnamed.SectionListController;
+import unnamed.SectionListEditor;
+import unnamed.SectionListMutation;
+import unnamed.SectionListMutationTask;
+import unnamed.SectionListOperation;
+import unnamed.SectionListState;
+import unnamed.SequencePrefetcher;
 import unnamed.ServerQueue;
+import unnamed.SignInState;
+import unnamed.StreamingDataContext;
+import unnamed.TargetIdSet;
 import unnamed.TelephonyInfoComponent;
 import unnamed.TelephonyInfoLogTask;
 import unnamed.TimeBarState;
@@ -97,7 +130,6 @@ public class MusicActivity extends Activity {
     /** The blocks runtime, and the registration of the service that backs blocks. */
     public final BlocksRuntime blocksRuntime = new BlocksRuntime();
     public BackingServiceRegistration backingService;
-    public ApiServer server;
     public Player player;
     public PlaybackExecutor executor;
     public QueueRestorationController restoration;
@@ -106,6 +138,13 @@ public class MusicActivity extends Activity {
     /** The delayed-event logger, and the upload server's stand-in behind the events it logs. */
     public EventLogger eventLogger;
     public final UploadServer logEventUploads = new UploadServer("log_event");
+    /** The queue's section list, which the edit button changes by a mutation command. */
+    public SectionListController sectionList;
+    /** The API server stand-in, and the short-video player's fetcher that asks it. */
+    public final ApiServer apiServer = new ApiServer();
+    public final EventBus eventBus = new EventBus();
+    public final SignInState signInState = new SignInState(eventBus);
+    public ReelPlayerFetcher reelFetcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,7 +217,7 @@ public class MusicActivity extends Activity {
 
         // Playback on the stand-ins of the API server, which keeps the user's queue of four
         // videos (at the third, 0:30 in), and of the media engine. The queue is restored paused.
-        server = new ApiServer();
+        ApiServer server = apiServer;
         ImmutableList.Builder<QueueItem> userQueue = ImmutableList.builder();
         for (String videoId : new String[] {"a", "b", "c", "d"}) {
             server.addVideo(videoId, 144, 360, 720);
@@ -216,7 +255,7 @@ public class MusicActivity extends Activity {
         flags.set(45702257L, true);
         flags.set(45702258L, 86_400L);
         flags.set(45705671L, 10L);
-        positions = new PlaybackPositionStartupController(new IdentityProvider("user"), flags,
+        positions = new PlaybackPositionStartupController(() -> new Identity("user", false), flags,
                 new EntityStoreFactory(), new CachedEntityStoreFactory(), background, Clock.systemUTC());
         positions.startObservation();
 
@@ -257,6 +296,55 @@ public class MusicActivity extends Activity {
         backingService = new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> service));
         blocksRuntime.register(backingService, new BackingServiceProxyFactory(backingService));
 
+        // The queue, a section list; its button runs a command that adds "Song 3" and removes "Song 1".
+        RecyclerView queueView = new RecyclerView(this);
+        sectionList = new SectionListController(queueView);
+        sectionList.insertSection(SectionData.newBuilder().setItemSection(ItemSectionData.newBuilder().setTargetId("queue")
+                .addContent(queueItem("Song 1")).addContent(queueItem("Song 2")).build()).build(), 0);
+        SectionListMutation edit = SectionListMutation.newBuilder()
+                .addOperations(SectionListOperation.newBuilder().setInsertItem(InsertItemOperation.newBuilder()
+                        .setContent(queueItem("Song 3")).setSectionEdge(SectionEdgeTarget.newBuilder()
+                                .setSectionTargetId("queue").setEdge(2).build()).build()).build())
+                .addOperations(SectionListOperation.newBuilder().setRemoveItems(RemoveItemsOperation.newBuilder()
+                        .setTargetIds(TargetIdSet.newBuilder().addTargetIds("Song 1").build()).build()).build()).build();
+        Button editQueue = new Button(this);
+        editQueue.setText(R.string.edit_queue);
+        editQueue.setOnClickListener(v -> new SectionListMutationTask(
+                new SectionListEditor(new SectionListState(), sectionList), edit).run());
+        root.addView(editQueue);
+        root.addView(queueView);
+
+        // The short-video player: its button asks the fetcher for "reel1", which the API server
+        // stand-in has published; the answer's cache lifetime (s) and whether it came from the
+        // cache (1) are pushed into the player view.
+        apiServer.publish("reel1", 300, false);
+        ExperimentValues noExperiments = new ExperimentValues(Map.of());
+        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, false);
+        PlayerFetchService playerService = new PlayerFetchService(apiServer, () -> new Identity("guest", true),
+                feature -> false, flag -> false, () -> true);
+        reelFetcher = new ReelPlayerFetcher(() -> playerService, () -> playerService, () -> null, StreamingDataContext::new,
+                getMainExecutor(), Schedulers.from(getMainExecutor()), getMainExecutor(), Schedulers.io(), System::currentTimeMillis,
+                eventBus, reelFlags, reelEndpoint -> log -> {}, () -> new SequencePrefetcher(playerService), signInState,
+                () -> null, (flag, defaultValue) -> defaultValue != 0, new ReelEnvironment(reelFlags, this));
+        ReelPlayerView reelPlayer = new ReelPlayerView(this);
+        reelPlayer.setBackgroundColor(0xFF37474F);
+        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
+        Button playShort = new Button(this);
+        playShort.setText(R.string.play_short);
+        playShort.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, result -> {
+            CachedResult answer = (CachedResult) result;
+            new ReelPlayerDataSetter(reelPlayer).accept(new PlayerLayoutData());
+            new ReelPlayerFirstIntSetter(reelPlayer).accept(ReelPlayerFetcher.resolveCacheSeconds(answer.response));
+            new ReelPlayerSecondIntSetter(reelPlayer).accept(answer.fromCache ? 1 : 0);
+        }, null, 0));
+        root.addView(playShort);
+        root.addView(reelPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 6));
+
         setContentView(root);
+    }
+
+    private static ItemContent queueItem(String title) {
+        return ItemContent.newBuilder().setMetadata(ItemMetadata.newBuilder().setTargetId(title).build()).build();
     }
 }
