@@ -13,7 +13,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -1498,6 +1500,14 @@ public final class EventLogger implements Consumer, EventLoggerClient {
   public final void scheduleFlush() {
     FlushTask flushTask = new FlushTask(this);
     experimentFlags.dispatcher.post(flushTask);
+  }
+
+  /** Logs a click, with its parameters' text, to the "click_event" handler. */
+  public final void log(ClickEvent click, Map params) {
+    Map<String, String> values = new LinkedHashMap<>();
+    params.forEach((key, value) -> values.put(String.valueOf(key), String.valueOf(value)));
+    ClickEvent logged = click.toBuilder().putAllParams(values).build();
+    logEvent(new LogRequest(new LogRequestData("click_event", new LiteralPayloadBytes(logged.toByteArray()), "", "")));
   }
 
   /** Logs a client log event, such as the device's telephony details, to the "log_event" handler. */

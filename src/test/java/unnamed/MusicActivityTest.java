@@ -23,7 +23,7 @@ public class MusicActivityTest {
     @Test
     public void start_showsSpinnersTimeBarAndChips() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
 
         PlaylistPrivacySpinner privacy = (PlaylistPrivacySpinner) root.getChildAt(0);
         assertEquals(PrivacyLevel.PRIVATE.getValue(), privacy.getSelectedPrivacy());

@@ -162,7 +162,7 @@ public class PlaybackTest {
         await(() -> activity.player.getCurrent() != null);
         assertNull(activity.player.getCurrentVideo().events.getValue());
 
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         ((ViewGroup) root.getChildAt(4)).getChildAt(0).performClick();
 
         assertTrue(activity.player.dispatcher.isActive());

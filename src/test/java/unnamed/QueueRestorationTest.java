@@ -78,7 +78,7 @@ public class QueueRestorationTest {
         assertEquals(30_000, activity.executor.currentRequest.settings.offset);
         assertTrue(activity.executor.currentRequest.item.getPlayerItem().isPaused());
         assertFalse(new RestoreFlags(preferences).get("RESTORE"));
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals("Queue of 4 restored", ((TextView) ((ViewGroup) root.getChildAt(4)).getChildAt(2)).getText());
     }
 

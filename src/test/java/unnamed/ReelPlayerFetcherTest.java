@@ -72,7 +72,7 @@ public class ReelPlayerFetcherTest {
     @Test
     public void start_playButtonFetchesThenHitsTheCache() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         ReelPlayerView player = (ReelPlayerView) root.getChildAt(root.getChildCount() - 1);
 
         root.getChildAt(root.getChildCount() - 2).performClick();

@@ -79,7 +79,7 @@ public class SectionListMutationTaskTest {
     @Test
     public void start_editButtonRunsTheCommandOnTheQueue() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         RecyclerView queueView = (RecyclerView) root.getChildAt(root.getChildCount() - 3);
         controller = activity.sectionList;
 

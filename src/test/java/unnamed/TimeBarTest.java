@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class TimeBarTest {
     private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
-    private final TimeBar bar = (TimeBar) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
+    private final TimeBar bar = (TimeBar) ((ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getChildAt(2);
     private final List<String> actions = new ArrayList<>();
 
     {

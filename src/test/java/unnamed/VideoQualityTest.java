@@ -33,7 +33,7 @@ public class VideoQualityTest {
         assertEquals("[Auto, 144p, 360p, 720p]", Arrays.toString(menu.options));
         assertEquals(1, menu.selectedIndex);
 
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         ((ViewGroup) root.getChildAt(4)).getChildAt(1).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 3, 3);

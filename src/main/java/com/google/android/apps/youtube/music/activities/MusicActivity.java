@@ -1,20 +1,25 @@
 package com.google.android.apps.youtube.music.activities;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
+import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.libraries.blocks.runtime.BlocksRuntime;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
@@ -44,6 +49,7 @@ import unnamed.CachedEntityStoreFactory;
 import unnamed.CachedResult;
 import unnamed.ChangeListener;
 import unnamed.ClickEvent;
+import unnamed.ClientContext;
 import unnamed.CommandArgs;
 import unnamed.CommandProto;
 import unnamed.DeviceStateHolder;
@@ -55,6 +61,7 @@ import unnamed.EventBus;
 import unnamed.EventLogger;
 import unnamed.EventLoggerFactory;
 import unnamed.ExperimentValues;
+import unnamed.FeatureFlags;
 import unnamed.FlowConfig;
 import unnamed.Identity;
 import unnamed.IdentityProvider;
@@ -65,6 +72,8 @@ import unnamed.ItemSectionData;
 import unnamed.ListenerConfig;
 import unnamed.LocalQueueStore;
 import unnamed.MiniAppBridge;
+import unnamed.MusicSearchConfig;
+import unnamed.OfflineStatus;
 import unnamed.PlayVideoCommand;
 import unnamed.PlaybackExecutor;
 import unnamed.PlaybackPositionStartupController;
@@ -76,6 +85,7 @@ import unnamed.PlayerFeatureFlags;
 import unnamed.PlayerFetchService;
 import unnamed.PlayerLayoutData;
 import unnamed.PlayerServices;
+import unnamed.Preferences;
 import unnamed.QualityMenuPresenter;
 import unnamed.QueueContents;
 import unnamed.QueueItem;
@@ -91,6 +101,7 @@ import unnamed.ReelPlayerFirstIntSetter;
 import unnamed.ReelPlayerSecondIntSetter;
 import unnamed.RemoveItemsOperation;
 import unnamed.RestoreFlags;
+import unnamed.SearchComponent;
 import unnamed.SectionData;
 import unnamed.SectionEdgeTarget;
 import unnamed.SectionListController;
@@ -123,7 +134,7 @@ import unnamed.WebViewProviderLoader;
 /**
  * The app's start: shows the views that have landed, each set going as a user meets it.
  */
-public class MusicActivity extends Activity {
+public class MusicActivity extends AppCompatActivity implements SearchComponent {
     /** The mini-app page's WebView provider, and the store for its messages' payloads. */
     public WebViewProviderHolder miniAppProvider;
     public final EntityStore miniAppStore = new EntityStore();
@@ -138,6 +149,14 @@ public class MusicActivity extends Activity {
     /** The delayed-event logger, and the upload server's stand-in behind the events it logs. */
     public EventLogger eventLogger;
     public final UploadServer logEventUploads = new UploadServer("log_event");
+    /** What the search action in the action bar works with; the logger hands its clicks on. */
+    public final UploadServer clickUploads = new UploadServer("click_event");
+    public Preferences preferences;
+    public OfflineStatus offlineStatus;
+    public final ClientContext clientContext = new ClientContext();
+    public FeatureFlags featureFlags = flag -> true;
+    public final MusicSearchConfig searchConfig = new MusicSearchConfig(false);
+    public SearchActionProvider searchAction;
     /** The queue's section list, which the edit button changes by a mutation command. */
     public SectionListController sectionList;
     /** The API server stand-in, and the short-video player's fetcher that asks it. */
@@ -150,10 +169,13 @@ public class MusicActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChangeListener changeListener = item -> Log.i("MusicActivity", "Picked " + item);
+        preferences = new Preferences(getSharedPreferences("settings", MODE_PRIVATE));
+        offlineStatus = new OfflineStatus(preferences);
+
         // The delayed-event logger restores what earlier runs stored and dispatches to the
         // upload server's stand-in; its first event is the device's telephony details.
         ScheduledExecutorService logging = Executors.newSingleThreadScheduledExecutor();
-        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads), new TimeSource(), logging, logging);
+        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads, clickUploads), new TimeSource(), logging, logging);
         eventLogger.initialize();
         eventLogger.scheduleFlush();
         logging.execute(new TelephonyInfoLogTask(new TelephonyInfoComponent(() -> new DeviceStateHolder(
@@ -341,10 +363,32 @@ public class MusicActivity extends Activity {
         root.addView(playShort);
         root.addView(reelPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 6));
 
-        setContentView(root);
+        // All of it scrolls, so each part can be reached.
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(root);
+        setContentView(scroll);
     }
 
     private static ItemContent queueItem(String title) {
         return ItemContent.newBuilder().setMetadata(ItemMetadata.newBuilder().setTargetId(title).build()).build();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuItem search = menu.add(R.string.search);
+        search.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        searchAction = new SearchActionProvider(this);
+        MenuItemCompat.setActionProvider(search, searchAction);
+        return true;
+    }
+
+    @Override
+    public void inject(SearchActionProvider provider) {
+        provider.settings = preferences;
+        provider.eventLogger = eventLogger;
+        provider.clientContext = clientContext;
+        provider.featureFlags = featureFlags;
+        provider.searchConfig = searchConfig;
+        provider.offlineStatus = offlineStatus;
     }
 }

@@ -1,25 +1,25 @@
 package com.google.android.apps.youtube.music.search;
 
 import android.content.Context;
+import android.support.v4.view.ActionProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import app.revanced.extension.music.patches.general.GeneralPatch;
 
-import unnamed.ActionProvider;
+import com.google.common.collect.ImmutableMap;
+
 import unnamed.ClickEvent;
 import unnamed.ClientContext;
 import unnamed.ComponentLocator;
 import unnamed.EventFactory;
 import unnamed.EventLogger;
 import unnamed.FeatureFlags;
-import unnamed.ImmutableMaps;
 import unnamed.MusicSearchConfig;
 import unnamed.OfflineStatus;
 import unnamed.Preferences;
 import unnamed.SearchComponent;
 import unnamed.SearchTab;
-import unnamed.VisibilityListener;
 
 public class SearchActionProvider extends ActionProvider implements View.OnClickListener {
     private final boolean visible;
@@ -39,19 +39,16 @@ public class SearchActionProvider extends ActionProvider implements View.OnClick
         }
 
         // In offline mode the action shows only when sideloaded music exists.
-        visible = !settings.isOfflineModeEnabled() || offlineStatus.hasSideloadedMusic(mContext);
+        visible = !settings.isOfflineModeEnabled() || offlineStatus.hasSideloadedMusic(getContext());
 
-        VisibilityListener visibilityListener = mVisibilityListener;
         // Tells a registered listener that visibility was computed.
-        if (visibilityListener != null && overridesItemVisibility()) {
-            visibilityListener.onActionProviderVisibilityChanged();
-        }
+        refreshVisibility();
     }
 
 
     @Override
     public final View onCreateActionView() {
-        View inflatedView = LayoutInflater.from(mContext).inflate(
+        View inflatedView = LayoutInflater.from(getContext()).inflate(
                 2131624832,
                 null
         );
@@ -86,12 +83,12 @@ public class SearchActionProvider extends ActionProvider implements View.OnClick
         // catalog.
         eventLogger.log(
                 clickEvent,
-                ImmutableMaps.of("default_search_tab_id",
+                ImmutableMap.of("default_search_tab_id",
                         searchConfig.isCatalogTabForced()
                                 ? SearchTab.MUSIC_SEARCH_CATALOG
                                 : offlineStatus.shouldShowDownloads()
                                 ? SearchTab.MUSIC_SEARCH_DOWNLOADS
-                                : offlineStatus.hasSideloadedMusic(mContext)
+                                : offlineStatus.hasSideloadedMusic(getContext())
                                 ? SearchTab.MUSIC_SEARCH_SIDELOADED : SearchTab.MUSIC_SEARCH_CATALOG)
         );
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Search settings the server hands the app. */
+public final class MusicSearchConfig {
+    private final boolean catalogTabForced;
+
+    public MusicSearchConfig(boolean catalogTabForced) {
+        this.catalogTabForced = catalogTabForced;
+    }
+
+    public boolean isCatalogTabForced() {
+        return catalogTabForced;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The user's settings. */
+public final class Preferences {
+    private final SharedPreferences preferences;
+
+    public Preferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public boolean isOfflineModeEnabled() {
+        return preferences.getBoolean("offline_mode", false);
+    }
+}
