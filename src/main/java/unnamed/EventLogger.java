@@ -1485,6 +1485,46 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     enqueueEvent(subEvent, b);
   }
 
+  /** The name of the handler that takes logged commands. */
+  public static final String COMMANDS = "commands";
+
+  /** Logs a command with no params. */
+  public final void log(InnerTubeCommand command) {
+    logWithParams(command, java.util.Collections.emptyMap());
+  }
+
+  /**
+   * Logs a command as an event of the commands handler. Its payload holds the command (field 1)
+   * and each param's name (field 2) followed by its value (field 3: bytes as they are, anything
+   * else as its text).
+   */
+  public final void logWithParams(InnerTubeCommand command, java.util.Map params) {
+    com.google.protobuf.ByteString.Output payload = com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(payload);
+    try {
+      out.writeBytes(1, command.toByteString());
+      for (java.util.Map.Entry param : (java.util.Set<java.util.Map.Entry>) params.entrySet()) {
+        out.writeString(2, String.valueOf(param.getKey()));
+        Object value = param.getValue();
+        out.writeByteArray(3, value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(StandardCharsets.UTF_8));
+      }
+      out.flush();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    logEvent(new LogRequest(new LogRequestData(COMMANDS, new LiteralPayloadBytes(payload.toByteString().toByteArray()), "", "")));
+  }
+
+  public final void logAll(List commands) {
+    logAllWithParams(commands, java.util.Collections.emptyMap());
+  }
+
+  public final void logAllWithParams(List commands, java.util.Map params) {
+    for (Object command : commands) {
+      logWithParams((InnerTubeCommand) command, params);
+    }
+  }
+
   @Override
   public final void onEventRejected(LogRequest request) {
     throw new NotImplementedException("NotImplemented");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Contains static methods to log survey notification events.
  */
@@ -34,7 +36,7 @@ public final class NotificationLoggingHelper {
    * @param visualElementLogger Visual element logging interface
    */
   public static final void logOptionClick(
-      bgiy surveyOptionLoggingDirective, VisualElementLogger visualElementLogger) {
+      ByteString surveyOptionLoggingDirective, VisualElementLogger visualElementLogger) {
     // The click is logged on a fixed-type child element attached under the element built from the
     // given tracking params, not on that element itself.
     VisualElement surveyOptionLoggingVe = new VisualElement(surveyOptionLoggingDirective);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -25,29 +27,20 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
         RatingPromptController host = this.ratingHost;
         RatingService ratingClient = host.ratingService;
         // The identity is read at click time, not when the listener is built.
-        Identity session = ratingClient.identityProvider.getIdentity();
+        String session = ratingClient.identityProvider.getIdentity();
         RequestContext ratingRequester = ratingClient.requestContext;
         RateRequest ratingRequest = new RateRequest(ratingRequester, session);
 
-        // Read the rate endpoint extension from the command.
-        bgkh extensionBacker = bgkj.checkIsLite(RateEndpoint.extension);
+        // Read the rate endpoint extension from the command. An absent extension yields the
+        // extension's default value.
         InnerTubeCommand endpoint = this.endpoint;
-        endpoint.b(extensionBacker);
-        Object extensionFieldValue = endpoint.j.l(extensionBacker.d);
-        // An absent extension yields the extension's default value. A present one is converted
-        // through extensionBacker.c.
-        if (extensionFieldValue == null) {
-            extensionFieldValue = extensionBacker.b;
-        } else {
-            extensionFieldValue = extensionBacker.c(extensionFieldValue);
-        }
         Map params = this.params;
-        RateEndpoint ratingEndpoint = (RateEndpoint) extensionFieldValue;
+        RateEndpoint ratingEndpoint = endpoint.getExtension(RateEndpoint.extension);
 
         ratingRequest.target = ratingEndpoint.target;
         ratingRequest.rating = ratingEndpoint.rating;
         ratingRequest.setClickTrackingParams(CommandTracking.getClickTrackingParams(endpoint));
-        final di activity = host.activity;
+        final FragmentActivity activity = host.activity;
         Executor callbackExecutor = host.executor;
         // The outcome is delivered through UiFutures for the host activity. Failures go to
         // RatingErrorCallback, and success gets the same endpoint and params.

@@ -21,22 +21,12 @@ public final class RatingSuccessCallback implements Callback {
     public final void accept(final Object result) {
         final RateResponse actionResult = (RateResponse) result;
         Toasts.show(this.host.activity, 2132018558, 1);
-        final bgkh extensionLite = bgkj.checkIsLite(RateEndpoint.extension);
-        final bgkf endpoint = this.endpoint;
-        endpoint.b(extensionLite);
         // The extension is read again from the same command, so the success commands match the
         // endpoint that was sent.
-        final Object extensionPayload = endpoint.j.l(extensionLite.d);
-
-        final Object extensionValue;
-        if (null == extensionPayload) {
-            extensionValue = extensionLite.b;
-        } else {
-            extensionValue = extensionLite.c(extensionPayload);
-        }
+        final RateEndpoint extensionValue = this.endpoint.getExtension(RateEndpoint.extension);
 
         // The params captured when the dialog listener was built are logged with every success
         // command.
-        this.host.eventLogger.logAllWithParams(((RateEndpoint) extensionValue).successCommands, this.params);
+        this.host.eventLogger.logAllWithParams(extensionValue.successCommands, this.params);
     }
 }

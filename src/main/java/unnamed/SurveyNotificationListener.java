@@ -6,11 +6,20 @@ import android.service.notification.StatusBarNotification;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import androidx.collection.ArrayMap;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Logs survey notification lifecycle events, such as posts, clicks, removals and expiry. Each
@@ -50,7 +59,7 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * notification.
      */
     @Override
-    public final Object onNotificationCapped(final StatusBarNotification sbn, final cbtw completionCallback) {
+    public final Object onNotificationCapped(final StatusBarNotification sbn, final Continuation completionCallback) {
         final String logEventType = SurveyEvent.CAPPED.name();
         eventLogger.counters.increment(logEventType, false, false);
         final Notification notification = sbn.getNotification();
@@ -72,13 +81,13 @@ public final class SurveyNotificationListener implements NotificationEventListen
             }
         }
 
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
 
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned unchanged so the caller is resumed through
-        // completionCallback. Any other result means the call already finished, and cbqx.a is
+        // completionCallback. Any other result means the call already finished, and Unit.INSTANCE is
         // returned.
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
@@ -91,12 +100,12 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * Takes no action of its own. It only completes through the same await pattern.
      */
     @Override
-    public final Object onNotificationsRefreshed(final cbtw completionCallback) {
-        final cbqx status = cbqx.a;
-        final ListenableFuture result = bend.i(status);
+    public final Object onNotificationsRefreshed(final Continuation completionCallback) {
+        final Unit status = Unit.INSTANCE;
+        final ListenableFuture result = Futures.immediateFuture(status);
 
-        final Object coroutinePayload = ccjz.b(result, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(result, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -108,15 +117,15 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * Only counts the click. Nothing is logged per survey here.
      */
     @Override
-    public final Object onNotificationClicked(final cbtw completionCallback) {
+    public final Object onNotificationClicked(final Continuation completionCallback) {
         final boolean userLoggedIn = false;
         eventLogger.logEvent(SurveyEvent.CLICKED, userLoggedIn);
 
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
 
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -128,7 +137,7 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * Logs a posted survey: its visual elements, its impression commands and its posted command.
      */
     @Override
-    public final Object onNotificationPosted(final List path, final NotificationPostedInfo action, final cbtw completionCallback) {
+    public final Object onNotificationPosted(final List path, final NotificationPostedInfo action, final Continuation completionCallback) {
         final int actionType = action.postType;
         final SurveyFlags experimentFlags = this.experimentFlags;
         // With skipPostLogging on, posts of type 3 are skipped entirely. With it off, every post
@@ -160,44 +169,26 @@ public final class SurveyNotificationListener implements NotificationEventListen
                             final VisualElement parentVeLoggingDirective = new VisualElement(
                                     (surveyResponse.loggingDirective == null
                                             ? LoggingDirective.DEFAULT_INSTANCE : surveyResponse.loggingDirective).trackingParams);
-                            final NotificationClientDataBuilder loggableParamsBuilder =
-                                    (NotificationClientDataBuilder) NotificationClientData.DEFAULT_INSTANCE.createBuilder();
+                            final NotificationClientDataBuilder loggableParamsBuilder = NotificationClientData.newBuilder();
 
                             // The isUpdate and silent fields are filled only when skipPostLogging
                             // is off. For example, a type 3 post logs isUpdate true and type 1
                             // logs false.
                             if (!experimentFlags.skipPostLogging()) {
                                 final boolean lastAction = actionType == 3;
-                                // Each field set is paired with its presence bit: 16 for isUpdate,
+                                // Each setter also sets the field's presence bit: 16 for isUpdate,
                                 // 8 for silent and 4 for allImagesLoaded.
-                                loggableParamsBuilder.copyOnWrite();
-                                ((NotificationClientData) loggableParamsBuilder.instance)
-                                        .bitField |= 16;
-                                ((NotificationClientData) loggableParamsBuilder.instance).isUpdate =
-                                        lastAction;
-
-                                loggableParamsBuilder.copyOnWrite();
-                                ((NotificationClientData) loggableParamsBuilder.instance)
-                                        .bitField |= 8;
-                                ((NotificationClientData) loggableParamsBuilder.instance).silent =
-                                        silent;
+                                loggableParamsBuilder.setIsUpdate(lastAction);
+                                loggableParamsBuilder.setSilent(silent);
                             }
 
                             if (notificationImageInfo != null) {
-                                loggableParamsBuilder.copyOnWrite();
-                                ((NotificationClientData) loggableParamsBuilder.instance).bitField |=
-                                        4;
-                                ((NotificationClientData) loggableParamsBuilder.instance).allImagesLoaded =
-                                        notificationImageInfo.allImagesLoaded;
+                                loggableParamsBuilder.setAllImagesLoaded(notificationImageInfo.allImagesLoaded);
                             }
-                            final ClientDataBuilder returnedCell4 =
-                                    (ClientDataBuilder) ClientData.DEFAULT_INSTANCE.createBuilder();
-                            returnedCell4.copyOnWrite();
+                            final ClientDataBuilder returnedCell4 = ClientData.newBuilder();
                             final NotificationClientData generatedParams =
                                     (NotificationClientData) loggableParamsBuilder.build();
-                            ((ClientData) returnedCell4.instance).notificationClientData = generatedParams;
-                            ((ClientData) returnedCell4.instance)
-                                    .bitField |= 262144;
+                            returnedCell4.setNotificationClientData(generatedParams);
                             final ClientData clientParams1 = (ClientData) returnedCell4.build();
                             // The root is attached before logShown, so the shown event and the
                             // option elements below refer to it.
@@ -228,27 +219,27 @@ public final class SurveyNotificationListener implements NotificationEventListen
                     if (surveyResponse2.impressionCommands.size() > 0) {
                         final SurveyResponseRunnable responseRunnable = new SurveyResponseRunnable(
                                 this, surveyResponse2);
-                        (executor).execute(TracePropagation.wrap(responseRunnable));
+                        (executor).execute(TraceRunnables.wrap(responseRunnable));
                     }
                     final NotificationSurvey surveyResponse3 = (NotificationSurvey) returnedOr.get();
                     final EventLogger interactionLogger = this.interactionLogger;
                     // The posted command is sent with ALL_IMAGES_LOADED only when image info came
-                    // with the post. Otherwise bdso.b is passed.
+                    // with the post. Otherwise an empty map is passed.
                     if ((surveyResponse3.bitField & 0x20) != 0) {
                         final InnerTubeCommand loggingUrlImpEndpoint = surveyResponse3.postedCommand == null
                                 ? InnerTubeCommand.DEFAULT_INSTANCE : surveyResponse3.postedCommand;
                         interactionLogger.logWithParams(loggingUrlImpEndpoint,
                                 notificationImageInfo != null
-                                        ? bdoa.k("ALL_IMAGES_LOADED", Boolean.valueOf(notificationImageInfo.allImagesLoaded))
-                                        : bdso.b);
+                                        ? ImmutableMap.of("ALL_IMAGES_LOADED", Boolean.valueOf(notificationImageInfo.allImagesLoaded))
+                                        : ImmutableMap.of());
                     }
                 }
             }
         }
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -261,7 +252,7 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * survey are found.
      */
     @Override
-    public final Object onNotificationExpired(final List path, final NotificationExpiredInfo ttlEvent, final cbtw completionCallback) {
+    public final Object onNotificationExpired(final List path, final NotificationExpiredInfo ttlEvent, final Continuation completionCallback) {
         final boolean logInformation = false;
         eventLogger.logEvent(SurveyEvent.TTL, logInformation);
         final SurveyRegistry surveyRegistry = this.surveyRegistry;
@@ -283,11 +274,11 @@ public final class SurveyNotificationListener implements NotificationEventListen
             NotificationLoggingHelper.logTtlEvent(returnedCell3, returnedCell4, returnedCell5, returnedCell6);
         }
 
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
 
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -299,12 +290,12 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * Takes no action of its own. It only completes through the same await pattern.
      */
     @Override
-    public final Object onNotificationsCleared(final cbtw completionCallback) {
-        final cbqx unit = cbqx.a;
-        final ListenableFuture nothingFuture = bend.i(unit);
+    public final Object onNotificationsCleared(final Continuation completionCallback) {
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture nothingFuture = Futures.immediateFuture(unit);
 
-        final Object coroutinePayload = ccjz.b(nothingFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(nothingFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -313,14 +304,14 @@ public final class SurveyNotificationListener implements NotificationEventListen
     }
 
     @Override
-    public final Object onBackgroundActionClicked(final ChimeThread surveyId, final ThreadAction actionButton, final Bundle extras, final cbtw completionCallback) {
+    public final Object onBackgroundActionClicked(final ChimeThread surveyId, final ThreadAction actionButton, final Bundle extras, final Continuation completionCallback) {
         // The click is counted before the behavior lookup, so it is counted even when no behavior
         // matches.
         this.handleActionButton(actionButton);
-        final bdgw action = ActionKey.fromAction(actionButton);
+        final com.google.common.base.Optional action = ActionKey.fromAction(actionButton);
         final SurveyRegistry surveyRegistry = this.surveyRegistry;
-        final Optional behaviorOr = (Optional) action.a(given0 -> surveyRegistry.findBehavior((ActionKey) given0))
-                .c(Optional::empty);
+        final Optional behaviorOr = (Optional) action.transform(given0 -> surveyRegistry.findBehavior((ActionKey) given0))
+                .or(Optional::empty);
         if (!behaviorOr.isEmpty()) {
             final int behaviorType = BehaviorTypes.toNumber(((SurveyBehavior) behaviorOr.get()).type);
             // Any type other than 3, including 0, is reported and nothing is logged.
@@ -341,11 +332,11 @@ public final class SurveyNotificationListener implements NotificationEventListen
                 // under the endpoint tag key.
                 final boolean hasBackgroundCommand = (returnedCell4.bitField & 1) != 0;
                 if (hasBackgroundCommand) {
-                    final Map returnedCell5 = new apc();
+                    final Map returnedCell5 = new ArrayMap();
                     final InnerTubeCommand backgroundCommand = returnedCell4.backgroundCommand;
                     returnedCell5.put("com.google.android.libraries.youtube.innertube.endpoint.tag",
                             (backgroundCommand == null
-                                    ? InnerTubeCommand.DEFAULT_INSTANCE : backgroundCommand).clickTrackingParams.G());
+                                    ? InnerTubeCommand.DEFAULT_INSTANCE : backgroundCommand).clickTrackingParams.toByteArray());
                     final InnerTubeCommand clickEndpointA = returnedCell4.backgroundCommand == null
                             ? InnerTubeCommand.DEFAULT_INSTANCE : returnedCell4.backgroundCommand;
                     interactionLogger.logWithParams(clickEndpointA, returnedCell5);
@@ -353,10 +344,10 @@ public final class SurveyNotificationListener implements NotificationEventListen
             }
         }
 
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -365,12 +356,12 @@ public final class SurveyNotificationListener implements NotificationEventListen
     }
 
     @Override
-    public final Object onActivityActionClicked(final ChimeThread surveyId, final ThreadAction actionButton, final Bundle extras, final cbtw completionCallback) {
+    public final Object onActivityActionClicked(final ChimeThread surveyId, final ThreadAction actionButton, final Bundle extras, final Continuation completionCallback) {
         this.handleActionButton(actionButton);
-        final bdgw action = ActionKey.fromAction(actionButton);
+        final com.google.common.base.Optional action = ActionKey.fromAction(actionButton);
         final SurveyRegistry surveyRegistry = this.surveyRegistry;
-        final Optional behaviorOr = (Optional) action.a(given0 -> surveyRegistry.findBehavior((ActionKey) given0))
-                .c(Optional::empty);
+        final Optional behaviorOr = (Optional) action.transform(given0 -> surveyRegistry.findBehavior((ActionKey) given0))
+                .or(Optional::empty);
         if (!behaviorOr.isEmpty()) {
             final int behaviorType = BehaviorTypes.toNumber(((SurveyBehavior) behaviorOr.get()).type);
             // Any type other than 2, including 0, is reported and nothing is logged.
@@ -386,10 +377,10 @@ public final class SurveyNotificationListener implements NotificationEventListen
                         behavior, this.interactionLogger);
             }
         }
-        final cbqx unit = cbqx.a;
-        final ListenableFuture returnedFuture = bend.i(unit);
-        final Object coroutinePayload = ccjz.b(returnedFuture, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Unit unit = Unit.INSTANCE;
+        final ListenableFuture returnedFuture = Futures.immediateFuture(unit);
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFuture, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
@@ -398,15 +389,15 @@ public final class SurveyNotificationListener implements NotificationEventListen
     }
 
     @Override
-    public final Object onSurveyButtonClicked(final ChimeThread surveyId, final int buttonPosition, final Bundle extras, final cbtw completionCallback) {
+    public final Object onSurveyButtonClicked(final ChimeThread surveyId, final int buttonPosition, final Bundle extras, final Continuation completionCallback) {
         ListenableFuture result;
         // The skipPostLogging flag also turns off all survey button click logging.
         if (this.experimentFlags.skipPostLogging()) {
-            result = bend.i(cbqx.a);
+            result = Futures.immediateFuture(Unit.INSTANCE);
         } else {
             final Optional response = this.surveyRegistry.findSurvey(surveyId);
             if (response.isEmpty()) {
-                result = bend.i(cbqx.a);
+                result = Futures.immediateFuture(Unit.INSTANCE);
             } else {
                 final boolean hasGnpClickedEveType = ((((NotificationSurvey) response.get()).loggingDirective == null
                         ? LoggingDirective.DEFAULT_INSTANCE : ((NotificationSurvey) response.get()).loggingDirective)
@@ -415,7 +406,7 @@ public final class SurveyNotificationListener implements NotificationEventListen
                     final InteractionScreen clientParams = extractClientParams(extras);
                     if (null == clientParams) {
                         NotificationLoggingHelper.reportMissingScreen(errorReporter);
-                        result = bend.i(cbqx.a);
+                        result = Futures.immediateFuture(Unit.INSTANCE);
                     } else {
                         int eveType = 0;
                         // Positions are shifted down by one. Position 2 gives ordinal 1 and type
@@ -449,20 +440,20 @@ public final class SurveyNotificationListener implements NotificationEventListen
                             eveLogger.attachChild(eveCreation, eveAttachment);
                             eveLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, eveCreation, null);
                         }
-                        result = bend.i(cbqx.a);
+                        result = Futures.immediateFuture(Unit.INSTANCE);
                     }
                 } else {
-                    result = bend.i(cbqx.a);
+                    result = Futures.immediateFuture(Unit.INSTANCE);
                 }
             }
         }
 
-        final Object coroutinePayload = ccjz.b(result, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final Object coroutinePayload = ListenableFutureKt.await(result, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
-            return cbqx.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -471,7 +462,7 @@ public final class SurveyNotificationListener implements NotificationEventListen
      * dismissal, and the capped and replaced reasons each log their own event.
      */
     @Override
-    public final Object onNotificationRemoved(final List path, final NotificationRemovedInfo updateEvent, final cbtw completionCallback) {
+    public final Object onNotificationRemoved(final List path, final NotificationRemovedInfo updateEvent, final Continuation completionCallback) {
         final SurveyRegistry surveyRegistry = this.surveyRegistry;
         final List key = path;
         final Optional threadIdSearchOr = surveyRegistry.findThread(key);
@@ -522,13 +513,13 @@ public final class SurveyNotificationListener implements NotificationEventListen
             }
         }
 
-        final ListenableFuture returnedFutureAgain = bend.i(cbqx.a);
-        final Object coroutinePayload = ccjz.b(returnedFutureAgain, completionCallback);
-        final cbug suspendedSymbol = cbug.COROUTINE_SUSPENDED;
+        final ListenableFuture returnedFutureAgain = Futures.immediateFuture(Unit.INSTANCE);
+        final Object coroutinePayload = ListenableFutureKt.await(returnedFutureAgain, completionCallback);
+        final CoroutineSingletons suspendedSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutinePayload == suspendedSymbol) {
             return coroutinePayload;
         } else {
-            return cbqx.a;
+            return Unit.INSTANCE;
         }
     }
 

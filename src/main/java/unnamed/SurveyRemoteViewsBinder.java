@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import j$.util.Optional;
+import androidx.core.app.NotificationCompat;
 
+import com.google.protobuf.AbstractMessageLite;
+
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 /**
@@ -24,15 +27,15 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
 
     /**
      * Builds the survey views only when a survey is found for the thread and its bit 64 is set.
-     * Every other case falls through to builder.g(true).
+     * Every other case falls through to builder.setAutoCancel(true).
      */
     @Override
     public final void customize(final NotificationAccount accountId, final ChimeThread surveyId, final CustomNotification notificationBuilder) {
         final Optional<NotificationSurvey> surveyResponseOr = this.surveyRegistry.findSurvey(surveyId);
-        final ava builder = notificationBuilder.builder;
+        final NotificationCompat.Builder builder = notificationBuilder.builder;
         if (surveyResponseOr.isPresent()) {
             final NotificationSurvey surveyResponse = (NotificationSurvey) surveyResponseOr.get();
-            // Without bit 64 the options are ignored and the method ends in builder.g(true).
+            // Without bit 64 the options are ignored and the method ends in builder.setAutoCancel(true).
             if ((surveyResponse.bitField & 64) != 0) {
                 final SurveyUiContext surveyContext = this.surveyContext;
                 final ThreadContent uiConfig = surveyId.content;
@@ -42,7 +45,7 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
 
                 final BiFunction intentCreator = new PendingIntentCreator();
 
-                // Returns here without reaching builder.g(true), so the builder is left exactly as
+                // Returns here without reaching builder.setAutoCancel(true), so the builder is left exactly as
                 // it came in.
                 if (null == surveyContext.iconResolver) {
                     AppLog.warn(SurveyUiContext.LOG_TAG, "InnerTubeIconResolver was unexpectedly null.");
@@ -58,7 +61,7 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                 }
 
                 RemoteViews survey;
-                // A failure to build the views also returns without calling builder.g(true).
+                // A failure to build the views also returns without calling builder.setAutoCancel(true).
                 try {
                     survey = (RemoteViews) creator.apply(surveyContext.context.getPackageName(), identifier);
                 } catch (RuntimeException ex) {
@@ -75,8 +78,8 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                         ? SurveyOptions.DEFAULT_INSTANCE : surveyResponse.options;
                 for (int i = 0; i < optionSpec.items.size(); ++i) {
                     // Only as many options as there are prepared views can be shown.
-                    if (i >= ((bdsj) SurveyUiContext.OPTION_ICON_IDS).c
-                            || i >= ((bdsj) SurveyUiContext.OPTION_VIEW_IDS).c) {
+                    if (i >= SurveyUiContext.OPTION_ICON_IDS.size()
+                            || i >= SurveyUiContext.OPTION_VIEW_IDS.size()) {
                         AppLog.warn(SurveyUiContext.LOG_TAG, "Too many survey options: " + optionSpec.items.size());
                         break;
                     }
@@ -105,7 +108,7 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                     // but this code never attaches a click handler or changes their visibility.
                     if ((option.bitField & 2) != 0) {
                         // Initialize intent
-                        final bgid parentLoggingDirectiveBlob = surveyResponse.loggingDirective == null
+                        final AbstractMessageLite parentLoggingDirectiveBlob = surveyResponse.loggingDirective == null
                                 ? LoggingDirective.DEFAULT_INSTANCE : surveyResponse.loggingDirective;
                         final Intent baseIntent = surveyContext.actionIntent;
                         Intent actionActivityIntent = null;
@@ -180,23 +183,23 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                     }
                 }
 
-                // Both branches clear builder.g and store the views in builder.C. Only the first
-                // also copies the thread title and text onto the builder.
+                // Both branches clear the content intent and make the views the custom content
+                // view. Only the first also copies the thread title and text onto the builder.
                 if (surveyContext.featureFlags.showTitleAndText()) {
-                    builder.l = false;
-                    builder.g = null;
-                    builder.k(title);
-                    builder.j(description);
-                    builder.C = survey;
+                    builder.setShowWhen(false);
+                    builder.setContentIntent(null);
+                    builder.setContentTitle(title);
+                    builder.setContentText(description);
+                    builder.setCustomContentView(survey);
                 } else {
-                    builder.g = null;
-                    builder.h(survey);
-                    builder.C = survey;
+                    builder.setContentIntent(null);
+                    builder.setContent(survey);
+                    builder.setCustomContentView(survey);
                 }
                 return;
             }
         }
 
-        builder.g(true);
+        builder.setAutoCancel(true);
     }
 }

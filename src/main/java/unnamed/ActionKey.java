@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/** The key of a notification action's behavior: the action's string id. */
+public record ActionKey(String id) {
+    /** Only an action with a string id (case 4) has a key. */
+    public static Optional<ActionKey> fromAction(ThreadAction action) {
+        return action.actionIdCase == 4 ? Optional.of(new ActionKey((String) action.actionId)) : Optional.absent();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an error that a user action ended in. */
+public interface ErrorHandler {
+    void handleError(Throwable error);
+}

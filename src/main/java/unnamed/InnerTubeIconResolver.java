@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The drawable of each icon type. */
+public final class InnerTubeIconResolver {
+    public int getIconResource(IconType type) {
+        return R.drawable.survey_option_icon;
+    }
+}

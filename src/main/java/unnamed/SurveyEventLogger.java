@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Counts the stages of survey notifications. */
+public final class SurveyEventLogger {
+    public final SurveyCounters counters = new SurveyCounters();
+
+    public void logEvent(SurveyEvent event, boolean userLoggedIn) {
+        counters.increment(event.name(), userLoggedIn, false);
+    }
+}

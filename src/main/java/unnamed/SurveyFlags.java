@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The experiment flags of survey notifications. */
+public final class SurveyFlags {
+    private final boolean skipPostLogging;
+    private final boolean showTitleAndText;
+
+    public SurveyFlags(boolean skipPostLogging, boolean showTitleAndText) {
+        this.skipPostLogging = skipPostLogging;
+        this.showTitleAndText = showTitleAndText;
+    }
+
+    public boolean skipPostLogging() {
+        return skipPostLogging;
+    }
+
+    public boolean showTitleAndText() {
+        return showTitleAndText;
+    }
+}

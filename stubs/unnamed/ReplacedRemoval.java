@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the notification platform's removal reason: a thread replaced by a newer one.
+ */
+package unnamed;
+
+public final class ReplacedRemoval {
+}
