@@ -35,7 +35,8 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
         final NotificationCompat.Builder builder = notificationBuilder.builder;
         if (surveyResponseOr.isPresent()) {
             final NotificationSurvey surveyResponse = (NotificationSurvey) surveyResponseOr.get();
-            // Without bit 64 the options are ignored and the method ends in builder.setAutoCancel(true).
+            // Without bit 64 the options are ignored and the method ends in
+            // builder.setAutoCancel(true).
             if ((surveyResponse.bitField & 64) != 0) {
                 final SurveyUiContext surveyContext = this.surveyContext;
                 final ThreadContent uiConfig = surveyId.content;
@@ -45,8 +46,8 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
 
                 final BiFunction intentCreator = new PendingIntentCreator();
 
-                // Returns here without reaching builder.setAutoCancel(true), so the builder is left exactly as
-                // it came in.
+                // Returns here without reaching builder.setAutoCancel(true), so the builder is left
+                // exactly as it came in.
                 if (null == surveyContext.iconResolver) {
                     AppLog.warn(SurveyUiContext.LOG_TAG, "InnerTubeIconResolver was unexpectedly null.");
                     return;
@@ -61,7 +62,8 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                 }
 
                 RemoteViews survey;
-                // A failure to build the views also returns without calling builder.setAutoCancel(true).
+                // A failure to build the views also returns without calling
+                // builder.setAutoCancel(true).
                 try {
                     survey = (RemoteViews) creator.apply(surveyContext.context.getPackageName(), identifier);
                 } catch (RuntimeException ex) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.music.activities;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,7 +9,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
@@ -20,12 +22,15 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
@@ -36,17 +41,32 @@ import unnamed.BackingServiceProxyFactory;
 import unnamed.BackingServiceRegistration;
 import unnamed.CachedEntityStoreFactory;
 import unnamed.ChangeListener;
+import unnamed.ChimeThread;
 import unnamed.CommandArgs;
 import unnamed.CommandProto;
 import unnamed.EmlResponseStore;
 import unnamed.Endpoint;
 import unnamed.EntityStore;
 import unnamed.EntityStoreFactory;
+import unnamed.EventLogger;
+import unnamed.EventLoggerFactory;
 import unnamed.FlowConfig;
 import unnamed.IdentityProvider;
+import unnamed.InnerTubeCommand;
+import unnamed.InnerTubeIconResolver;
+import unnamed.InteractionScreen;
+import unnamed.InteractionScreenStore;
+import unnamed.IntentScreenWriter;
 import unnamed.ListenerConfig;
 import unnamed.LocalQueueStore;
+import unnamed.LoggingDirective;
+import unnamed.LoggingDirectiveExtras;
 import unnamed.MiniAppBridge;
+import unnamed.NotificationAccount;
+import unnamed.NotificationImageInfo;
+import unnamed.NotificationPlatform;
+import unnamed.NotificationPostedInfo;
+import unnamed.NotificationSurvey;
 import unnamed.PlayVideoCommand;
 import unnamed.PlaybackExecutor;
 import unnamed.PlaybackPositionStartupController;
@@ -63,14 +83,32 @@ import unnamed.QueueListener;
 import unnamed.QueueRestorationController;
 import unnamed.QueueSettings;
 import unnamed.R;
+import unnamed.RateEndpoint;
+import unnamed.RatingPromptController;
+import unnamed.RatingServer;
+import unnamed.RatingService;
+import unnamed.RequestContext;
 import unnamed.RestoreFlags;
 import unnamed.ServerQueue;
+import unnamed.SurveyErrorReporter;
+import unnamed.SurveyEventLogger;
+import unnamed.SurveyFlags;
+import unnamed.SurveyNotificationListener;
+import unnamed.SurveyOption;
+import unnamed.SurveyOptions;
+import unnamed.SurveyRegistry;
+import unnamed.SurveyRemoteViewsBinder;
+import unnamed.SurveyUiContext;
+import unnamed.ThreadContent;
 import unnamed.TimeBarState;
+import unnamed.TimeSource;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
 import unnamed.TimelineMarkerType;
+import unnamed.UploadServer;
 import unnamed.VideoEventBus;
 import unnamed.VideoQualityController;
+import unnamed.VisualElementLogger;
 import unnamed.VotingOption;
 import unnamed.WatchEndpoint;
 import unnamed.WebMessageListenerAdapter;
@@ -80,7 +118,7 @@ import unnamed.WebViewProviderLoader;
 /**
  * The app's start: shows the views that have landed, each set going as a user meets it.
  */
-public class MusicActivity extends Activity {
+public class MusicActivity extends FragmentActivity {
     /** The mini-app page's WebView provider, and the store for its messages' payloads. */
     public WebViewProviderHolder miniAppProvider;
     public final EntityStore miniAppStore = new EntityStore();
@@ -93,6 +131,17 @@ public class MusicActivity extends Activity {
     public QueueRestorationController restoration;
     public PlaybackPositionStartupController positions;
     public QualityMenuPresenter qualityMenu;
+    /** The delayed-event logger that the joins which log share; its handler of commands stands for the upload server. */
+    public EventLogger eventLogger;
+    public final UploadServer commandUploads = new UploadServer(EventLogger.COMMANDS);
+    /** Survey notifications on the notification platform, and the rating dialog on the rating endpoint. */
+    public final SurveyRegistry surveys = new SurveyRegistry();
+    public final InteractionScreenStore screens = new InteractionScreenStore();
+    public final VisualElementLogger visualElements = new VisualElementLogger();
+    public final SurveyEventLogger surveyEvents = new SurveyEventLogger();
+    public NotificationPlatform notifications;
+    public final RatingServer ratingServer = new RatingServer();
+    public RatingPromptController rating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -230,11 +279,79 @@ public class MusicActivity extends Activity {
                         new ListenerConfig(miniAppStore, "miniApp", Map.of("score", new CommandProto()), bridge))));
         root.addView(miniApp);
 
+        // The delayed-event logger, over the app's files; the logged commands go to the upload server stand-in.
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        eventLogger = EventLoggerFactory.create(this, Set.of(commandUploads), new TimeSource(), scheduler, background);
+        eventLogger.initialize();
+        eventLogger.scheduleFlush();
+        // Survey notifications: the platform lets SurveyRemoteViewsBinder build a survey's views
+        // and tells SurveyNotificationListener of each stage of its life.
+        SurveyFlags surveyFlags = new SurveyFlags(false, true);
+        notifications = new NotificationPlatform(this, new SurveyNotificationListener(eventLogger, background, surveys,
+                visualElements, surveyEvents, screens, new SurveyErrorReporter(), surveyFlags),
+                new SurveyRemoteViewsBinder(surveys, new SurveyUiContext(this, new Intent(this, MusicActivity.class),
+                        new InnerTubeIconResolver(), screens, surveyFlags)));
+        rating = new RatingPromptController(this, new RatingService(new IdentityProvider("user"), new RequestContext(),
+                ratingServer), background, error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show(), eventLogger);
+        Button survey = new Button(this);
+        survey.setText(R.string.survey);
+        survey.setOnClickListener(view -> postSurvey(surveys, screens, notifications, "survey"));
+        Button rate = new Button(this);
+        rate.setText(R.string.rate);
+        rate.setOnClickListener(view -> rating.show(rateCommand("c", 5), Map.of()));
+        LinearLayout feedback = new LinearLayout(this);
+        feedback.addView(survey);
+        feedback.addView(rate);
+        root.addView(feedback);
+
         // The service behind blocks, handed to the blocks runtime.
         BackingService service = new BackingService();
         backingService = new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> service));
         blocksRuntime.register(backingService, new BackingServiceProxyFactory(backingService));
 
         setContentView(root);
+    }
+    /**
+     * Posts a survey of three options, as the server sends one: each option starts this activity
+     * with its command, and the survey logs its commands when shown, posted and dismissed.
+     */
+    public static ChimeThread postSurvey(SurveyRegistry surveys, InteractionScreenStore screens,
+                                         NotificationPlatform notifications, String threadId) {
+        NotificationSurvey survey = new NotificationSurvey();
+        survey.bitField = 0x70;
+        survey.loggingDirective = LoggingDirective.newBuilder().setTrackingParams(ByteString.copyFromUtf8(threadId)).build();
+        survey.options = new SurveyOptions();
+        for (int i = 1; i <= 3; i++) {
+            SurveyOption option = new SurveyOption();
+            option.bitField = 6;
+            option.command = command(threadId + "-option-" + i);
+            option.loggingDirective = LoggingDirective.newBuilder().setTrackingParams(ByteString.copyFromUtf8(threadId + "-" + i)).build();
+            survey.options.items.add(option);
+        }
+        survey.impressionCommands = List.of(command(threadId + "-impression"));
+        survey.postedCommand = command(threadId + "-posted");
+        survey.dismissCommand = command(threadId + "-dismissed");
+        surveys.surveys.put(threadId, survey);
+        InteractionScreen screen = new InteractionScreen("music");
+        screens.screens.put(threadId, screen);
+        // The notification's extras carry the screen and the survey's directive for the logging of its removal.
+        Intent extras = new Intent();
+        new IntentScreenWriter(extras).accept(screen);
+        LoggingDirectiveExtras.write(extras, survey.loggingDirective);
+        ChimeThread thread = new ChimeThread(threadId, new ThreadContent("How is the music?", "Tap the face that fits"));
+        notifications.post(new NotificationAccount(NotificationAccount.Type.GAIA, "user", null), thread, extras.getExtras(),
+                new NotificationPostedInfo(1, false, new NotificationImageInfo(true)));
+        return thread;
+    }
+
+    /** A command to rate the target, which logs one success command once the rating is sent. */
+    public static InnerTubeCommand rateCommand(String target, int stars) {
+        return InnerTubeCommand.newBuilder().setClickTrackingParams(ByteString.copyFromUtf8("rate-" + target))
+                .setExtension(RateEndpoint.extension, RateEndpoint.newBuilder().setTarget(target).setRating(stars)
+                        .addSuccessCommands(command("rated-" + target)).build()).build();
+    }
+
+    private static InnerTubeCommand command(String trackingParams) {
+        return InnerTubeCommand.newBuilder().setClickTrackingParams(ByteString.copyFromUtf8(trackingParams)).build();
     }
 }
