@@ -25,9 +25,19 @@ public final class VisualElementLogger {
     }
 
     public void logShown(VisualElement element, ClientData clientData) {
+        StringBuilder entry = new StringBuilder(screen.id + ": shown " + element);
         NotificationClientData data = clientData == null ? null : clientData.notificationClientData;
-        log.add(screen.id + ": shown " + element + (data == null ? ""
-                : " update=" + data.isUpdate + " silent=" + data.silent + " images=" + data.allImagesLoaded));
+        // Only the fields the client data holds.
+        if (data != null && (data.bitField & 16) != 0) {
+            entry.append(" update=").append(data.isUpdate);
+        }
+        if (data != null && (data.bitField & 8) != 0) {
+            entry.append(" silent=").append(data.silent);
+        }
+        if (data != null && (data.bitField & 4) != 0) {
+            entry.append(" images=").append(data.allImagesLoaded);
+        }
+        log.add(entry.toString());
     }
 
     public void logInteraction(GestureType gesture, VisualElement element, ClientData clientData) {

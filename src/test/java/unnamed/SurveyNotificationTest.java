@@ -113,6 +113,17 @@ public class SurveyNotificationTest {
     }
 
     @Test
+    public void skipPostLoggingLeavesOutUpdatesTheirFieldsAndButtonClicks() throws IOException {
+        NotificationPlatform platform = platform(new SurveyFlags(true, true));
+        ChimeThread thread = MusicActivity.postSurvey(surveys, screens, platform, "s");
+        platform.post(null, thread, new Bundle(), new NotificationPostedInfo(3, false, null));
+        platform.clickSurveyButton(thread, 2, screenExtras());
+        assertEquals(List.of("music: root " + ve("s"), "music: shown " + ve("s") + " images=true",
+                "music: shown " + ve("s-1"), "music: shown " + ve("s-2"), "music: shown " + ve("s-3")), visualElements.log);
+        assertEquals(Map.of("POSTED", 1), events.counters.counts);
+    }
+
+    @Test
     public void clicksAreCountedAndTheirElementsAndCommandsLogged() throws IOException {
         NotificationPlatform platform = platform(new SurveyFlags(false, true));
         ChimeThread thread = MusicActivity.postSurvey(surveys, screens, platform, "s");
