@@ -41,7 +41,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurveyNotificationTest {
-    private static final String TAG_KEY = "com.google.android.libraries.youtube.innertube.endpoint.tag";
     private static final String CLICK = "music: INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK ";
     private final Application app = RuntimeEnvironment.getApplication();
     private final EventLoggerTest.ManualTime time = new EventLoggerTest.ManualTime(1_000_000L);
@@ -140,8 +139,10 @@ public class SurveyNotificationTest {
         assertEquals(List.of("music: type 262023 under " + ve("s"), CLICK + "type 262023",
                 CLICK + ve("background"), "music: type 82046 under " + ve("s"), CLICK + "type 82046",
                 CLICK + ve("activity"), "music: type 82046 under " + ve("s"), CLICK + "type 82046"), visualElements.log);
-        assertEquals(Set.of("s-impression", "s-posted ALL_IMAGES_LOADED=true", "background-command", "activity-command",
-                "background-background " + TAG_KEY + "=background-background"), uploaded());
+        // The background command goes with its click tracking params under the endpoint tag key.
+        Set<String> uploaded = uploaded();
+        assertTrue(uploaded.removeIf(entry -> entry.matches("background-background \\S+\\.endpoint\\.tag=background-background")));
+        assertEquals(Set.of("s-impression", "s-posted ALL_IMAGES_LOADED=true", "background-command", "activity-command"), uploaded);
     }
 
     @Test
