@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.music.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
@@ -14,6 +15,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +27,7 @@ import com.google.android.libraries.elements.converters.layout.FlowLayoutManager
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
@@ -48,6 +51,7 @@ import unnamed.BackingServiceRegistration;
 import unnamed.CachedEntityStoreFactory;
 import unnamed.CachedResult;
 import unnamed.ChangeListener;
+import unnamed.ChimeThread;
 import unnamed.ClickEvent;
 import unnamed.ClientContext;
 import unnamed.CommandArgs;
@@ -65,14 +69,26 @@ import unnamed.FeatureFlags;
 import unnamed.FlowConfig;
 import unnamed.Identity;
 import unnamed.IdentityProvider;
+import unnamed.InnerTubeCommand;
+import unnamed.InnerTubeIconResolver;
 import unnamed.InsertItemOperation;
+import unnamed.IntentScreenWriter;
+import unnamed.InteractionScreen;
+import unnamed.InteractionScreenStore;
 import unnamed.ItemContent;
 import unnamed.ItemMetadata;
 import unnamed.ItemSectionData;
 import unnamed.ListenerConfig;
 import unnamed.LocalQueueStore;
+import unnamed.LoggingDirective;
+import unnamed.LoggingDirectiveExtras;
 import unnamed.MiniAppBridge;
 import unnamed.MusicSearchConfig;
+import unnamed.NotificationAccount;
+import unnamed.NotificationImageInfo;
+import unnamed.NotificationPlatform;
+import unnamed.NotificationPostedInfo;
+import unnamed.NotificationSurvey;
 import unnamed.OfflineStatus;
 import unnamed.PlayVideoCommand;
 import unnamed.PlaybackExecutor;
@@ -93,6 +109,10 @@ import unnamed.QueueListener;
 import unnamed.QueueRestorationController;
 import unnamed.QueueSettings;
 import unnamed.R;
+import unnamed.RateEndpoint;
+import unnamed.RatingPromptController;
+import unnamed.RatingServer;
+import unnamed.RatingService;
 import unnamed.ReelEnvironment;
 import unnamed.ReelFlags;
 import unnamed.ReelPlayerDataSetter;
@@ -100,6 +120,7 @@ import unnamed.ReelPlayerFetcher;
 import unnamed.ReelPlayerFirstIntSetter;
 import unnamed.ReelPlayerSecondIntSetter;
 import unnamed.RemoveItemsOperation;
+import unnamed.RequestContext;
 import unnamed.RestoreFlags;
 import unnamed.SearchComponent;
 import unnamed.SectionData;
@@ -114,9 +135,19 @@ import unnamed.SequencePrefetcher;
 import unnamed.ServerQueue;
 import unnamed.SignInState;
 import unnamed.StreamingDataContext;
+import unnamed.SurveyErrorReporter;
+import unnamed.SurveyEventLogger;
+import unnamed.SurveyFlags;
+import unnamed.SurveyNotificationListener;
+import unnamed.SurveyOption;
+import unnamed.SurveyOptions;
+import unnamed.SurveyRegistry;
+import unnamed.SurveyRemoteViewsBinder;
+import unnamed.SurveyUiContext;
 import unnamed.TargetIdSet;
 import unnamed.TelephonyInfoComponent;
 import unnamed.TelephonyInfoLogTask;
+import unnamed.ThreadContent;
 import unnamed.TimeBarState;
 import unnamed.TimeSource;
 import unnamed.TimelineMarker;
@@ -125,6 +156,7 @@ import unnamed.TimelineMarkerType;
 import unnamed.UploadServer;
 import unnamed.VideoEventBus;
 import unnamed.VideoQualityController;
+import unnamed.VisualElementLogger;
 import unnamed.VotingOption;
 import unnamed.WatchEndpoint;
 import unnamed.WebMessageListenerAdapter;
@@ -164,6 +196,16 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
     public final EventBus eventBus = new EventBus();
     public final SignInState signInState = new SignInState(eventBus);
     public ReelPlayerFetcher reelFetcher;
+    /** The logger's handler of commands, which stands for the upload server. */
+    public final UploadServer commandUploads = new UploadServer(EventLogger.COMMANDS);
+    /** Survey notifications on the notification platform, and the rating dialog on the rating endpoint. */
+    public final SurveyRegistry surveys = new SurveyRegistry();
+    public final InteractionScreenStore screens = new InteractionScreenStore();
+    public final VisualElementLogger visualElements = new VisualElementLogger();
+    public final SurveyEventLogger surveyEvents = new SurveyEventLogger();
+    public NotificationPlatform notifications;
+    public final RatingServer ratingServer = new RatingServer();
+    public RatingPromptController rating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -175,7 +217,7 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
         // The delayed-event logger restores what earlier runs stored and dispatches to the
         // upload server's stand-in; its first event is the device's telephony details.
         ScheduledExecutorService logging = Executors.newSingleThreadScheduledExecutor();
-        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads, clickUploads), new TimeSource(), logging, logging);
+        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads, clickUploads, commandUploads), new TimeSource(), logging, logging);
         eventLogger.initialize();
         eventLogger.scheduleFlush();
         logging.execute(new TelephonyInfoLogTask(new TelephonyInfoComponent(() -> new DeviceStateHolder(
@@ -313,6 +355,26 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
                         new ListenerConfig(miniAppStore, "miniApp", Map.of("score", new CommandProto()), bridge))));
         root.addView(miniApp);
 
+        // Survey notifications: the platform lets SurveyRemoteViewsBinder build a survey's views
+        // and tells SurveyNotificationListener of each stage of its life.
+        SurveyFlags surveyFlags = new SurveyFlags(false, true);
+        notifications = new NotificationPlatform(this, new SurveyNotificationListener(eventLogger, background, surveys,
+                visualElements, surveyEvents, screens, new SurveyErrorReporter(), surveyFlags),
+                new SurveyRemoteViewsBinder(surveys, new SurveyUiContext(this, new Intent(this, MusicActivity.class),
+                        new InnerTubeIconResolver(), screens, surveyFlags)));
+        rating = new RatingPromptController(this, new RatingService(() -> new Identity("user", false), new RequestContext(),
+                ratingServer), background, error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show(), eventLogger);
+        Button survey = new Button(this);
+        survey.setText(R.string.survey);
+        survey.setOnClickListener(view -> postSurvey(surveys, screens, notifications, "survey"));
+        Button rate = new Button(this);
+        rate.setText(R.string.rate);
+        rate.setOnClickListener(view -> rating.show(rateCommand("c", 5), Map.of()));
+        LinearLayout feedback = new LinearLayout(this);
+        feedback.addView(survey);
+        feedback.addView(rate);
+        root.addView(feedback);
+
         // The service behind blocks, handed to the blocks runtime.
         BackingService service = new BackingService();
         backingService = new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> service));
@@ -390,5 +452,48 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
         provider.featureFlags = featureFlags;
         provider.searchConfig = searchConfig;
         provider.offlineStatus = offlineStatus;
+    }
+    /**
+     * Posts a survey of three options, as the server sends one: each option starts this activity
+     * with its command, and the survey logs its commands when shown, posted and dismissed.
+     */
+    public static ChimeThread postSurvey(SurveyRegistry surveys, InteractionScreenStore screens,
+                                         NotificationPlatform notifications, String threadId) {
+        NotificationSurvey survey = new NotificationSurvey();
+        survey.bitField = 0x70;
+        survey.loggingDirective = LoggingDirective.newBuilder().setTrackingParams(ByteString.copyFromUtf8(threadId)).build();
+        survey.options = new SurveyOptions();
+        for (int i = 1; i <= 3; i++) {
+            SurveyOption option = new SurveyOption();
+            option.bitField = 6;
+            option.command = command(threadId + "-option-" + i);
+            option.loggingDirective = LoggingDirective.newBuilder().setTrackingParams(ByteString.copyFromUtf8(threadId + "-" + i)).build();
+            survey.options.items.add(option);
+        }
+        survey.impressionCommands = List.of(command(threadId + "-impression"));
+        survey.postedCommand = command(threadId + "-posted");
+        survey.dismissCommand = command(threadId + "-dismissed");
+        surveys.surveys.put(threadId, survey);
+        InteractionScreen screen = new InteractionScreen("music");
+        screens.screens.put(threadId, screen);
+        // The notification's extras carry the screen and the survey's directive for the logging of its removal.
+        Intent extras = new Intent();
+        new IntentScreenWriter(extras).accept(screen);
+        LoggingDirectiveExtras.write(extras, survey.loggingDirective);
+        ChimeThread thread = new ChimeThread(threadId, new ThreadContent("How is the music?", "Tap the face that fits"));
+        notifications.post(new NotificationAccount(NotificationAccount.Type.GAIA, "user", null), thread, extras.getExtras(),
+                new NotificationPostedInfo(1, false, new NotificationImageInfo(true)));
+        return thread;
+    }
+
+    /** A command to rate the target, which logs one success command once the rating is sent. */
+    public static InnerTubeCommand rateCommand(String target, int stars) {
+        return InnerTubeCommand.newBuilder().setClickTrackingParams(ByteString.copyFromUtf8("rate-" + target))
+                .setExtension(RateEndpoint.extension, RateEndpoint.newBuilder().setTarget(target).setRating(stars)
+                        .addSuccessCommands(command("rated-" + target)).build()).build();
+    }
+
+    private static InnerTubeCommand command(String trackingParams) {
+        return InnerTubeCommand.newBuilder().setClickTrackingParams(ByteString.copyFromUtf8(trackingParams)).build();
     }
 }
