@@ -1,3 +1,8 @@
+/*
+ * Stands in for the account sign-in service: it keeps whether a user is signed in and with which
+ * account, tells its listeners and posts a SignInEvent on the app's bus when a user signs in, and
+ * checks an account against it.
+ */
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
@@ -6,11 +11,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/*
- * Stands in for the account sign-in service: it keeps whether a user is signed in and with which
- * account, tells its listeners and posts a SignInEvent on the app's bus when a user signs in, and
- * checks an account against it.
- */
 public final class SignInState {
     public boolean signedIn;
     private Identity account;

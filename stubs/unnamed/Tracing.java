@@ -1,9 +1,9 @@
-package unnamed;
-
 /*
  * Stands in for the app's tracing library: a span is a section of the platform's trace, ended
  * when the span is closed.
  */
+package unnamed;
+
 public final class Tracing {
     /** A traced section that ends when it is closed. */
     public interface Span extends AutoCloseable {
