@@ -15,4 +15,11 @@ public final class AppLifecycle {
   public void subscribe(Consumer<Boolean> subscriber) {
     subscribers.add(subscriber);
   }
+
+  /** Tells each subscriber that the app came to the foreground (true) or went to the background. */
+  public void publish(boolean foreground) {
+    for (Consumer<Boolean> subscriber : subscribers) {
+      subscriber.accept(foreground);
+    }
+  }
 }

@@ -12,7 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Builds the delayed-event logger over the app's files directory. Then call initialize(), which
- * restores stored buckets, and scheduleFlush(), which turns on dispatch.
+ * restores stored buckets, and scheduleFlush(), which turns on dispatch. Stored events name their
+ * handler by its place in handlers, so the set must keep one order from run to run; the app's
+ * foreground changes reach the logger through lifecycle.
  */
 public final class EventLoggerFactory {
   private EventLoggerFactory() {}
@@ -22,14 +24,13 @@ public final class EventLoggerFactory {
    */
   static final int[] TIER_DELAYS_MS = {1000, 10000, 60000, 300000};
 
-  public static EventLogger create(Context context, Set<EventEntry> handlers, TimeSource timeSource, ScheduledExecutorService scheduler, Executor executor) {
+  public static EventLogger create(Context context, Set<EventEntry> handlers, AppLifecycle lifecycle, TimeSource timeSource, ScheduledExecutorService scheduler, Executor executor) {
     Settings settings = new Settings(new LoggingConfig(true, false), new DispatchSettings(3, 720));
     Clock clock = new Clock(timeSource, settings);
     File dir = new File(context.getFilesDir(), "delayed_events");
     SessionState sessionState = new SessionState(clock, dir);
     TierConfig tiers = new TierConfig(new EventLoggingConfig(true, false), TIER_DELAYS_MS);
     EventState eventState = new EventState(clock, sessionState, new EventSet(handlers), tiers, new File(dir, "buckets"));
-    AppLifecycle lifecycle = new AppLifecycle();
     SessionIdProvider sessionIds = new SessionIdProvider();
     ExecutorSet executors = new ExecutorSet(scheduler, executor);
     ExperimentFlags flags = new ExperimentFlags(new Handler(Looper.getMainLooper()), Collections.emptyMap());

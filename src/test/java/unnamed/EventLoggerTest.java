@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.google.android.apps.youtube.music.MusicApplication;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,8 +26,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventLoggerTest {
@@ -104,6 +110,21 @@ public class EventLoggerTest {
   }
 
   @Test
+  public void theAppGoingToTheBackgroundAndBackReachesTheLoggerAsStateEvents() {
+    EventLogger logger = ((MusicApplication) RuntimeEnvironment.getApplication()).startLogger(time, time.scheduler);
+    SessionState state = (SessionState) logger.sessionStateProvider.get();
+    ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class).setup();
+    time.advance(1_000);
+    assertTrue(state.stateTracker.isSet);
+    activity.pause().stop();
+    time.advance(1_000);
+    assertFalse(state.stateTracker.isSet);
+    activity.start();
+    time.advance(1_000);
+    assertTrue(state.stateTracker.isSet);
+  }
+
+  @Test
   public void aDefaultTierEventWaitsForItsDelayOrRidesWithAnImmediateOne() {
     EventLogger logger = start(server, time);
     flush(logger);
@@ -152,7 +173,7 @@ public class EventLoggerTest {
   }
 
   private static EventLogger start(UploadServer server, ManualTime time) {
-    EventLogger logger = EventLoggerFactory.create(RuntimeEnvironment.getApplication(), Set.of(server), time, time.scheduler, time.scheduler);
+    EventLogger logger = EventLoggerFactory.create(RuntimeEnvironment.getApplication(), Set.of(server), new AppLifecycle(), time, time.scheduler, time.scheduler);
     logger.initialize();
     return logger;
   }

@@ -77,7 +77,7 @@ public class RatingDialogTest {
     /** The rating dialog on an activity, as MusicActivity joins it, with its logger on a manual clock. */
     private RatingPromptController controller() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        EventLogger logger = EventLoggerFactory.create(activity, Set.of(uploads), time, time.scheduler, time.scheduler);
+        EventLogger logger = EventLoggerFactory.create(activity, Set.of(uploads), new AppLifecycle(), time, time.scheduler, time.scheduler);
         logger.initialize();
         logger.scheduleFlush();
         return new RatingPromptController(activity, new RatingService(() -> new Identity("user", false), new RequestContext(), server),

@@ -195,7 +195,7 @@ public class SurveyNotificationTest {
 
     /** The survey listener and views binder on the notification platform, as MusicActivity joins them, on a manual clock. */
     private NotificationPlatform platform(SurveyFlags flags) {
-        EventLogger logger = EventLoggerFactory.create(app, Set.of(uploads), time, time.scheduler, time.scheduler);
+        EventLogger logger = EventLoggerFactory.create(app, Set.of(uploads), new AppLifecycle(), time, time.scheduler, time.scheduler);
         logger.initialize();
         logger.scheduleFlush();
         shadowOf(Looper.getMainLooper()).idle();

@@ -24,7 +24,7 @@ public class TelephonyInfoLogTaskTest {
     private final EventLoggerTest.ManualTime time = new EventLoggerTest.ManualTime(1_000_000L);
     private final UploadServer uploads = new UploadServer("log_event");
     private final EventLogger logger =
-            EventLoggerFactory.create(context, Set.of(uploads), time, time.scheduler, time.scheduler);
+            EventLoggerFactory.create(context, Set.of(uploads), new AppLifecycle(), time, time.scheduler, time.scheduler);
 
     private TelephonyInfoLogTask task() {
         return new TelephonyInfoLogTask(new TelephonyInfoComponent(

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinner;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
@@ -36,10 +36,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
@@ -56,14 +54,12 @@ import unnamed.ClickEvent;
 import unnamed.ClientContext;
 import unnamed.CommandArgs;
 import unnamed.CommandProto;
-import unnamed.DeviceStateHolder;
 import unnamed.EmlResponseStore;
 import unnamed.Endpoint;
 import unnamed.EntityStore;
 import unnamed.EntityStoreFactory;
 import unnamed.EventBus;
 import unnamed.EventLogger;
-import unnamed.EventLoggerFactory;
 import unnamed.ExperimentValues;
 import unnamed.FeatureFlags;
 import unnamed.FlowConfig;
@@ -145,15 +141,11 @@ import unnamed.SurveyRegistry;
 import unnamed.SurveyRemoteViewsBinder;
 import unnamed.SurveyUiContext;
 import unnamed.TargetIdSet;
-import unnamed.TelephonyInfoComponent;
-import unnamed.TelephonyInfoLogTask;
 import unnamed.ThreadContent;
 import unnamed.TimeBarState;
-import unnamed.TimeSource;
 import unnamed.TimelineMarker;
 import unnamed.TimelineMarkerGroup;
 import unnamed.TimelineMarkerType;
-import unnamed.UploadServer;
 import unnamed.VideoEventBus;
 import unnamed.VideoQualityController;
 import unnamed.VisualElementLogger;
@@ -178,11 +170,9 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
     public QueueRestorationController restoration;
     public PlaybackPositionStartupController positions;
     public QualityMenuPresenter qualityMenu;
-    /** The delayed-event logger, and the upload server's stand-in behind the events it logs. */
+    /** The process's delayed-event logger, which the app owns. */
     public EventLogger eventLogger;
-    public final UploadServer logEventUploads = new UploadServer("log_event");
-    /** What the search action in the action bar works with; the logger hands its clicks on. */
-    public final UploadServer clickUploads = new UploadServer("click_event");
+    /** What the search action in the action bar works with; it logs its clicks to eventLogger. */
     public Preferences preferences;
     public OfflineStatus offlineStatus;
     public final ClientContext clientContext = new ClientContext();
@@ -196,8 +186,6 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
     public final EventBus eventBus = new EventBus();
     public final SignInState signInState = new SignInState(eventBus);
     public ReelPlayerFetcher reelFetcher;
-    /** The logger's handler of commands, which stands for the upload server. */
-    public final UploadServer commandUploads = new UploadServer(EventLogger.COMMANDS);
     /** Survey notifications on the notification platform, and the rating dialog on the rating endpoint. */
     public final SurveyRegistry surveys = new SurveyRegistry();
     public final InteractionScreenStore screens = new InteractionScreenStore();
@@ -214,14 +202,8 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
         preferences = new Preferences(getSharedPreferences("settings", MODE_PRIVATE));
         offlineStatus = new OfflineStatus(preferences);
 
-        // The delayed-event logger restores what earlier runs stored and dispatches to the
-        // upload server's stand-in; its first event is the device's telephony details.
-        ScheduledExecutorService logging = Executors.newSingleThreadScheduledExecutor();
-        eventLogger = EventLoggerFactory.create(this, Set.of(logEventUploads, clickUploads, commandUploads), new TimeSource(), logging, logging);
-        eventLogger.initialize();
-        eventLogger.scheduleFlush();
-        logging.execute(new TelephonyInfoLogTask(new TelephonyInfoComponent(() -> new DeviceStateHolder(
-                getPackageManager(), getSystemService(TelephonyManager.class), eventLogger))));
+        // The app's one delayed-event logger, which a recreated activity takes again.
+        eventLogger = ((MusicApplication) getApplication()).eventLogger();
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
