@@ -66,7 +66,10 @@ public final class EventBuffer extends MemoryMappedBuffer {
   public final BitmapIndex bitmap;
   public final PayloadWriter payloadBuilder = new PayloadWriter(this);
   public final PayloadWriter epochBuilder = new PayloadWriter(this);
-  /** Times in a bucket made in this run follow the running clock; a restored bucket's may not. */
+  /**
+   * Times in a bucket made in this run follow the running clock; a restored bucket's may not, until
+   * it takes an event of this run (initialize reuses it as current only if its times fit the clock).
+   */
   public boolean timeBased;
   /** 0 new, 1 closed, 2 open, 3 released. */
   public int state;
@@ -96,6 +99,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
       top = (int) readBits(TOP_BIT, 32);
       eventCount = (int) readBits(COUNT_BIT, 32);
       priorityCount = (int) readBits(PRIORITIES_BIT, 8);
+      resendSentRows();
       unmap();
       state = 1;
     } else {
@@ -146,6 +150,18 @@ public final class EventBuffer extends MemoryMappedBuffer {
     FileOps.delete(file, ioPolicy);
     FileOps.deleteRecursively(new File(file.getPath() + ".d"), ioPolicy);
     state = 3;
+  }
+
+  /**
+   * The rows sent before the process ended will get no answer: their send time is cleared, so the
+   * dispatch pass sends them again.
+   */
+  private void resendSentRows() {
+    for (int priority = 0; priority < priorityCount; priority++) {
+      for (int row = slot(headsOffset + priority * 8); row != 0; row = nextOf(row)) {
+        writeValue(row, EventStore.DISPATCH_TIME_FIELD, 0L);
+      }
+    }
   }
 
   public void setActive(boolean active) {
@@ -222,6 +238,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     }
     top = record;
     writeBits(TOP_BIT, 32, top);
+    timeBased |= (flags & 16384) != 0;
     clearRange(record, headerSize);
     if (time != 0L) {
       writeBits(record * 8L + (char) timestampField, timestampField >>> 16, Math.min(Math.max(time - baseTimeMs, 0L), 0xffffffffL));

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protobuf.ByteString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +17,7 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Set;
 import java.util.concurrent.AbstractExecutorService;
@@ -94,19 +96,33 @@ public class EventLoggerTest {
   }
 
   @Test
-  public void eventsStoredBeforeARestartAreDispatchedAfterIt() {
-    EventLogger first = start(server, time);
-    long wall = time.wallMs();
-    log(first, DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT, A);
-    time.advance(1_000);
+  public void afterARestartStoredEventsReachTheirHandlersAndAnUnansweredRowGoesAgain() {
+    MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
+    app.commandUploads.answering = false;
+    EventLogger first = app.startLogger(time, time.scheduler);
+    shadowOf(Looper.getMainLooper()).idle();
+    first.log(MusicActivity.rateCommand("c", 5));
+    time.advance(310_000);
+    assertEquals(1, app.commandUploads.batches.size());
+    long stored = time.wallMs();
+    ClickEvent click = EventFactory.create("", ByteString.EMPTY, 10349);
+    first.log(click, Map.of());
+    first.logEvent(new LogRequest(new LogRequestData("log_event", new LiteralPayloadBytes(A), "", "")));
+    time.advance(10_000);
 
-    ManualTime later = new ManualTime(time.nowMs + 60_000);
-    UploadServer restarted = new UploadServer("clicks");
-    EventLogger second = start(restarted, later);
-    flush(second);
-    later.advance(10_000);
-    assertTrue(server.batches.isEmpty());
-    assertEquals(List.of(List.of(timed(A, wall))), restarted.batches);
+    // The process ends with the command's row unanswered; the next one starts 100 s later.
+    app.commandUploads.answering = true;
+    ManualTime later = new ManualTime(time.nowMs + 100_000);
+    EventLogger second = app.startLogger(later, later.scheduler);
+    shadowOf(Looper.getMainLooper()).idle();
+    second.log(click, Map.of("after", "restart"));
+    later.advance(250_000);
+    assertEquals(List.of(List.of(timed(click.toByteArray(), stored))), app.clickUploads.batches);
+    assertEquals(List.of(timed(A, stored)), app.logEventUploads.batches.get(app.logEventUploads.batches.size() - 1));
+    assertEquals(2, app.commandUploads.batches.size());
+    assertEquals(app.commandUploads.batches.get(0), app.commandUploads.batches.get(1));
+    later.advance(60_000);
+    assertEquals(2, app.clickUploads.batches.size());
   }
 
   @Test
