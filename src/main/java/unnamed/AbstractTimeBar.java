@@ -102,6 +102,7 @@ public abstract class AbstractTimeBar extends View {
                 case 0:
                     float f = i;
                     if (isTouchInside(f, i2)) {
+                        this.lastTouchX = i;
                         TimeBarEventSink timeBarEventSink = this.scrubber;
                         long j = this.position;
                         timeBarEventSink.notifyAction(5, j);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.ViewParent;
+
 /**
- * Tells a time bar's model when a scrub starts or stops, and refreshes the bar.
+ * Tells a time bar's model when a scrub starts or stops, keeps the bar's parents from taking the
+ * touch while it scrubs, and refreshes the bar.
  */
 public final class TimeBarUpdater {
     private final AbstractTimeBar bar;
@@ -15,6 +18,10 @@ public final class TimeBarUpdater {
             bar.timeModel.onScrubStart();
         } else {
             bar.timeModel.onScrubStop();
+        }
+        ViewParent parent = bar.getParent();
+        if (parent != null) {
+            parent.requestDisallowInterceptTouchEvent(scrubbing);
         }
         bar.updateView();
     }

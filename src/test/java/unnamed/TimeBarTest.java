@@ -43,11 +43,14 @@ public class TimeBarTest {
         bar.addListener((action, position) -> actions.add(action + "@" + position));
     }
 
-    /** A touch at x, y from the bar's top left, given in raw screen coordinates. */
+    /**
+     * A touch at x, y from the bar's top left, dispatched through the activity's window, whose
+     * ScrollView takes a drag that moves more than the touch slop vertically unless kept from it.
+     */
     private boolean touch(int action, float x, float y) {
         int[] location = new int[2];
         bar.getLocationOnScreen(location);
-        return bar.onTouchEvent(MotionEvent.obtain(0, 0, action, location[0] + x, location[1] + y, 0));
+        return activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, location[0] + x, location[1] + y, 0));
     }
 
     @Test
@@ -63,12 +66,25 @@ public class TimeBarTest {
     }
 
     @Test
-    public void scrub_moreThan50dpAboveBar_movesAtAThirdOfTheSpeed() {
+    public void scrub_risingMoreThan50dpAboveBar_movesAtAThirdOfTheSpeedAndSeeks() {
         touch(MotionEvent.ACTION_DOWN, 160, 12);
         touch(MotionEvent.ACTION_MOVE, 274, -40);
         touch(MotionEvent.ACTION_MOVE, 160, 12);
         touch(MotionEvent.ACTION_MOVE, 274, -60);
-        assertEquals(List.of("5@30000", "1@60000", "2@105000", "2@60000", "2@75000"), actions);
+        touch(MotionEvent.ACTION_UP, 274, -60);
+        assertEquals(List.of("5@30000", "1@60000", "2@105000", "2@60000", "2@75000", "3@75000"), actions);
+        assertEquals(75_000, bar.timeModel.getBufferedEnd());
+    }
+
+    @Test
+    public void scrub_firstMoveFarAboveBar_countsFromTheTouchDown() {
+        touch(MotionEvent.ACTION_DOWN, 236, 12);
+        touch(MotionEvent.ACTION_MOVE, 236, 12);
+        touch(MotionEvent.ACTION_UP, 236, 12);
+        actions.clear();
+        touch(MotionEvent.ACTION_DOWN, 160, 12);
+        touch(MotionEvent.ACTION_MOVE, 274, -60);
+        assertEquals(List.of("5@90000", "1@60000", "2@75000"), actions);
     }
 
     @Test
@@ -85,10 +101,11 @@ public class TimeBarTest {
 
     @Test
     public void touchOutsideOrWhileDisabled_isNotTaken() {
-        assertFalse(touch(MotionEvent.ACTION_DOWN, 160, 30));
-        assertFalse(touch(MotionEvent.ACTION_MOVE, 160, 12));
+        touch(MotionEvent.ACTION_DOWN, 160, 30);
+        touch(MotionEvent.ACTION_MOVE, 160, 12);
         bar.setEnabled(false);
-        assertFalse(touch(MotionEvent.ACTION_DOWN, 160, 12));
+        touch(MotionEvent.ACTION_DOWN, 160, 12);
+        assertFalse(bar.isScrubbing());
         assertEquals(List.of(), actions);
     }
 
