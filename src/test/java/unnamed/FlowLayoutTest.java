@@ -112,6 +112,18 @@ public class FlowLayoutTest {
     }
 
     @Test
+    public void scrollToTheEndAndRemoveTheLastItems_leaveNoGapAtTheEnd() {
+        RecyclerView list = show30();
+        ((FlowLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(999, 0);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("0,110", "0,160"), places(list, 24, 27));
+        items.subList(22, 30).clear();
+        list.getAdapter().notifyItemRangeRemoved(22, 8);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("0,10", "0,160"), places(list, 12, 21));
+    }
+
+    @Test
     public void insert_movesTheAnchorToItsLinesStartAndPushedOutItemsPastTheEnd() {
         RecyclerView list = show30();
         list.scrollBy(0, 50);

@@ -70,7 +70,8 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     /**
      * Anchors on a pending scroll or saved state, else on the first line shown, relearns the lines
      * from the start through the anchor, moves the anchor to its line's first item and fills both
-     * ways from there.
+     * ways from there. When the last item ends before the list's end, the lines shift toward the
+     * end and those before them fill in, closing the gap.
      */
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
@@ -99,6 +100,11 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
                 orientationHelper.getEndAfterPadding() - anchorInfo.coordinate);
         fill(recycler, state, anchorInfo.position - 1, anchorInfo.coordinate, -1,
                 anchorInfo.coordinate - orientationHelper.getStartAfterPadding());
+        int endGap = -hiddenLength(1);
+        if (getChildCount() > 0 && endGap > 0
+                && getPosition(getChildAt(getChildCount() - 1)) == state.getItemCount() - 1) {
+            scrollBy(-endGap, recycler, state);
+        }
         layoutForPredictiveAnimations(recycler, state);
     }
 
