@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Lists of 320 x 200 px (density 1), with 10 px between items and between lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,19 @@ public class FlowLayoutTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(3, ((FlowLayoutManager) restored.getLayoutManager()).findFirstVisibleItemPosition());
         assertEquals(List.of("0,-30"), places(restored, 3));
+    }
+
+    @Test
+    public void recreatedMusicActivity_keepsTheChipsScrollPosition() {
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup().visible();
+        RecyclerView chips = controller.get().findViewById(R.id.chips);
+        chips.scrollBy(0, 80);
+        List<String> shown = places(chips, 7);
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView recreated = controller.get().findViewById(R.id.chips);
+        assertEquals(7, ((FlowLayoutManager) recreated.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(shown, places(recreated, 7));
     }
 
     @Test

@@ -253,10 +253,11 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
         timeBar.setBackgroundColor(0xFF212121);
         root.addView(timeBar);
 
-        // Chips of different widths, wrapped into centred rows.
+        // Chips of different widths, wrapped into rows that start at the left.
         String[] genres = getResources().getStringArray(R.array.genres);
         int spacing = (int) (8 * getResources().getDisplayMetrics().density);
         RecyclerView chips = new RecyclerView(this);
+        chips.setId(R.id.chips);
         chips.setLayoutManager(new FlowLayoutManager(new FlowConfig(1, spacing, spacing, 1, 0)));
         chips.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
