@@ -127,8 +127,8 @@ final class AudioEventBatch {
             PackingLimit sizeMap = ((DispatchConfigValue) config).maxDispatchSize;
             PackingLimit countMap = ((DispatchConfigValue) config).maxEventCount;
 
-            int batchSizeLimit = sizeMap.values[currentIndex];
-            int batchCountLimit = countMap.values[currentIndex];
+            int batchSizeLimit = sizeMap.valueFor(currentIndex);
+            int batchCountLimit = countMap.valueFor(currentIndex);
             // The array is sized by the first priority's count limit. Later limits can only lower
             // it through Math.min, so it never overflows.
             int[] selectedIndices = new int[batchCountLimit];
@@ -155,9 +155,9 @@ final class AudioEventBatch {
                 // Limits narrow whenever the priority changes, so a batch that spans priorities
                 // keeps the strictest size and count.
                 if (attrIndex != nextStartIndex) {
-                    int actualSizeLimit = sizeMap.values[attrIndex];
+                    int actualSizeLimit = sizeMap.valueFor(attrIndex);
                     batchSizeLimit = Math.min(batchSizeLimit, actualSizeLimit);
-                    int actualCountLimit = countMap.values[attrIndex];
+                    int actualCountLimit = countMap.valueFor(attrIndex);
                     batchCountLimit = Math.min(batchCountLimit, actualCountLimit);
 
                     if (trustedMode) {

@@ -7,9 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * One playback entity store per identity.
  */
 public final class CachedEntityStoreFactory {
-    private final Map<Object, CachedEntityStore> stores = new ConcurrentHashMap<>();
+    private final Map<Identity, CachedEntityStore> stores = new ConcurrentHashMap<>();
 
-    public CachedEntityStore create(Object identity) {
+    public CachedEntityStore create(Identity identity) {
         return stores.computeIfAbsent(identity, id -> new CachedEntityStore());
     }
 }

@@ -11,6 +11,6 @@ final class EndpointUtil {
     /** The video a watch endpoint leads to; null for no endpoint or another kind. */
     static String getVideoId(Endpoint endpoint) {
         return endpoint != null && endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)
-            ? endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint).getVideoId() : null;
+            ? endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint).videoId : null;
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * One entity store per identity.
  */
 public final class EntityStoreFactory {
-    private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
+    private final Map<Identity, EntityStore> stores = new ConcurrentHashMap<>();
 
-    public EntityStore create(Object identity) {
+    public EntityStore create(Identity identity) {
         return stores.computeIfAbsent(identity, id -> new EntityStore());
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.libraries.elements.converters.layout.FlowLayoutManager
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Spacing and alignment settings plus the cached lines shared by every FlowLine of one layout
@@ -161,7 +162,7 @@ public final class FlowLayoutState {
     }
 
     public final void invalidatePosition(int position) {
-        this.lineStores.removeIf(store -> ((LineStore) store).startIndex >= position);
+        this.lineStores.removeIf(new ItemPredicate(position));
         int index = this.lineStores.size();
         while (true) {
             --index;
@@ -287,5 +288,22 @@ public final class FlowLayoutState {
             return;
         }
         this.moveAnchorToStart(anchorInfo);
+    }
+
+    /**
+     * Matches the line stores that start at or after position. A class of its own here, as the
+     * package's ItemPredicate is the interface of the player's predicates.
+     */
+    public static final class ItemPredicate implements Predicate {
+        public final int position;
+
+        public ItemPredicate(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public final boolean test(Object store) {
+            return ((LineStore) store).startIndex >= position;
+        }
     }
 }

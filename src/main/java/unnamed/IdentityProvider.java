@@ -4,8 +4,8 @@ package unnamed;
 public interface IdentityProvider {
     Identity current();
 
-    /** The id of the current identity, which keys its stores. */
-    default String getIdentity() {
-        return current().id;
+    /** The current identity, which keys its stores. */
+    default Identity getIdentity() {
+        return current();
     }
 }

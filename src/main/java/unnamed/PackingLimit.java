@@ -10,6 +10,11 @@ public final class PackingLimit {
         this.values = values;
     }
 
+    /** The limit for the given priority. */
+    public final int valueFor(int priority) {
+        return values[priority];
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof PackingLimit && Arrays.equals(values, ((PackingLimit) obj).values);

@@ -140,10 +140,11 @@ final class ParallelQueueRestorationCallable implements Callable {
         long startTimeFromServer;
         if (endpoint != null) {
             if (endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+                // A field without a stored value falls back to the extension default.
                 WatchEndpoint watchEndpoint = endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint);
-                // The start time is read only when it is set. Otherwise it is 0.
-                startTimeFromServer = watchEndpoint.hasStartTimeSeconds()
-                        ? (long) watchEndpoint.getStartTimeSeconds()
+                // The start time is read only when bit 0x100 is set. Otherwise it is 0.
+                startTimeFromServer = (watchEndpoint.bitField & 0x100) != 0
+                        ? (long) watchEndpoint.startTimeSeconds
                         : 0L;
             } else {
                 startTimeFromServer = 0L;

@@ -27,7 +27,7 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
         RatingPromptController host = this.ratingHost;
         RatingService ratingClient = host.ratingService;
         // The identity is read at click time, not when the listener is built.
-        String session = ratingClient.identityProvider.getIdentity();
+        Identity session = ratingClient.identityProvider.getIdentity();
         RequestContext ratingRequester = ratingClient.requestContext;
         RateRequest ratingRequest = new RateRequest(ratingRequester, session);
 

@@ -4,36 +4,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The watch endpoint: the video to play (field 1) and the time to start it at (field 2).
+ * The watch endpoint: the video to play (field 1, bit 1) and the time to start it at (field 2,
+ * bit 0x100).
  */
 public final class WatchEndpoint extends GeneratedMessageLite<WatchEndpoint, WatchEndpoint.Builder> {
-    private static final WatchEndpoint DEFAULT_INSTANCE = new WatchEndpoint();
+    public static final WatchEndpoint DEFAULT_INSTANCE = new WatchEndpoint();
     private static volatile Parser<WatchEndpoint> PARSER;
-    private int bitField0_;
-    private String videoId_ = "";
-    private int startTimeSeconds_;
+    public int bitField;
+    public String videoId = "";
+    public int startTimeSeconds;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(WatchEndpoint.class, DEFAULT_INSTANCE);
     }
 
     private WatchEndpoint() {}
-
-    public static WatchEndpoint getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public String getVideoId() {
-        return videoId_;
-    }
-
-    public boolean hasStartTimeSeconds() {
-        return (bitField0_ & 0x2) != 0;
-    }
-
-    public int getStartTimeSeconds() {
-        return startTimeSeconds_;
-    }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -46,15 +31,15 @@ public final class WatchEndpoint extends GeneratedMessageLite<WatchEndpoint, Wat
 
         public Builder setVideoId(String videoId) {
             copyOnWrite();
-            instance.bitField0_ |= 0x1;
-            instance.videoId_ = videoId;
+            instance.bitField |= 1;
+            instance.videoId = videoId;
             return this;
         }
 
         public Builder setStartTimeSeconds(int startTimeSeconds) {
             copyOnWrite();
-            instance.bitField0_ |= 0x2;
-            instance.startTimeSeconds_ = startTimeSeconds;
+            instance.bitField |= 0x100;
+            instance.startTimeSeconds = startTimeSeconds;
             return this;
         }
     }
@@ -68,8 +53,8 @@ public final class WatchEndpoint extends GeneratedMessageLite<WatchEndpoint, Wat
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                    "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001",
-                    new Object[] {"bitField0_", "videoId_", "startTimeSeconds_"});
+                    "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0008",
+                    new Object[] {"bitField", "videoId", "startTimeSeconds"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -53,7 +53,7 @@ public class PlaybackPositionTest {
     private PlaybackPositionController startWith(boolean enabled, PlaybackPositionEntity... stored) {
         EntityStoreFactory stores = new EntityStoreFactory();
         for (PlaybackPositionEntity entity : stored) {
-            write(stores.create("user"), entity);
+            write(stores.create(new Identity("user", false)), entity);
         }
         PlayerFeatureFlags flags = new PlayerFeatureFlags();
         flags.set(45702259L, enabled);

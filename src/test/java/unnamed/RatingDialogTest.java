@@ -41,7 +41,7 @@ public class RatingDialogTest {
         RateRequest sent = server.received.get(0);
         assertEquals("c", sent.target);
         assertEquals(5, sent.rating);
-        assertEquals("user", sent.identity);
+        assertEquals("user", sent.identity.id);
         assertEquals(ByteString.copyFromUtf8("rate-c"), sent.clickTrackingParams);
         assertEquals(Map.of("c", 5), server.ratings);
         assertEquals("Thanks for your rating", ShadowToast.getTextOfLatestToast());

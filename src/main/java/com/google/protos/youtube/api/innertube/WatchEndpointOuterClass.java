@@ -14,6 +14,6 @@ public final class WatchEndpointOuterClass {
 
     public static final GeneratedMessageLite.GeneratedExtension<Endpoint, WatchEndpoint> watchEndpoint =
         GeneratedMessageLite.newSingularGeneratedExtension(Endpoint.getDefaultInstance(),
-            WatchEndpoint.getDefaultInstance(), WatchEndpoint.getDefaultInstance(), null, 2,
+            WatchEndpoint.DEFAULT_INSTANCE, WatchEndpoint.DEFAULT_INSTANCE, null, 2,
             WireFormat.FieldType.MESSAGE, WatchEndpoint.class);
 }
