@@ -1,10 +1,12 @@
+/*
+ * Stands in for the logging library's log statement API (Flogger's LoggingApi, with the app's own
+ * outlined forms logLongs, logBooleans and logObjects): a tag, the site it comes from and a cause,
+ * then the message, written to android.util.Log.
+ */
 package unnamed;
 
 import android.util.Log;
 
-/**
- * One log statement: a tag, the site it comes from and a cause, then the message.
- */
 public final class LogApi {
     private String tag;
     private String site = "";

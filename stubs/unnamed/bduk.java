@@ -1,8 +1,9 @@
+/*
+ * Stands in for the logging library's per-class logger (a Flogger GoogleLogger under a renamed
+ * name): each log statement starts at a level and goes to android.util.Log.
+ */
 package unnamed;
 
-/**
- * A logger for one class; each log statement starts at a level and goes to android.util.Log.
- */
 public final class bduk {
     private final String name;
 

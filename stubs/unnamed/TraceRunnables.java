@@ -1,8 +1,9 @@
+/*
+ * Stands in for the tracing library's task wrapper: there is no tracer here, so a task runs as it
+ * is.
+ */
 package unnamed;
 
-/**
- * Wraps tasks for tracing; there is no tracer here, so a task runs as it is.
- */
 final class TraceRunnables {
     private TraceRunnables() {}
 

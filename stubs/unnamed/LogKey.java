@@ -1,8 +1,9 @@
+/*
+ * Stands in for the logging library's metadata key (Flogger's MetadataKey): a key of a value that
+ * a log statement carries.
+ */
 package unnamed;
 
-/**
- * A key of a value that a log statement carries.
- */
 public final class LogKey {
     public final String name;
 

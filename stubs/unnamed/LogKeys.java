@@ -1,8 +1,8 @@
+/*
+ * Stands in for the logging library's keys that log statements use (the tag key).
+ */
 package unnamed;
 
-/**
- * The keys log statements use.
- */
 final class LogKeys {
     private LogKeys() {}
 
