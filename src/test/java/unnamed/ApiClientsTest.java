@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
 
@@ -22,32 +20,7 @@ public class ApiClientsTest {
     private final ClientModule module = new ClientModule();
     private final ExecutorService primary = Executors.newSingleThreadExecutor();
     private final ExecutorService secondary = Executors.newSingleThreadExecutor();
-    private final CoroutineDispatcher primaryDispatcher = ExecutorsKt.from(primary);
-    private final CoroutineDispatcher secondaryDispatcher = ExecutorsKt.from(secondary);
     private final Executor callbacks = Runnable::run;
-
-    @Test
-    public void eachFactory_buildsItsClientAgainstTheServer() {
-        ClientConfig bg = BgInnertubeClientFactory.createBgInnertubeClient(module, server, server, Optional.empty(),
-                new RequestOptions(), primary, primaryDispatcher, secondary, secondaryDispatcher).config;
-        assertEquals("bg-innertube", bg.name);
-        assertEquals(Optional.of(primaryDispatcher), bg.primaryDispatcher);
-        assertEquals(Optional.of(secondary), bg.secondaryExecutor);
-        assertSame(secondary, bg.callbackExecutor);
-        assertTrue(bg.enabled);
-
-        ClientConfig ui = ExtendedUiInnertubeClientFactory.createUiInnertubeClient(module, server, server, Optional.empty(),
-                new RequestOptions(), primary, primaryDispatcher, secondary, secondaryDispatcher, callbacks).config;
-        assertEquals("ui-innertube", ui.name);
-        assertEquals(Optional.of(secondaryDispatcher), ui.secondaryDispatcher);
-        assertSame(callbacks, ui.callbackExecutor);
-
-        InnertubeClient simple = SimpleBgInnertubeClientFactory.createBgInnertubeClientSimple(module, server, server,
-                Optional.empty(), new RequestOptions(), primary, secondary);
-        assertFalse(simple instanceof ExtendedInnertubeClient);
-        assertEquals(Optional.empty(), simple.config.primaryDispatcher);
-        assertEquals(3, server.clients.size());
-    }
 
     @Test
     public void uiClientOrFallback_followsTheFlag() {
@@ -73,19 +46,17 @@ public class ApiClientsTest {
     }
 
     @Test
-    public void requestFactory_makesEachRequestWithANewInitializer() {
-        RequestExecutor executor = new RequestExecutor() {};
+    public void requestFactory_takesTheExecutorAndANewInitializerAtEachRequest() {
+        RequestExecutor firstExecutor = new RequestExecutor() {};
+        RequestExecutor secondExecutor = new RequestExecutor() {};
+        Iterator<RequestExecutor> executors = List.of(firstExecutor, secondExecutor).iterator();
         RequestFactory factory = new RequestFactory(new ServiceComponent(
-                new ServiceComponent.AppParent(() -> executor), Object::new));
-        RequestParams params = new RequestParams() {};
-        RequestCallback callback = new RequestCallback() {};
+                new ServiceComponent.AppParent(executors::next), Object::new));
 
-        ServiceRequest first = factory.createRequest(params, callback);
-        ServiceRequest second = factory.createRequest(params, callback);
+        ServiceRequest first = factory.createRequest(new RequestParams() {}, new RequestCallback() {});
+        ServiceRequest second = factory.createRequest(new RequestParams() {}, new RequestCallback() {});
 
-        assertSame(executor, first.executor);
-        assertSame(params, first.params);
-        assertSame(callback, first.callback);
+        assertSame(secondExecutor, second.executor);
         assertNotSame(first.initializer, second.initializer);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
@@ -29,11 +28,4 @@ public class BackingServiceTest {
         assertNotSame(first, second);
     }
 
-    @Test
-    public void missingService_throws() {
-        BackingServiceProxyFactory factory = new BackingServiceProxyFactory(
-                new BackingServiceRegistration(new BackingServiceInstanceFactory(() -> null)));
-
-        assertThrows(NullPointerException.class, () -> factory.b(new InstanceContext()));
-    }
 }

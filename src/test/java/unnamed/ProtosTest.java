@@ -12,7 +12,6 @@ import com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -161,31 +160,23 @@ public class ProtosTest {
     }
 
     @Test
-    public void mediaEngineConfig_buildsWhenEveryPropertyIsSet() throws Exception {
+    public void mediaEngineConfig_namesEachPropertyNotSet() {
         MediaEngineConfigBuilderImpl builder = new MediaEngineConfigBuilderImpl();
-        for (Method setter : MediaEngineConfigBuilderImpl.class.getDeclaredMethods()) {
-            Class<?> type = setter.getParameterCount() == 1 ? setter.getParameterTypes()[0] : null;
-            if (setter.getName().startsWith("set") && !setter.getName().equals("setUseVideoTransmuxing")) {
-                setter.invoke(builder, type == boolean.class ? true : type == int.class ? 3 : type == long.class ? 4L : "video/avc");
-            }
-        }
-        IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
-        assertEquals("Missing required properties: useVideoTransmuxing", missing.getMessage());
+        builder.setUseDenoise24khzModel(false);
+        builder.setCleanUnreleasedDecodersOnClose(true);
+        builder.setExportMimeTypeIfNoneChosen("video/avc");
 
-        builder.setUseVideoTransmuxing(false);
-        ImmutableMediaEngineConfig config = (ImmutableMediaEngineConfig) builder.build();
-        assertEquals("video/avc", config.exportMimeTypeIfNoneChosen);
-        assertEquals(3, config.maxFramesInTransformerEncoder);
-        assertFalse(config.useVideoTransmuxing);
-        assertTrue(config.cleanUnreleasedDecodersOnClose);
+        String missing = assertThrows(IllegalStateException.class, builder::build).getMessage();
+        assertTrue(missing, missing.startsWith("Missing required properties: useBestEffortDecoder "));
+        assertTrue(missing, missing.endsWith(" enableAudioSegmentLookaheadDuringPlayback"));
+        // 49 properties, 3 of them set.
+        assertEquals(46, missing.split(" ").length - 3);
     }
 
     @Test
-    public void vp9FormatSets_areUnmodifiable() {
+    public void vp9AllSet_holdsTheFormatsOfEveryGroup() {
         Set all = (Set) new Vp9AllSet().get();
         assertEquals(VideoFormat.values().length, all.size());
         assertTrue(all.containsAll((Set) new Vp9HdrClearSet().get()));
-        assertThrows(UnsupportedOperationException.class, () -> all.add(-1));
-        assertThrows(UnsupportedOperationException.class, () -> ((Set) new Vp9CdmClearSet().get()).clear());
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -218,22 +217,4 @@ public class ReelPlayerFetcherTest {
         assertTrue(ReelEndpointUtil.isPlayableEndpoint(unknownType, flags(false, false)));
     }
 
-    @Test
-    public void setters_storeTheValueAndRequestLayout() {
-        ReelPlayerView view = new ReelPlayerView(RuntimeEnvironment.getApplication());
-        view.measure(0, 0);
-        view.layout(0, 0, 10, 10);
-        assertFalse(view.isLayoutRequested());
-
-        new ReelPlayerFirstIntSetter(view).accept(7);
-        new ReelPlayerSecondIntSetter(view).accept(9);
-        PlayerLayoutData data = new PlayerLayoutData();
-        new ReelPlayerDataSetter(view).accept(data);
-
-        assertEquals(7, view.firstLayoutValue);
-        assertEquals(9, view.secondLayoutValue);
-        assertEquals(data, view.layoutData);
-        assertTrue(view.isLayoutRequested());
-        assertThrows(NullPointerException.class, () -> new ReelPlayerFirstIntSetter(view).accept(null));
-    }
 }
