@@ -70,10 +70,12 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     public synchronized void setQueue(ImmutableList items, QueueMode mode, int index, long startSeconds) {
         this.items = items;
         this.index = index;
-        playbackQueue.updateQueue(items, mode, index);
         PlaybackItem item = (PlaybackItem) items.get(index);
         currentRequest = new CommandRequest(item, index, new StreamConfig(startSeconds * 1000), true);
         ListenableFuture started = start(currentRequest, new CommandArgs(false));
+        // Started first, so that the prefetch the queue schedules waits for the new item's load
+        // rather than look at the video that plays until then.
+        playbackQueue.updateQueue(items, mode, index);
         // The items after the current one, around the end when looping: a response kept in the
         // item's slot is used as it is, else it is loaded.
         for (int i = 1; i < items.size() && (mode.looping || index + i < items.size()); i++) {
@@ -158,6 +160,7 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     @Override
     public synchronized void clearQueue() {
         items = ImmutableList.of();
+        currentRequest = null;
         playbackQueue.reset();
     }
 }

@@ -70,10 +70,12 @@ public final class PlaybackQueue {
     }
 
     /**
-     * At most one prefetch chain runs; a call while one is still pending does nothing.
+     * At most one prefetch chain runs; a call while one is still pending is made again once it
+     * ends, so that items which arrive meanwhile are not left behind.
      */
     private final synchronized void schedulePrefetch() {
         if (this.prefetchFuture != null && !this.prefetchFuture.isDone()) {
+            this.prefetchFuture.addListener(this::schedulePrefetch, this.mainExecutor);
             return;
         }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -87,6 +89,34 @@ public class PlaybackTest {
         assertEquals("c", activity.player.getCurrent().getVideoId());
     }
 
+    private static View playButton(MusicActivity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        return ((ViewGroup) root.getChildAt(4)).getChildAt(0);
+    }
+
+    @Test
+    public void app_repeatedBatchHandOver_handsTheItemsAfterTheCurrentOne_aPausedQueueOnlyOnPlay() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        await(activity.restoration.restored::isDone);
+        List<String> queue = List.of("a", "b", "c", "d");
+
+        for (int round = 0; round < 20; round++) {
+            int index = round % 2;
+            List<String> before = ids(activity.player.handedOver);
+            activity.executor.playQueue(queue, QueueMode.DEFAULT, index, index == 0, 0);
+            if (index == 1) {
+                await(() -> activity.player.getCurrent().getVideoId().equals("b"));
+                for (int i = 0; i < 10; i++) {
+                    shadowOf(getMainLooper()).idle();
+                    Thread.sleep(5);
+                }
+                assertEquals(before, ids(activity.player.handedOver));
+                playButton(activity).performClick();
+            }
+            await(() -> ids(activity.player.handedOver).equals(queue.subList(index + 1, 4)));
+        }
+    }
+
     @Test
     public void looping_handsTheRunAroundTheEnd_upToAnItemThatIsNotPending() throws InterruptedException {
         PlaybackExecutor executor = executor(new QueueSettings(true, false), true);
@@ -162,11 +192,23 @@ public class PlaybackTest {
         await(() -> activity.player.getCurrent() != null);
         assertNull(activity.player.getCurrentVideo().events.getValue());
 
-        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        ((ViewGroup) root.getChildAt(4)).getChildAt(0).performClick();
+        playButton(activity).performClick();
 
         assertTrue(activity.player.dispatcher.isActive());
         assertEquals(PlayerState.VIDEO_PLAYING, activity.player.getCurrentVideo().events.getValue().type);
+    }
+
+    @Test
+    public void playButton_afterTheQueueIsCleared_playsNothing() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        await(activity.restoration.restored::isDone);
+        await(() -> activity.player.getCurrent() != null);
+
+        activity.executor.clearQueue();
+        playButton(activity).performClick();
+
+        assertFalse(activity.player.dispatcher.isActive());
+        assertNull(activity.player.getCurrentVideo().events.getValue());
     }
 
     @Test
