@@ -126,7 +126,7 @@ public class Player implements PlaybackMonitor, PlayerFlags, VideoPlayer {
             ended = model;
             current = video;
             model = new VideoModel();
-            if (autoplay) {
+            if (autoplay && result.getResponse() != null) {
                 model.events.onNext(new PlayerEvent(PlayerState.VIDEO_PLAYING));
             }
         }
@@ -136,11 +136,12 @@ public class Player implements PlaybackMonitor, PlayerFlags, VideoPlayer {
         postFormat();
     }
 
+    /** Plays video; it only reports playing once it has a response. */
     void play(Video video) {
         autoplay = true;
         if (video != getCurrent()) {
             handle(video, new PlaybackResult(responses.get(video)));
-        } else {
+        } else if (isPlayable()) {
             getCurrentVideo().events.onNext(new PlayerEvent(PlayerState.VIDEO_PLAYING));
         }
     }
@@ -151,19 +152,22 @@ public class Player implements PlaybackMonitor, PlayerFlags, VideoPlayer {
         postFormat();
     }
 
-    /** Tells the app the format now streamed: the picked quality, else the first one. */
+    /**
+     * Tells the app the format now streamed and the video's qualities: the picked quality, else the
+     * first one; a video without qualities streams its one format (-1) and lists none.
+     */
     private void postFormat() {
         PlayerResponse response = responses.get(getCurrent());
-        if (response == null || response.qualityOptions.length == 0) {
+        if (response == null) {
             return;
         }
-        VideoQualityOption option = response.qualityOptions[0];
+        VideoQualityOption option = response.qualityOptions.length == 0 ? null : response.qualityOptions[0];
         for (VideoQualityOption candidate : response.qualityOptions) {
             if (candidate.quality == quality) {
                 option = candidate;
             }
         }
-        events.post(new FormatStreamChangeEvent(new VideoStreamFormat(quality, option.formatIds.get(0)),
+        events.post(new FormatStreamChangeEvent(new VideoStreamFormat(quality, option == null ? -1 : option.formatIds.get(0)),
                 response.qualityOptions, false));
     }
 

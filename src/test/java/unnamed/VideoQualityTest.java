@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.PlaybackTest.await;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,20 @@ public class VideoQualityTest {
 
         assertEquals(3, menu.selectedIndex);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void videoWithoutQualities_afterOneWithThem_leavesTheMenuWithoutOptions() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        await(() -> activity.qualityMenu.enabled);
+
+        activity.apiServer.addVideo("e");
+        activity.executor.playQueue(List.of("e"), QueueMode.DEFAULT, 0, false, 0);
+        await(() -> !activity.qualityMenu.enabled);
+
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ((ViewGroup) root.getChildAt(4)).getChildAt(1).performClick();
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
