@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One entity store per identity.
+ * One entity store per identity, each kept in its file in the folder, so what one run stores the
+ * next one loads.
  */
 public final class EntityStoreFactory {
     private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
+    private final File folder;
+
+    public EntityStoreFactory(File folder) {
+        this.folder = folder;
+    }
 
     public EntityStore create(Object identity) {
-        return stores.computeIfAbsent(identity, id -> new EntityStore());
+        return stores.computeIfAbsent(identity, id -> new EntityStore(new File(folder, String.valueOf(id))));
     }
 }

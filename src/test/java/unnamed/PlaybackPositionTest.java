@@ -11,11 +11,15 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Stored playback positions: loaded at start, stale ones dropped, changes mirrored to the PES store.
@@ -51,7 +55,7 @@ public class PlaybackPositionTest {
     }
 
     private PlaybackPositionController startWith(boolean enabled, PlaybackPositionEntity... stored) {
-        EntityStoreFactory stores = new EntityStoreFactory();
+        EntityStoreFactory stores = new EntityStoreFactory(RuntimeEnvironment.getApplication().getFilesDir());
         for (PlaybackPositionEntity entity : stored) {
             write(stores.create("user"), entity);
         }
@@ -68,14 +72,27 @@ public class PlaybackPositionTest {
     }
 
     @Test
-    public void start_pushesTheNewestFreshPositionsUpToTheLimit_andNoStaleOne() {
-        PlaybackPositionEntity stale = new PlaybackPositionEntity("a", 1, NOW - 45_000);
-        PlaybackPositionEntity atThreshold = new PlaybackPositionEntity("b", 2, NOW - 30_000);
-        PlaybackPositionEntity newest = new PlaybackPositionEntity("c", 3, NOW - 5_000);
+    public void app_loadsThePositionsTheLastRunStored_andPushesTheTenNewestFreshOnes() throws InterruptedException {
+        ActivityController<MusicActivity> lastRun = Robolectric.buildActivity(MusicActivity.class).setup();
+        long now = System.currentTimeMillis();
+        List<String> videoIds = new ArrayList<>(List.of("stale"));
+        write(lastRun.get().positions.syncStore, new PlaybackPositionEntity("stale", 1, now - 2 * 86_400_000L));
+        for (int i = 0; i < 11; i++) {
+            videoIds.add("v" + i);
+            write(lastRun.get().positions.syncStore, new PlaybackPositionEntity("v" + i, i, now - i * 60_000L));
+        }
+        lastRun.pause().stop().destroy();
 
-        PlaybackPositionController controller = startWith(true, stale, atThreshold, newest);
+        MusicActivity next = Robolectric.buildActivity(MusicActivity.class).setup().get();
 
-        assertEquals(ImmutableList.of(newest), pes(controller, "a", "b", "c"));
+        List<String> newestTen = videoIds.subList(1, 11);
+        await(() -> newestTen.equals(ids(pes(next.positions, videoIds.toArray(new String[0])))));
+    }
+
+    private static List<String> ids(ImmutableList positions) {
+        List<String> ids = new ArrayList<>();
+        positions.forEach(position -> ids.add(((PlaybackPositionEntity) position).videoId));
+        return ids;
     }
 
     @Test

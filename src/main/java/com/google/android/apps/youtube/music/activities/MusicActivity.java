@@ -33,6 +33,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
@@ -313,14 +314,16 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
                 new RestoreFlags(preferences), bus, queueListener, new EmlResponseStore(bus), getMainExecutor());
         restoration.restoreOnColdStart(PlaybackStartMode.START_PAUSED);
 
-        // Stored positions: those unchanged for a day are stale; the ten newest go to the PES store.
+        // Stored positions, kept under the app's files folder: those unchanged for a day are stale;
+        // the ten newest go to the PES store.
         PlayerFeatureFlags flags = new PlayerFeatureFlags();
         flags.set(45702259L, true);
         flags.set(45702257L, true);
         flags.set(45702258L, 86_400L);
         flags.set(45705671L, 10L);
         positions = new PlaybackPositionStartupController(() -> new Identity("user", false), flags,
-                new EntityStoreFactory(), new CachedEntityStoreFactory(), background, Clock.systemUTC());
+                new EntityStoreFactory(new File(getFilesDir(), "entities")), new CachedEntityStoreFactory(), background,
+                Clock.systemUTC());
         positions.startObservation();
 
         PlayerServices playerServices = new PlayerServices();
