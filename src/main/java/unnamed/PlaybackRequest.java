@@ -47,9 +47,8 @@ public final class PlaybackRequest {
         this.trackingParams = trackingParams;
     }
 
-    /** The video id, player params and params that the response answers, one a line. */
+    /** The id of the video whose response answers the request, which keys the fetcher's caches. */
     public String cacheKey() {
-        PlaybackParams params = paramsBuilder.build();
-        return params.videoId + "\n" + params.playerParams + "\n" + params.params;
+        return paramsBuilder.build().videoId;
     }
 }

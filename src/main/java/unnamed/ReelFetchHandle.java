@@ -33,6 +33,7 @@ public final class ReelFetchHandle {
     private final long requestTimeMillis;
     private final LruCache cache;
     private final Provider streamingContextSupplier;
+    private final Executor workExecutor;
     private final List<ResponseCallback> liveCallbacks = new ArrayList<>();
     private final List<ResponseCallback> pagingCallbacks = new ArrayList<>();
 
@@ -50,6 +51,7 @@ public final class ReelFetchHandle {
         this.scheduler = ioScheduler;
         this.timeoutScheduler = mainScheduler;
         this.streamingContextSupplier = streamingContextSupplier;
+        this.workExecutor = workExecutor;
         this.deferToScheduler = deferToScheduler;
         this.flags = flags;
     }
@@ -66,6 +68,11 @@ public final class ReelFetchHandle {
         if (pendingFetch != null) {
             pendingFetch.cancel(true);
         }
+    }
+
+    /** Hands the response of the fetch kept as pendingFetch to the responders, or its failure to onError. */
+    public void deliverPendingFetch() {
+        FutureUtils.addCallbacks(pendingFetch, workExecutor, this::onError, response -> onResponse((PlayerResponse) response));
     }
 
     public void onResponse(PlayerResponse response) {

@@ -421,19 +421,13 @@ public final class ReelPlayerFetcher implements SignInStateListener {
         if (Strings.isNullOrEmpty(videoId)) {
             return;
         }
-        // Unlike evictAllCaches, no handle is cancelled.
-        removeVideo(responseCache, videoId);
-        removeVideo(staleCache, videoId);
-    }
-
-    /** Entries are keyed by PlaybackRequest.cacheKey(), which is the video id and further lines. */
-    private static void removeVideo(LruCache cache, String videoId) {
-        synchronized (cache) {
-            for (Object key : cache.snapshot().keySet()) {
-                if (((String) key).startsWith(videoId + "\n")) {
-                    cache.remove(key);
-                }
-            }
+        synchronized (responseCache) {
+            // Only entries whose key equals videoId exactly are removed; unlike evictAllCaches, no
+            // handle is cancelled.
+            responseCache.remove(videoId);
+        }
+        synchronized (staleCache) {
+            staleCache.remove(videoId);
         }
     }
 
@@ -717,8 +711,8 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                                         response -> fetchHandle.onResponse((PlayerResponse) response));
                                 break;
                             }
-                            // Modes 3 and 4 only start the fetch and keep it as pendingFetch on
-                            // the handle; no callback is attached here.
+                            // Modes 3 and 4 start the fetch and keep it as pendingFetch on the
+                            // handle, which hands its result to the responders.
                             case 3:
                             case 4:
                                 if (handler.flags.useTaskPipeline()) {
@@ -740,6 +734,7 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                                                     handlerSession.requestOptions(),
                                                     ImmutableSet.of());
                                 }
+                                handler.deliverPendingFetch();
                                 break;
                             default:
                                 break;
