@@ -6,11 +6,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** Prefetches the player response of the next short video of the sequence that is playing. */
 public final class SequencePrefetcher {
     private final PlayerFetchService service;
-    /** The sequence's next video, set by whoever plays the sequence. */
-    public PlaybackRequest next;
+    private final PlaybackRequest next;
 
-    public SequencePrefetcher(PlayerFetchService service) {
+    /** next is the request of the sequence's next short, which whoever plays the sequence knows. */
+    public SequencePrefetcher(PlayerFetchService service, PlaybackRequest next) {
         this.service = service;
+        this.next = next;
     }
 
     public ListenableFuture prefetch() {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -37,11 +40,9 @@ public class ReelPlayerFetcherTest {
 
     private ReelPlayerFetcher fetcher(ReelFlags flags, PlaybackConfig config) {
         service = new PlayerFetchService(server, () -> new Identity("user", false), feature -> false, flag -> false, () -> true);
-        SequencePrefetcher prefetcher = new SequencePrefetcher(service);
-        prefetcher.next = request("v2");
         return new ReelPlayerFetcher(() -> service, () -> service, () -> config, StreamingDataContext::new, Runnable::run,
                 Schedulers.single(), background::add, Schedulers.trampoline(), () -> now, bus, flags,
-                endpoint -> log -> {}, () -> prefetcher, signIn, () -> null, (flag, defaultValue) -> true,
+                endpoint -> log -> {}, () -> null, signIn, () -> null, (flag, defaultValue) -> true,
                 new ReelEnvironment(flags, RuntimeEnvironment.getApplication()));
     }
 
@@ -59,12 +60,6 @@ public class ReelPlayerFetcherTest {
         return ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint.build()).build();
     }
 
-    private PlaybackRequest request(String videoId) {
-        PlaybackRequest request = new PlaybackRequest(null, null, false, false, false);
-        request.paramsBuilder = PlaybackParams.newBuilder().setVideoId(videoId);
-        return request;
-    }
-
     private void play(ReelPlayerFetcher fetcher, ClickEvent click, boolean hasVideoId) {
         fetcher.requestPlayback(click, "order", false, hasVideoId, live::add, paging::add, 0);
     }
@@ -74,14 +69,30 @@ public class ReelPlayerFetcherTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         ReelPlayerView player = (ReelPlayerView) root.getChildAt(root.getChildCount() - 1);
+        View playShort = ((ViewGroup) root.getChildAt(root.getChildCount() - 2)).getChildAt(0);
 
-        root.getChildAt(root.getChildCount() - 2).performClick();
+        playShort.performClick();
         assertEquals(300, player.firstLayoutValue);
         assertEquals(0, player.secondLayoutValue);
 
-        root.getChildAt(root.getChildCount() - 2).performClick();
+        playShort.performClick();
         assertEquals(1, player.secondLayoutValue);
         assertEquals(1, activity.apiServer.playerRequests.size());
+    }
+
+    @Test
+    public void start_nextButtonPlaysTheSequencesNextShortFromItsPrefetch_andLeavesNoIdleHandle() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().visible().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ReelPlayerView player = (ReelPlayerView) root.getChildAt(root.getChildCount() - 1);
+
+        ((ViewGroup) root.getChildAt(root.getChildCount() - 2)).getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(120, player.firstLayoutValue);
+        assertEquals(0, player.secondLayoutValue);
+        assertEquals("reel2", activity.apiServer.playerRequests.get(0).videoId);
+        assertNull(activity.reelFetcher.responseCache.get("reel2"));
     }
 
     @Test
@@ -127,6 +138,22 @@ public class ReelPlayerFetcherTest {
 
         assertEquals(1, server.playerRequests.size());
         assertEquals(2, live.size());
+    }
+
+    @Test
+    public void fetchStrategies3And4_deliverTheResponseToTheResponders_andAFailureLeavesTheCache() {
+        server.publish("v1", 600, false);
+        for (int strategy : new int[] {2, 3}) {
+            live.clear();
+            ReelPlayerFetcher fetcher = fetcher(flags(false, false), PlaybackConfig.newBuilder().setFetchStrategy(strategy).build());
+
+            play(fetcher, click("v1", null), true);
+            play(fetcher, click("unknown", null), true);
+
+            assertEquals(1, live.size());
+            assertEquals(600, ((CachedResult) live.get(0)).response.cacheConfig.ttlSeconds);
+            assertEquals(1, fetcher.responseCache.size());
+        }
     }
 
     @Test
@@ -182,18 +209,6 @@ public class ReelPlayerFetcherTest {
         assertTrue(sent.signedIn);
         assertTrue(sent.accountChanged);
         assertEquals("v1", sent.videoId);
-    }
-
-    @Test
-    public void sequencePrefetch_answersFromThePrefetch_andLeavesNoIdleHandle() {
-        server.publish("v2", 60, false);
-        ReelPlayerFetcher fetcher = fetcher(flags(false, true), null);
-
-        play(fetcher, click("v1", "sequence"), true);
-
-        assertEquals(60, ((CachedResult) live.get(0)).response.cacheConfig.ttlSeconds);
-        assertEquals(1, paging.size());
-        assertEquals(0, fetcher.responseCache.size());
     }
 
     @Test

@@ -122,6 +122,7 @@ import unnamed.ReelPlayerFirstIntSetter;
 import unnamed.ReelPlayerSecondIntSetter;
 import unnamed.RemoveItemsOperation;
 import unnamed.RequestContext;
+import unnamed.ResponseCallback;
 import unnamed.RestoreFlags;
 import unnamed.SearchComponent;
 import unnamed.SectionData;
@@ -403,29 +404,41 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
 
         // The short-video player: its button asks the fetcher for "reel1", which the API server
         // stand-in has published; the answer's cache lifetime (s) and whether it came from the
-        // cache (1) are pushed into the player view.
+        // cache (1) are pushed into the player view. "reel2" follows it in a sequence: the next
+        // button asks for it by the sequence, and the sequence's prefetcher fetches it.
         apiServer.publish("reel1", 300, false);
+        apiServer.publish("reel2", 120, false);
         ExperimentValues noExperiments = new ExperimentValues(Map.of());
-        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, false);
+        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, true);
         PlayerFetchService playerService = new PlayerFetchService(apiServer, () -> new Identity("guest", true),
                 feature -> false, flag -> false, () -> true);
+        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
+        ClickEvent nextReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel2").setInputSequence("reel1-reel2").build()).build();
         reelFetcher = new ReelPlayerFetcher(() -> playerService, () -> playerService, () -> null, StreamingDataContext::new,
                 getMainExecutor(), Schedulers.from(getMainExecutor()), getMainExecutor(), Schedulers.io(), System::currentTimeMillis,
-                eventBus, reelFlags, reelEndpoint -> log -> {}, () -> new SequencePrefetcher(playerService), signInState,
+                eventBus, reelFlags, reelEndpoint -> log -> {},
+                () -> new SequencePrefetcher(playerService, reelFetcher.createPlaybackState(nextReel)), signInState,
                 () -> null, (flag, defaultValue) -> defaultValue != 0, new ReelEnvironment(reelFlags, this));
         ReelPlayerView reelPlayer = new ReelPlayerView(this);
         reelPlayer.setBackgroundColor(0xFF37474F);
-        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
-        Button playShort = new Button(this);
-        playShort.setText(R.string.play_short);
-        playShort.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, result -> {
+        ResponseCallback showReel = result -> {
             CachedResult answer = (CachedResult) result;
             new ReelPlayerDataSetter(reelPlayer).accept(new PlayerLayoutData());
             new ReelPlayerFirstIntSetter(reelPlayer).accept(ReelPlayerFetcher.resolveCacheSeconds(answer.response));
             new ReelPlayerSecondIntSetter(reelPlayer).accept(answer.fromCache ? 1 : 0);
-        }, null, 0));
-        root.addView(playShort);
+        };
+        Button playShort = new Button(this);
+        playShort.setText(R.string.play_short);
+        playShort.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, showReel, null, 0));
+        Button nextShort = new Button(this);
+        nextShort.setText(R.string.next_short);
+        nextShort.setOnClickListener(v -> reelFetcher.requestPlayback(nextReel, "next", false, true, showReel, null, 0));
+        LinearLayout shorts = new LinearLayout(this);
+        shorts.addView(playShort);
+        shorts.addView(nextShort);
+        root.addView(shorts);
         root.addView(reelPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 6));
 
         // All of it scrolls, so each part can be reached.
