@@ -33,6 +33,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
 import java.time.Clock;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +118,7 @@ import unnamed.ReelPlayerFirstIntSetter;
 import unnamed.ReelPlayerSecondIntSetter;
 import unnamed.RemoveItemsOperation;
 import unnamed.RequestContext;
+import unnamed.ResponseCallback;
 import unnamed.RestoreFlags;
 import unnamed.SearchComponent;
 import unnamed.SectionData;
@@ -296,14 +298,16 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
                 new RestoreFlags(preferences), bus, queueListener, new EmlResponseStore(bus), getMainExecutor());
         restoration.restoreOnColdStart(PlaybackStartMode.START_PAUSED);
 
-        // Stored positions: those unchanged for a day are stale; the ten newest go to the PES store.
+        // Stored positions, kept under the app's files folder: those unchanged for a day are stale;
+        // the ten newest go to the PES store.
         PlayerFeatureFlags flags = new PlayerFeatureFlags();
         flags.set(45702259L, true);
         flags.set(45702257L, true);
         flags.set(45702258L, 86_400L);
         flags.set(45705671L, 10L);
         positions = new PlaybackPositionStartupController(() -> new Identity("user", false), flags,
-                new EntityStoreFactory(), new CachedEntityStoreFactory(), background, Clock.systemUTC());
+                new EntityStoreFactory(new File(getFilesDir(), "entities")), new CachedEntityStoreFactory(), background,
+                Clock.systemUTC());
         positions.startObservation();
 
         PlayerServices playerServices = new PlayerServices();
@@ -383,29 +387,41 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
 
         // The short-video player: its button asks the fetcher for "reel1", which the API server
         // stand-in has published; the answer's cache lifetime (s) and whether it came from the
-        // cache (1) are pushed into the player view.
+        // cache (1) are pushed into the player view. "reel2" follows it in a sequence: the next
+        // button asks for it by the sequence, and the sequence's prefetcher fetches it.
         apiServer.publish("reel1", 300, false);
+        apiServer.publish("reel2", 120, false);
         ExperimentValues noExperiments = new ExperimentValues(Map.of());
-        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, false);
+        ReelFlags reelFlags = new ReelFlags(noExperiments, noExperiments, false, false, false, true);
         PlayerFetchService playerService = new PlayerFetchService(apiServer, () -> new Identity("guest", true),
                 feature -> false, flag -> false, () -> true);
+        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
+        ClickEvent nextReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel2").setInputSequence("reel1-reel2").build()).build();
         reelFetcher = new ReelPlayerFetcher(() -> playerService, () -> playerService, () -> null, StreamingDataContext::new,
                 getMainExecutor(), Schedulers.from(getMainExecutor()), getMainExecutor(), Schedulers.io(), System::currentTimeMillis,
-                eventBus, reelFlags, reelEndpoint -> log -> {}, () -> new SequencePrefetcher(playerService), signInState,
+                eventBus, reelFlags, reelEndpoint -> log -> {},
+                () -> new SequencePrefetcher(playerService, reelFetcher.createPlaybackState(nextReel)), signInState,
                 () -> null, (flag, defaultValue) -> defaultValue != 0, new ReelEnvironment(reelFlags, this));
         ReelPlayerView reelPlayer = new ReelPlayerView(this);
         reelPlayer.setBackgroundColor(0xFF37474F);
-        ClickEvent playReel = ClickEvent.newBuilder().setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint.newBuilder().setVideoId("reel1").build()).build();
-        Button playShort = new Button(this);
-        playShort.setText(R.string.play_short);
-        playShort.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, result -> {
+        ResponseCallback showReel = result -> {
             CachedResult answer = (CachedResult) result;
             new ReelPlayerDataSetter(reelPlayer).accept(new PlayerLayoutData());
             new ReelPlayerFirstIntSetter(reelPlayer).accept(ReelPlayerFetcher.resolveCacheSeconds(answer.response));
             new ReelPlayerSecondIntSetter(reelPlayer).accept(answer.fromCache ? 1 : 0);
-        }, null, 0));
-        root.addView(playShort);
+        };
+        Button playShort = new Button(this);
+        playShort.setText(R.string.play_short);
+        playShort.setOnClickListener(v -> reelFetcher.requestPlayback(playReel, "start", false, true, showReel, null, 0));
+        Button nextShort = new Button(this);
+        nextShort.setText(R.string.next_short);
+        nextShort.setOnClickListener(v -> reelFetcher.requestPlayback(nextReel, "next", false, true, showReel, null, 0));
+        LinearLayout shorts = new LinearLayout(this);
+        shorts.addView(playShort);
+        shorts.addView(nextShort);
+        root.addView(shorts);
         root.addView(reelPlayer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, spacing * 6));
 
         // All of it scrolls, so each part can be reached.
