@@ -4,12 +4,16 @@ import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.Ints;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.Iterator;
@@ -17,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +33,9 @@ import javax.inject.Provider;
 import libcore.io.Memory;
 
 public final class EventLogger implements Consumer, EventLoggerClient {
+  /** The name of the handler that takes logged commands. */
+  public static final String COMMANDS = "commands";
+
   private AudioEventBatch eventBatch;
   private final Provider eventStateProvider;
   public final Provider sessionStateProvider;
@@ -1487,12 +1495,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     enqueueEvent(subEvent, b);
   }
 
-  /** The name of the handler that takes logged commands. */
-  public static final String COMMANDS = "commands";
-
   /** Logs a command with no params. */
   public final void log(InnerTubeCommand command) {
-    logWithParams(command, java.util.Collections.emptyMap());
+    logWithParams(command, Collections.emptyMap());
   }
 
   /**
@@ -1500,28 +1505,28 @@ public final class EventLogger implements Consumer, EventLoggerClient {
    * and each param's name (field 2) followed by its value (field 3: bytes as they are, anything
    * else as its text).
    */
-  public final void logWithParams(InnerTubeCommand command, java.util.Map params) {
-    com.google.protobuf.ByteString.Output payload = com.google.protobuf.ByteString.newOutput();
-    com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(payload);
+  public final void logWithParams(InnerTubeCommand command, Map params) {
+    ByteString.Output payload = ByteString.newOutput();
+    CodedOutputStream out = CodedOutputStream.newInstance(payload);
     try {
       out.writeBytes(1, command.toByteString());
-      for (java.util.Map.Entry param : (java.util.Set<java.util.Map.Entry>) params.entrySet()) {
+      for (Map.Entry param : (Set<Map.Entry>) params.entrySet()) {
         out.writeString(2, String.valueOf(param.getKey()));
         Object value = param.getValue();
         out.writeByteArray(3, value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(StandardCharsets.UTF_8));
       }
       out.flush();
-    } catch (java.io.IOException e) {
+    } catch (IOException e) {
       throw new IllegalStateException(e);
     }
     logEvent(new LogRequest(new LogRequestData(COMMANDS, new LiteralPayloadBytes(payload.toByteString().toByteArray()), "", "")));
   }
 
   public final void logAll(List commands) {
-    logAllWithParams(commands, java.util.Collections.emptyMap());
+    logAllWithParams(commands, Collections.emptyMap());
   }
 
-  public final void logAllWithParams(List commands, java.util.Map params) {
+  public final void logAllWithParams(List commands, Map params) {
     for (Object command : commands) {
       logWithParams((InnerTubeCommand) command, params);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.google.common.util.concurrent.FutureCallback;
 
 /** Hands a prefetched response to both responders of the request that started the prefetch. */
@@ -15,7 +17,7 @@ public final class PrefetchCallback implements FutureCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public final void onSuccess(Object result) {
         PlayerResponse response = (PlayerResponse) result;
         liveResponder.onResult(new CachedResult(response, null, false));
         pagingResponder.onResult(new ParsedStreamingData(
@@ -23,7 +25,7 @@ public final class PrefetchCallback implements FutureCallback {
     }
 
     @Override
-    public void onFailure(Throwable error) {
-        android.util.Log.w("PrefetchCallback", "Prefetch failed", error);
+    public final void onFailure(Throwable error) {
+        Log.w("PrefetchCallback", "Prefetch failed", error);
     }
 }
