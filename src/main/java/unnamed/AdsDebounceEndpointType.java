@@ -15,7 +15,7 @@ public enum AdsDebounceEndpointType implements EnumLite {
     }
 
     @Override
-    public int getNumber() {
+    public final int getNumber() {
         return number;
     }
 

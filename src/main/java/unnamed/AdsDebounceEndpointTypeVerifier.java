@@ -7,7 +7,7 @@ final class AdsDebounceEndpointTypeVerifier implements EnumVerifier {
     static final EnumVerifier INSTANCE = new AdsDebounceEndpointTypeVerifier();
 
     @Override
-    public boolean isInRange(int number) {
+    public final boolean isInRange(int number) {
         return AdsDebounceEndpointType.forNumber(number) != null;
     }
 }

@@ -8,16 +8,16 @@ import java.util.function.Consumer;
 public final class AppLifecycle {
   final List<Consumer<Boolean>> subscribers = new ArrayList<>();
 
-  public AppLifecycle events() {
+  public final AppLifecycle events() {
     return this;
   }
 
-  public void subscribe(Consumer<Boolean> subscriber) {
+  public final void subscribe(Consumer<Boolean> subscriber) {
     subscribers.add(subscriber);
   }
 
   /** Tells each subscriber that the app came to the foreground (true) or went to the background. */
-  public void publish(boolean foreground) {
+  public final void publish(boolean foreground) {
     for (Consumer<Boolean> subscriber : subscribers) {
       subscriber.accept(foreground);
     }

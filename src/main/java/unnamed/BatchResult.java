@@ -5,6 +5,6 @@ package unnamed;
  * returns, so a caller that ignores it misses nothing.
  */
 public final class BatchResult {
-    public void ignoreResult() {
+    public final void ignoreResult() {
     }
 }

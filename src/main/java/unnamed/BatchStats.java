@@ -25,7 +25,7 @@ public final class BatchStats {
   }
 
   @Override
-  public String toString() {
+  public final String toString() {
     return "BatchStats{dispatchAllowed=" + dispatchAllowed + ", maxInFlight=" + maxInFlight + ", maxStaleInFlight=" + maxStaleInFlight + ", freshPending=" + freshPending + ", stalePending=" + stalePending + ", freshInFlight=" + freshInFlight + ", staleInFlight=" + staleInFlight + ", nextRetryTime=" + nextRetryTime + ", nextWakeupDelay=" + nextWakeupDelay + "}";
   }
 }

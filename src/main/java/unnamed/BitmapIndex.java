@@ -24,23 +24,23 @@ public final class BitmapIndex {
   }
 
   /** Holds the payload of the next row; rowBase becomes its size. */
-  public void write(EventPayload payload, int bucketSize) {
+  public final void write(EventPayload payload, int bucketSize) {
     pending = payload;
     rowBase = payload.size();
   }
 
-  public void commit(int row, int slot) {
+  public final void commit(int row, int slot) {
     byte[] bytes = pending.toByteArray();
     Memory.pokeByteArray(column.e + row + slot, bytes, 0, bytes.length);
     clear();
   }
 
-  public void clear() {
+  public final void clear() {
     pending = null;
     rowBase = 0;
   }
 
-  public EventPayload read(int event, int value) {
+  public final EventPayload read(int event, int value) {
     int layout = column.sizeLayout;
     int size = (int) column.readBits(event * 8L + (char) layout, layout >>> 16);
     if (size == value) {
@@ -51,11 +51,11 @@ public final class BitmapIndex {
     return EventPayload.fromBytes(bytes);
   }
 
-  public Map<Integer, EventPayload> cache() {
+  public final Map<Integer, EventPayload> cache() {
     return cache;
   }
 
-  public File fileAt(int event) {
+  public final File fileAt(int event) {
     return new File(column.file.getPath() + ".d", Integer.toString(event));
   }
 }

@@ -19,7 +19,7 @@ public final class BufferCursor {
   }
 
   /** Moves past skip more priorities after the current one; returns their first stored event. */
-  public int seek(int skip) {
+  public final int seek(int skip) {
     for (int priority = current + 1 + skip; priority < buffer.priorityCount; priority++) {
       int event = stored(buffer.readSlot(start + buffer.priorityTableOffset + priority * buffer.priorityStride));
       if (event != 0) {
@@ -32,7 +32,7 @@ public final class BufferCursor {
   }
 
   /** Returns next and moves on to the following stored event. */
-  public int advance() {
+  public final int advance() {
     int result = next;
     int following = stored(buffer.nextOf(result));
     next = following != 0 ? following : seek(0);

@@ -45,7 +45,7 @@ public final class CacheConfig extends GeneratedMessageLite<CacheConfig, CacheCo
             super(CacheConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setTtlSeconds(int v) {
+        public final Builder setTtlSeconds(int v) {
             copyOnWrite();
             CacheConfig m = instance;
             m.ttlSeconds = v;

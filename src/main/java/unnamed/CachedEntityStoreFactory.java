@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CachedEntityStoreFactory {
     private final Map<Identity, CachedEntityStore> stores = new ConcurrentHashMap<>();
 
-    public CachedEntityStore create(Identity identity) {
+    public final CachedEntityStore create(Identity identity) {
         return stores.computeIfAbsent(identity, id -> new CachedEntityStore());
     }
 }

@@ -60,26 +60,26 @@ public final class ClickEvent extends GeneratedMessageLite.ExtendableMessage<Cli
             super(ClickEvent.DEFAULT_INSTANCE);
         }
 
-        public Builder setTrackingParams(ByteString v) {
+        public final Builder setTrackingParams(ByteString v) {
             copyOnWrite();
             ClickEvent m = instance;
             m.trackingParams = v;
             return this;
         }
 
-        public Builder setScreenNonce(String v) {
+        public final Builder setScreenNonce(String v) {
             copyOnWrite();
             instance.screenNonce = v;
             return this;
         }
 
-        public Builder setElementId(int v) {
+        public final Builder setElementId(int v) {
             copyOnWrite();
             instance.elementId = v;
             return this;
         }
 
-        public Builder putAllParams(Map<String, String> v) {
+        public final Builder putAllParams(Map<String, String> v) {
             copyOnWrite();
             if (!instance.params.isMutable()) {
                 instance.params = instance.params.mutableCopy();

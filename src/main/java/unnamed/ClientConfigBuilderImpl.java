@@ -17,22 +17,22 @@ public final class ClientConfigBuilderImpl implements ClientConfigBuilder {
     boolean enabled;
 
     @Override
-    public void setNetworkStack(NetworkStack networkStack) {
+    public final void setNetworkStack(NetworkStack networkStack) {
         this.networkStack = networkStack;
     }
 
     @Override
-    public void setOverrides(Optional overrides) {
+    public final void setOverrides(Optional overrides) {
         this.overrides = overrides;
     }
 
     @Override
-    public void setRequestOptions(RequestOptions requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         this.requestOptions = requestOptions;
     }
 
     @Override
-    public void applyDefaults() {
+    public final void applyDefaults() {
         if (overrides == null) {
             overrides = Optional.empty();
         }
@@ -51,17 +51,17 @@ public final class ClientConfigBuilderImpl implements ClientConfigBuilder {
     }
 
     @Override
-    public void setCallbackExecutor(Executor executor) {
+    public final void setCallbackExecutor(Executor executor) {
         this.callbackExecutor = executor;
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
     @Override
-    public ClientConfig build() {
+    public final ClientConfig build() {
         return new ClientConfig(this);
     }
 }

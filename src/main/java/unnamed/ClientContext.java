@@ -6,15 +6,15 @@ import com.google.protobuf.ByteString;
 public final class ClientContext {
     private ByteString trackingParams = ByteString.EMPTY;
 
-    public ClientContext getCurrent() {
+    public final ClientContext getCurrent() {
         return this;
     }
 
-    public ByteString getTrackingParams() {
+    public final ByteString getTrackingParams() {
         return trackingParams;
     }
 
-    public void setTrackingParams(ByteString trackingParams) {
+    public final void setTrackingParams(ByteString trackingParams) {
         this.trackingParams = trackingParams;
     }
 }

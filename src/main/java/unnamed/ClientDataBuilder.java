@@ -8,7 +8,7 @@ public final class ClientDataBuilder extends GeneratedMessageLite.Builder<Client
         super(ClientData.DEFAULT_INSTANCE);
     }
 
-    public ClientDataBuilder setNotificationClientData(NotificationClientData notificationClientData) {
+    public final ClientDataBuilder setNotificationClientData(NotificationClientData notificationClientData) {
         copyOnWrite();
         instance.bitField |= 262144;
         instance.notificationClientData = notificationClientData;

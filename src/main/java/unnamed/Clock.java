@@ -24,7 +24,7 @@ public final class Clock {
     this.wallOffsetMs = timeSource.currentInstant().toEpochMilli() - timeSource.elapsedMillis();
   }
 
-  public synchronized ScopeGuard enterScope() {
+  public final synchronized ScopeGuard enterScope() {
     while (owner != null && owner != Thread.currentThread()) {
       try {
         wait();
@@ -44,11 +44,11 @@ public final class Clock {
     };
   }
 
-  public synchronized boolean checkThread() {
+  public final synchronized boolean checkThread() {
     return owner == Thread.currentThread();
   }
 
-  public Settings settings() {
+  public final Settings settings() {
     return settings;
   }
 }

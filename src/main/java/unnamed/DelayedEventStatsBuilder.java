@@ -21,50 +21,50 @@ public final class DelayedEventStatsBuilder extends GeneratedMessageLite.Builder
         return map.isMutable() ? map : map.mutableCopy();
     }
 
-    public DelayedEventStatsBuilder setSchemaVersion(int schemaVersion) {
+    public final DelayedEventStatsBuilder setSchemaVersion(int schemaVersion) {
         DelayedEventStats stats = stats();
         stats.bitField0 |= 1;
         stats.schemaVersion = schemaVersion;
         return this;
     }
 
-    public void putDispatchedEventCount(String key, Integer value) {
+    public final void putDispatchedEventCount(String key, Integer value) {
         DelayedEventStats stats = stats();
         stats.dispatchedEventCount = mutable(stats.dispatchedEventCount);
         stats.dispatchedEventCount.put(key, value);
     }
 
-    public void putLastCaptureTimeMs(String key, long value) {
+    public final void putLastCaptureTimeMs(String key, long value) {
         DelayedEventStats stats = stats();
         stats.lastCaptureTimeMs = mutable(stats.lastCaptureTimeMs);
         stats.lastCaptureTimeMs.put(key, value);
     }
 
-    public void putDispatchCount(String key, Integer value) {
+    public final void putDispatchCount(String key, Integer value) {
         DelayedEventStats stats = stats();
         stats.dispatchCount = mutable(stats.dispatchCount);
         stats.dispatchCount.put(key, value);
     }
 
-    public void putSumTimeBetween(String key, Long value) {
+    public final void putSumTimeBetween(String key, Long value) {
         DelayedEventStats stats = stats();
         stats.sumTimeBetween = mutable(stats.sumTimeBetween);
         stats.sumTimeBetween.put(key, value);
     }
 
-    public void putExpiredEvents(String key, Integer value) {
+    public final void putExpiredEvents(String key, Integer value) {
         DelayedEventStats stats = stats();
         stats.expiredEvents = mutable(stats.expiredEvents);
         stats.expiredEvents.put(key, value);
     }
 
-    public void putStoredEvents(String key, Integer value) {
+    public final void putStoredEvents(String key, Integer value) {
         DelayedEventStats stats = stats();
         stats.storedEvents = mutable(stats.storedEvents);
         stats.storedEvents.put(key, value);
     }
 
-    public void putFlag(String key, Boolean value) {
+    public final void putFlag(String key, Boolean value) {
         DelayedEventStats stats = stats();
         stats.flag = mutable(stats.flag);
         stats.flag.put(key, value);

@@ -16,7 +16,7 @@ public final class DelayedEventStore {
         this.defaultInstance = defaultInstance;
     }
 
-    public ListenableFuture<DelayedEventStats> read() {
+    public final ListenableFuture<DelayedEventStats> read() {
         ListenableFuture<DelayedEventStats> stats = Futures.transform(client.read(),
                 message -> (DelayedEventStats) message, MoreExecutors.directExecutor());
         return Futures.catching(stats, IOException.class, e -> defaultInstance, MoreExecutors.directExecutor());

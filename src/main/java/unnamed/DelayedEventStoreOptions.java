@@ -22,7 +22,7 @@ final class DelayedEventStoreOptions implements StoreMigration {
     }
 
     @Override
-    public MessageLite migrate(MessageLite current) {
+    public final MessageLite migrate(MessageLite current) {
         Object builder = merger.merge(statsSource.load(storage), current.toBuilder());
         return ((MessageLite.Builder) mutator.apply(builder)).build();
     }

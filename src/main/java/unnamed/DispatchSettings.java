@@ -10,11 +10,11 @@ public final class DispatchSettings {
     this.maxEventAgeHours = maxEventAgeHours;
   }
 
-  public int maxRetryCount() {
+  public final int maxRetryCount() {
     return maxRetryCount;
   }
 
-  public long maxEventAgeHours() {
+  public final long maxEventAgeHours() {
     return maxEventAgeHours;
   }
 }

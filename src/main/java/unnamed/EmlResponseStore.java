@@ -11,11 +11,11 @@ public final class EmlResponseStore {
         this.bus = bus;
     }
 
-    public void store(EmlResponses responses) {
+    public final void store(EmlResponses responses) {
         stored = responses;
     }
 
-    public void apply(EmlResponses responses) {
+    public final void apply(EmlResponses responses) {
         bus.post(responses);
     }
 }

@@ -13,11 +13,11 @@ public final class EntityChange {
         this.newValue = newValue;
     }
 
-    public Object getOldValue() {
+    public final Object getOldValue() {
         return oldValue;
     }
 
-    public Object getNewValue() {
+    public final Object getNewValue() {
         return newValue;
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Function;
  */
 public final class EntitySortKey implements Function {
     @Override
-    public Object apply(Object entity) {
+    public final Object apply(Object entity) {
         return ((PlaybackPositionEntity) entity).getLastUpdatedClientTimestampMs();
     }
 }

@@ -53,14 +53,14 @@ public class EntityStore {
     }
 
     /** All entities of the type. */
-    public synchronized ListenableFuture query(int type) {
+    public final synchronized ListenableFuture query(int type) {
         return Futures.immediateFuture(ImmutableSet.copyOf(type == 76
                 ? entities.values().stream().filter(PlaybackPositionEntity.class::isInstance).iterator()
                 : ImmutableSet.of().iterator()));
     }
 
     /** The entities stored under the keys. */
-    public synchronized ImmutableList get(ImmutableList keys) {
+    public final synchronized ImmutableList get(ImmutableList keys) {
         ImmutableList.Builder found = ImmutableList.builder();
         for (Object key : keys) {
             if (entities.containsKey(key)) {
@@ -70,11 +70,11 @@ public class EntityStore {
         return found.build();
     }
 
-    public Observation observe(Class type) {
+    public final Observation observe(Class type) {
         return new Observation();
     }
 
-    public MessageSender newBatch() {
+    public final MessageSender newBatch() {
         return new MessageSender(this);
     }
 
@@ -124,7 +124,7 @@ public class EntityStore {
     /** Observation of the store's changes. */
     public final class Observation {
         /** Sends each change to onChange from now on; the store reports no errors to onError. */
-        public void ao(ValueCallback onChange, ValueCallback onError) {
+        public final void ao(ValueCallback onChange, ValueCallback onError) {
             observers.add(onChange);
         }
     }

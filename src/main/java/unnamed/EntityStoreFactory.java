@@ -16,7 +16,7 @@ public final class EntityStoreFactory {
         this.folder = folder;
     }
 
-    public EntityStore create(Identity identity) {
+    public final EntityStore create(Identity identity) {
         return stores.computeIfAbsent(identity, id -> new EntityStore(new File(folder, id.id)));
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable error) {
+    public final void accept(Throwable error) {
         handle.onError(error);
     }
 }

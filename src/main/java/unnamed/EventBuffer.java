@@ -110,7 +110,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     endTimeMs = baseTimeMs + 0xffffffffL;
   }
 
-  public BufferStatus open() {
+  public final BufferStatus open() {
     if (state == 2) {
       return BufferStatus.SUCCESS;
     }
@@ -122,7 +122,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     return BufferStatus.SUCCESS;
   }
 
-  public void flush() {
+  public final void flush() {
     if (state == 2) {
       writeHeader();
       try {
@@ -134,7 +134,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     }
   }
 
-  public void freeze() {
+  public final void freeze() {
     if (state == 2) {
       flush();
       unmap();
@@ -143,7 +143,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** Drops the bucket and its files. The current bucket keeps its memory until it is replaced. */
-  public void release() {
+  public final void release() {
     if (state == 2 && eventState.currentBucket != this) {
       unmap();
     }
@@ -164,21 +164,21 @@ public final class EventBuffer extends MemoryMappedBuffer {
     }
   }
 
-  public void setActive(boolean active) {
+  public final void setActive(boolean active) {
     if (active) {
       open();
     }
   }
 
   /** Reports the failure and takes no more records. */
-  public void fail(BufferStatus status) {
+  public final void fail(BufferStatus status) {
     logError(status.name(), null);
     statusListener.onStatus(status);
     top = capacity;
     writeBits(TOP_BIT, 32, top);
   }
 
-  public void logError(String operation, Throwable error) {
+  public final void logError(String operation, Throwable error) {
     Log.e("EventBuffer", operation + " failed for " + file, error);
   }
 
@@ -197,17 +197,17 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** End of the session area. */
-  public int totalSize() {
+  public final int totalSize() {
     return capacity;
   }
 
   /** Free bytes between the session area and the records. */
-  public int size() {
+  public final int size() {
     return top - capacity;
   }
 
   /** The first stored (state 1) event of the list whose slot is at byte index, or 0. */
-  public int readSlot(int index) {
+  public final int readSlot(int index) {
     int event = slot(index);
     while (event != 0 && flagOf(event) != 1) {
       event = nextOf(event);
@@ -225,7 +225,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
    * Returns the record's offset, -1 when the bucket is closed or full, or -2 when an event's time
    * lies outside the range.
    */
-  public int allocate(int size, long time, int headerSize, int flags) {
+  public final int allocate(int size, long time, int headerSize, int flags) {
     if (state != 2) {
       return -1;
     }
@@ -247,7 +247,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** Appends the record to the list whose slot is at byte head. */
-  public void link(int record, int head, int headerSize) {
+  public final void link(int record, int head, int headerSize) {
     int last = slot(head);
     if (last == 0) {
       writeBits(head * 8L + (char) slotField, slotField >>> 16, record);
@@ -268,7 +268,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     return (int) readValue(record, flagLayout);
   }
 
-  public void initRecord(int record, int recordState, int type) {
+  public final void initRecord(int record, int recordState, int type) {
     writeBits(record * 8L + 39, 8, type);
     writeValue(record, flagLayout, recordState);
     if (recordState != 0) {
@@ -277,21 +277,21 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** Sets an event's state: 1 stored, 2 in a dispatch row, 0 done. */
-  public void setCell(int record, int cellState, int mode) {
+  public final void setCell(int record, int cellState, int mode) {
     if (flagOf(record) != 0 && cellState == 0) {
       writeBits(COUNT_BIT, 32, --eventCount);
     }
     writeValue(record, flagLayout, cellState);
   }
 
-  public void clearRange(int offset, int length) {
+  public final void clearRange(int offset, int length) {
     for (int i = 0; i < length; i++) {
       Memory.pokeByte(e + offset + i, (byte) 0);
     }
   }
 
   /** CRC32 of a session record after its checksum, up to its size. */
-  public long checksumOf(int record) {
+  public final long checksumOf(int record) {
     int size = (int) readBits((sessionTableOffset + record) * 8L, 14);
     CRC32 crc = new CRC32();
     for (int i = sessionTableOffset; i < size; i++) {
@@ -301,7 +301,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** Reads string n of the list at offset: a count byte, 2-byte lengths, then the bytes. */
-  public String readString(int offset, int n, Charset charset) {
+  public final String readString(int offset, int n, Charset charset) {
     int count = Memory.peekByte(e + offset) & 0xff;
     if (n >= count) {
       return "";
@@ -315,7 +315,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
     return new String(bytes, charset);
   }
 
-  public int collectOffsets(int[] out, int[] selected, int count) {
+  public final int collectOffsets(int[] out, int[] selected, int count) {
     if (out != null) {
       System.arraycopy(selected, 0, out, 0, count);
     }
@@ -323,7 +323,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** One range per priority list of each session record. */
-  public IndexRange[] ranges() {
+  public final IndexRange[] ranges() {
     List<IndexRange> ranges = new ArrayList<>();
     for (int record = session((int) readValue(headerIndex, firstEntryField)); record != 0; record = session((int) readValue(record, 2555904))) {
       for (int priority = 0; priority < priorityCount; priority++) {
@@ -339,7 +339,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
   }
 
   /** Moves the time base to the epoch record's base; the stored times move with it. */
-  public void applyEpoch(int epoch) {
+  public final void applyEpoch(int epoch) {
     long shift = readBits(epoch * 8L + (char) baseField, baseField >>> 16) - baseTimeMs;
     if (shift <= 0) {
       fail(BufferStatus.FAILED_REPOCH);

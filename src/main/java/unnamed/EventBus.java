@@ -13,12 +13,12 @@ import java.util.function.Consumer;
 public class EventBus extends com.google.common.eventbus.EventBus {
   final Map<Class<?>, List<Consumer>> listeners = new HashMap<>();
 
-  public void register(Object owner, Class<?> eventType, Consumer listener) {
+  public final void register(Object owner, Class<?> eventType, Consumer listener) {
     listeners.computeIfAbsent(eventType, type -> new ArrayList<>()).add(listener);
   }
 
   @Override
-  public void post(Object event) {
+  public final void post(Object event) {
     super.post(event);
     for (Consumer listener : listeners.getOrDefault(event.getClass(), List.of())) {
       listener.accept(event);

@@ -4,5 +4,5 @@ package unnamed;
 public final class EventCountBuilder {
   public final EventCountProto instance = new EventCountProto();
 
-  public void copyOnWrite() {}
+  public final void copyOnWrite() {}
 }

@@ -9,7 +9,7 @@ public final class EventCounters {
     this.statsKey = statsKey;
   }
 
-  public void recordSkipped() {
+  public final void recordSkipped() {
     builder.instance.bitField1 |= 0x400;
     builder.instance.skippedCount++;
   }

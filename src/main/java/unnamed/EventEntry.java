@@ -13,19 +13,19 @@ public abstract class EventEntry {
 
   public abstract DispatchResult dispatch(EventHandle handle);
 
-  public String statsKey() {
+  public final String statsKey() {
     return name();
   }
 
-  public int version() {
+  public final int version() {
     return 1;
   }
 
   /** Told when a posted result is taken. */
-  public void onResult(PostEventTask task, long elapsedMs) {}
+  public final void onResult(PostEventTask task, long elapsedMs) {}
 
   /** A payload kept under the key, to be sent with the next row; none by default. */
-  public EventPayload payloadFor(EventKeyHolder key) {
+  public final EventPayload payloadFor(EventKeyHolder key) {
     return null;
   }
 

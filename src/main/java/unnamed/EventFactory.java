@@ -8,7 +8,7 @@ import java.util.UUID;
 public final class EventFactory {
   private final SessionInfo session = new SessionInfo(UUID.randomUUID().toString(), false);
 
-  public SessionInfo currentSession() {
+  public final SessionInfo currentSession() {
     return session;
   }
 

@@ -14,32 +14,32 @@ public final class EventPayload {
     return new EventPayload(bytes.clone());
   }
 
-  public EventPayload concat(EventPayload other) {
+  public final EventPayload concat(EventPayload other) {
     byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
     System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
     return new EventPayload(joined);
   }
 
-  public int size() {
+  public final int size() {
     return bytes.length;
   }
 
-  public byte[] toByteArray() {
+  public final byte[] toByteArray() {
     return bytes.clone();
   }
 
   @Override
-  public boolean equals(Object obj) {
+  public final boolean equals(Object obj) {
     return obj instanceof EventPayload && Arrays.equals(bytes, ((EventPayload) obj).bytes);
   }
 
   @Override
-  public int hashCode() {
+  public final int hashCode() {
     return Arrays.hashCode(bytes);
   }
 
   @Override
-  public String toString() {
+  public final String toString() {
     return Arrays.toString(bytes);
   }
 }

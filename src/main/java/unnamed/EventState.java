@@ -33,7 +33,7 @@ public final class EventState implements BufferStatusListener {
     this.bucketDir = bucketDir;
   }
 
-  public File bucketDir() {
+  public final File bucketDir() {
     return bucketDir;
   }
 
@@ -52,7 +52,7 @@ public final class EventState implements BufferStatusListener {
   }
 
   /** Opens a new bucket starting at now and makes it current. Ids grow, so they sort by age. */
-  public EventBuffer createBucket(long now) {
+  public final EventBuffer createBucket(long now) {
     for (Object bucket : buckets) {
       lastId = Math.max(lastId, ((EventBuffer) bucket).baseTimeMs);
     }
@@ -63,7 +63,7 @@ public final class EventState implements BufferStatusListener {
     return bucket;
   }
 
-  public boolean setCurrent(EventBuffer bucket) {
+  public final boolean setCurrent(EventBuffer bucket) {
     if (bucket.open() != BufferStatus.SUCCESS) {
       return false;
     }
@@ -76,7 +76,7 @@ public final class EventState implements BufferStatusListener {
   }
 
   /** The open buckets, in deque order. */
-  public List activeBuckets() {
+  public final List activeBuckets() {
     List active = new ArrayList();
     for (Object bucket : buckets) {
       if (((EventBuffer) bucket).state == 2) {
@@ -86,12 +86,12 @@ public final class EventState implements BufferStatusListener {
     return active;
   }
 
-  public boolean isReady(EventBuffer buffer) {
+  public final boolean isReady(EventBuffer buffer) {
     return buffer.state == 2;
   }
 
   @Override
-  public void onStatus(BufferStatus status) {
+  public final void onStatus(BufferStatus status) {
     Log.w("EventState", "Bucket operation: " + status);
   }
 }

@@ -30,20 +30,20 @@ public final class EventStore {
   }
 
   /** The row's time and name index, which change when its place is taken by another row. */
-  public long keyOf(int row) {
+  public final long keyOf(int row) {
     return buffer.readBits(row * 8L + (char) buffer.timestampField, 48);
   }
 
-  public int tierOf(int row) {
+  public final int tierOf(int row) {
     return Memory.peekByte(buffer.e + row + 13L) & 0x3f;
   }
 
-  public int countFor(int row) {
+  public final int countFor(int row) {
     return (int) buffer.readValue(row, COUNT_FIELD);
   }
 
   /** The events of a live row; indices is null once the row is done. */
-  public RowEntries entriesOf(int row) {
+  public final RowEntries entriesOf(int row) {
     if (buffer.readValue(row, buffer.flagLayout) == 0) {
       return new RowEntries(null);
     }
@@ -56,7 +56,7 @@ public final class EventStore {
   }
 
   /** Sets the row's flag to state and its events to 2 with it, or to done otherwise. */
-  public void setEntries(int row, int[] indices, int count, int state) {
+  public final void setEntries(int row, int[] indices, int count, int state) {
     buffer.writeValue(row, buffer.flagLayout, state);
     for (int i = 0; i < count; i++) {
       buffer.setCell(indices[i], state == 2 ? 2 : 0, 0);

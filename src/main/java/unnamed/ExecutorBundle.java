@@ -10,7 +10,7 @@ public final class ExecutorBundle {
     this.provider = provider;
   }
 
-  public ExecutorSet executorSet() {
+  public final ExecutorSet executorSet() {
     return (ExecutorSet) provider.get();
   }
 }

@@ -16,7 +16,7 @@ public final class ExperimentFlags {
     this.values = values;
   }
 
-  public int getValue(String key) {
+  public final int getValue(String key) {
     return values.getOrDefault(key, 0);
   }
 }

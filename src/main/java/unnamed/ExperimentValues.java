@@ -10,11 +10,11 @@ public final class ExperimentValues {
         this.values = values;
     }
 
-    public long getLong(long id, long defaultValue) {
+    public final long getLong(long id, long defaultValue) {
         return (Long) values.getOrDefault(id, defaultValue);
     }
 
-    public boolean getBoolean(long id, boolean defaultValue) {
+    public final boolean getBoolean(long id, boolean defaultValue) {
         return (Boolean) values.getOrDefault(id, defaultValue);
     }
 }

@@ -23,7 +23,7 @@ public final class FetchTask {
         trackers = builder.trackers;
     }
 
-    public PlayerResponse getResult() {
+    public final PlayerResponse getResult() {
         return result;
     }
 }

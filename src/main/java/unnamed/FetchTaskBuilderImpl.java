@@ -13,17 +13,17 @@ public final class FetchTaskBuilderImpl implements FetchTaskBuilder {
     Set trackers;
 
     @Override
-    public void setResponsePrototype(PlayerResponse prototype) {
+    public final void setResponsePrototype(PlayerResponse prototype) {
         this.prototype = prototype;
     }
 
     @Override
-    public void setTracker(Set trackers) {
+    public final void setTracker(Set trackers) {
         this.trackers = trackers;
     }
 
     @Override
-    public FetchTask build() {
+    public final FetchTask build() {
         return new FetchTask(this);
     }
 }

@@ -10,7 +10,7 @@ public final class FetchTaskQueue {
         this.runner = runner;
     }
 
-    public void submit(FetchTask task) {
+    public final void submit(FetchTask task) {
         FutureUtils.addCallbacks(runner.run(task), MoreExecutors.directExecutor(), task.callback::onError,
                 response -> task.callback.onResponse(task.getResult()));
     }

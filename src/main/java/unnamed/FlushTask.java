@@ -9,7 +9,7 @@ public final class FlushTask implements Runnable {
   }
 
   @Override
-  public void run() {
+  public final void run() {
     logger.enabledFlags |= 2;
     TaskQueue taskQueue = logger.taskQueue;
     taskQueue.scheduleWakeup(0L, taskQueue.timeSource.elapsedMillis());

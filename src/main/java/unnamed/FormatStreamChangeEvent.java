@@ -15,7 +15,7 @@ public final class FormatStreamChangeEvent {
         this.qualitySelection = new QualitySelection(locked);
     }
 
-    public boolean hasQualityOptions() {
+    public final boolean hasQualityOptions() {
         return qualityOptions != null && qualityOptions.length > 0;
     }
 
@@ -27,7 +27,7 @@ public final class FormatStreamChangeEvent {
             this.locked = locked;
         }
 
-        public boolean isLocked() {
+        public final boolean isLocked() {
             return locked;
         }
     }

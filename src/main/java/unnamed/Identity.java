@@ -10,17 +10,17 @@ public final class Identity {
         this.pseudonymous = pseudonymous;
     }
 
-    public boolean isPseudonymous() {
+    public final boolean isPseudonymous() {
         return pseudonymous;
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof Identity && ((Identity) other).id.equals(id);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return id.hashCode();
     }
 }

@@ -29,7 +29,7 @@ public final class InnerTubeCommand extends GeneratedMessageLite.ExtendableMessa
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setClickTrackingParams(ByteString clickTrackingParams) {
+        public final Builder setClickTrackingParams(ByteString clickTrackingParams) {
             copyOnWrite();
             instance.bitField |= 1;
             instance.clickTrackingParams = clickTrackingParams;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The drawable of each icon type. */
 public final class InnerTubeIconResolver {
-    public int getIconResource(IconType type) {
+    public final int getIconResource(IconType type) {
         return R.drawable.survey_option_icon;
     }
 }

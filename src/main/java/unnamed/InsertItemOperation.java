@@ -47,14 +47,14 @@ public final class InsertItemOperation extends GeneratedMessageLite<InsertItemOp
             super(InsertItemOperation.DEFAULT_INSTANCE);
         }
 
-        public Builder setContent(ItemContent v) {
+        public final Builder setContent(ItemContent v) {
             copyOnWrite();
             InsertItemOperation m = instance;
             m.content = v;
             return this;
         }
 
-        public Builder setSectionEdge(SectionEdgeTarget v) {
+        public final Builder setSectionEdge(SectionEdgeTarget v) {
             copyOnWrite();
             InsertItemOperation m = instance;
             v.getClass();
@@ -63,7 +63,7 @@ public final class InsertItemOperation extends GeneratedMessageLite<InsertItemOp
             return this;
         }
 
-        public Builder setPivotItem(PivotItemTarget v) {
+        public final Builder setPivotItem(PivotItemTarget v) {
             copyOnWrite();
             InsertItemOperation m = instance;
             v.getClass();

@@ -52,7 +52,7 @@ public final class InsertSectionOperation extends GeneratedMessageLite<InsertSec
             super(InsertSectionOperation.DEFAULT_INSTANCE);
         }
 
-        public Builder setRelativePosition(RelativeSectionPosition v) {
+        public final Builder setRelativePosition(RelativeSectionPosition v) {
             copyOnWrite();
             InsertSectionOperation m = instance;
             m.relativePosition = v;
@@ -60,7 +60,7 @@ public final class InsertSectionOperation extends GeneratedMessageLite<InsertSec
             return this;
         }
 
-        public Builder addSections(SectionData v) {
+        public final Builder addSections(SectionData v) {
             copyOnWrite();
             InsertSectionOperation m = instance;
             m.sections = InsertSectionOperation.modifiable(m.sections);

@@ -13,7 +13,7 @@ public final class IntentScreenWriter implements Consumer<InteractionScreen> {
     }
 
     @Override
-    public void accept(InteractionScreen screen) {
+    public final void accept(InteractionScreen screen) {
         intent.putExtra(InteractionScreenExtras.KEY, screen.id);
     }
 }

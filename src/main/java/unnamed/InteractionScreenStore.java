@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class InteractionScreenStore {
     public final Map<String, InteractionScreen> screens = new ConcurrentHashMap<>();
 
-    public Optional<InteractionScreen> getScreen(String threadId) {
+    public final Optional<InteractionScreen> getScreen(String threadId) {
         return Optional.ofNullable(screens.get(threadId));
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 /** Tells an ItemSectionController. */
 public final class IsItemSectionController implements Predicate {
     @Override
-    public boolean test(Object section) {
+    public final boolean test(Object section) {
         return section instanceof ItemSectionController;
     }
 }

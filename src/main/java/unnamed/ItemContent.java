@@ -45,7 +45,7 @@ public final class ItemContent extends GeneratedMessageLite<ItemContent, ItemCon
             super(ItemContent.DEFAULT_INSTANCE);
         }
 
-        public Builder setMetadata(ItemMetadata v) {
+        public final Builder setMetadata(ItemMetadata v) {
             copyOnWrite();
             ItemContent m = instance;
             m.metadata = v;

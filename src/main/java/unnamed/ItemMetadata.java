@@ -46,7 +46,7 @@ public final class ItemMetadata extends GeneratedMessageLite<ItemMetadata, ItemM
             super(ItemMetadata.DEFAULT_INSTANCE);
         }
 
-        public Builder setTargetId(String v) {
+        public final Builder setTargetId(String v) {
             copyOnWrite();
             ItemMetadata m = instance;
             v.getClass();

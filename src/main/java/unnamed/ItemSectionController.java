@@ -12,21 +12,21 @@ public final class ItemSectionController implements SectionController, TargetIde
     }
 
     @Override
-    public ItemCollection getItems() {
+    public final ItemCollection getItems() {
         return items;
     }
 
     @Override
-    public String getSectionTargetId() {
+    public final String getSectionTargetId() {
         return contents.targetId.isEmpty() ? null : contents.targetId;
     }
 
-    public void insertItem(ItemContent content, int index) {
+    public final void insertItem(ItemContent content, int index) {
         items.add(index, new ItemWrapper(content));
     }
 
     /** Shows the given contents in place of the current items. */
-    public void replaceContents(ItemSectionData contents) {
+    public final void replaceContents(ItemSectionData contents) {
         // Set first: each change of the items below rebuilds the contents under its target id.
         this.contents = contents;
         while (items.size() > 0) {

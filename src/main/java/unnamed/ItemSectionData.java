@@ -23,7 +23,7 @@ public final class ItemSectionData extends GeneratedMessageLite<ItemSectionData,
     }
 
     /** These contents with one more item at the end. */
-    public ItemSectionData append(ItemContent content) {
+    public final ItemSectionData append(ItemContent content) {
         return toBuilder().addContent(content).build();
     }
 

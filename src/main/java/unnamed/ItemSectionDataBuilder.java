@@ -8,7 +8,7 @@ public final class ItemSectionDataBuilder extends GeneratedMessageLite.Builder<I
         super(ItemSectionData.DEFAULT_INSTANCE);
     }
 
-    public ItemSectionDataBuilder addContent(ItemContent v) {
+    public final ItemSectionDataBuilder addContent(ItemContent v) {
         copyOnWrite();
         ItemSectionData m = instance;
         m.contents = ItemSectionData.modifiable(m.contents);
@@ -16,7 +16,7 @@ public final class ItemSectionDataBuilder extends GeneratedMessageLite.Builder<I
         return this;
     }
 
-    public ItemSectionDataBuilder setTargetId(String v) {
+    public final ItemSectionDataBuilder setTargetId(String v) {
         copyOnWrite();
         ItemSectionData m = instance;
         m.targetId = v;

@@ -46,7 +46,7 @@ public final class ItemTarget extends GeneratedMessageLite<ItemTarget, ItemTarge
             super(ItemTarget.DEFAULT_INSTANCE);
         }
 
-        public Builder setItemTargetId(String v) {
+        public final Builder setItemTargetId(String v) {
             copyOnWrite();
             ItemTarget m = instance;
             v.getClass();

@@ -9,7 +9,7 @@ import java.util.List;
 public final class LatencyTracker {
     public final List<LatencyMarker> marks = new ArrayList<>();
 
-    public void mark(LatencyMarker marker) {
+    public final void mark(LatencyMarker marker) {
         marks.add(marker);
     }
 }

@@ -11,7 +11,7 @@ public final class LifecycleListener implements Consumer<Boolean> {
   }
 
   @Override
-  public void accept(Boolean foreground) {
+  public final void accept(Boolean foreground) {
     TaskQueue taskQueue = logger.taskQueue;
     long now = taskQueue.timeSource.elapsedMillis();
     QueuedTask event = new StateChangeEvent(foreground, now);

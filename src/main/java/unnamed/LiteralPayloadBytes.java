@@ -9,7 +9,7 @@ public final class LiteralPayloadBytes extends PayloadBytes {
   }
 
   @Override
-  public byte[] bytes() {
+  public final byte[] bytes() {
     return bytes;
   }
 }

@@ -45,7 +45,7 @@ public final class LiveConfig extends GeneratedMessageLite<LiveConfig, LiveConfi
             super(LiveConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setShortTtl(boolean v) {
+        public final Builder setShortTtl(boolean v) {
             copyOnWrite();
             LiveConfig m = instance;
             m.shortTtl = v;

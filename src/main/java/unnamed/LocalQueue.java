@@ -19,15 +19,15 @@ public final class LocalQueue {
         this.startTimeSeconds = startTimeSeconds;
     }
 
-    public long getSavedTimestampMillis() {
+    public final long getSavedTimestampMillis() {
         return savedTimestampMillis;
     }
 
-    public long getStartTimeSeconds() {
+    public final long getStartTimeSeconds() {
         return startTimeSeconds;
     }
 
-    public Optional<QueueItem> getCurrentItem() {
+    public final Optional<QueueItem> getCurrentItem() {
         return index < items.size() ? Optional.of(items.get(index)) : Optional.empty();
     }
 }

@@ -15,7 +15,7 @@ public final class LocalQueueStore {
         this.preferences = preferences;
     }
 
-    public void save(List<String> videoIds, int index, long startSeconds) {
+    public final void save(List<String> videoIds, int index, long startSeconds) {
         preferences.edit()
             .putString("queue", String.join(",", videoIds))
             .putInt("index", index)
@@ -25,7 +25,7 @@ public final class LocalQueueStore {
     }
 
     /** The saved queue, or null when none was saved. */
-    public LocalQueue load() {
+    public final LocalQueue load() {
         String queue = preferences.getString("queue", "");
         if (queue.isEmpty()) {
             return null;

@@ -18,7 +18,7 @@ public abstract class LogEvent extends QueuedTask {
 
   public abstract PayloadBytes payload();
 
-  public void setTimestamp(long timestamp) {
+  public final void setTimestamp(long timestamp) {
     this.timestamp = timestamp;
   }
 }

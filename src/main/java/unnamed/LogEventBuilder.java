@@ -9,7 +9,7 @@ public final class LogEventBuilder extends GeneratedMessageLite.Builder implemen
         super(LogEventProto.DEFAULT_INSTANCE);
     }
 
-    public void setTelephonyInfo(TelephonyInfo info) {
+    public final void setTelephonyInfo(TelephonyInfo info) {
         info.getClass();
         copyOnWrite();
         LogEventProto event = (LogEventProto) instance;

@@ -33,7 +33,7 @@ public final class LoggingDirective extends GeneratedMessageLite<LoggingDirectiv
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setTrackingParams(ByteString trackingParams) {
+        public final Builder setTrackingParams(ByteString trackingParams) {
             copyOnWrite();
             instance.bitField |= 1;
             instance.trackingParams = trackingParams;

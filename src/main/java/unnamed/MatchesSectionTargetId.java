@@ -11,7 +11,7 @@ public final class MatchesSectionTargetId implements Predicate {
     }
 
     @Override
-    public boolean test(Object section) {
+    public final boolean test(Object section) {
         return targetId.equals(((ItemSectionController) section).getSectionTargetId());
     }
 }

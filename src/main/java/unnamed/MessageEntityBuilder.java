@@ -3,19 +3,19 @@ package unnamed;
 public final class MessageEntityBuilder {
     private final MessageEntityProto instance = new MessageEntityProto();
 
-    public MessageEntityBuilder setKey(String key) {
+    public final MessageEntityBuilder setKey(String key) {
         instance.bitField0 |= 1;
         instance.key = key;
         return this;
     }
 
-    public MessageEntityBuilder setPayload(String payload) {
+    public final MessageEntityBuilder setPayload(String payload) {
         instance.bitField0 |= 2;
         instance.payload = payload;
         return this;
     }
 
-    public MessageEntityProto build() {
+    public final MessageEntityProto build() {
         MessageEntityProto message = new MessageEntityProto();
         message.bitField0 = instance.bitField0;
         message.key = instance.key;

@@ -10,7 +10,7 @@ public final class MessageEntityDraft {
         this.builder = builder;
     }
 
-    public MessageEntity build() {
+    public final MessageEntity build() {
         return new MessageEntity(builder.build());
     }
 }

@@ -19,7 +19,7 @@ public final class MessageSender implements EntityBatch {
         this.store = store;
     }
 
-    public void add(Object entity) {
+    public final void add(Object entity) {
         PlaybackPositionEntity position = (PlaybackPositionEntity) entity;
         writes.add(() -> {
             if (!store.contains(position.videoId)) {
@@ -28,7 +28,7 @@ public final class MessageSender implements EntityBatch {
         });
     }
 
-    public void update(Object entity) {
+    public final void update(Object entity) {
         PlaybackPositionEntity position = (PlaybackPositionEntity) entity;
         writes.add(() -> store.write(position.videoId, position));
     }
@@ -37,18 +37,18 @@ public final class MessageSender implements EntityBatch {
         writes.add(() -> store.write(entity.videoId, null));
     }
 
-    public ListenableFuture send() {
+    public final ListenableFuture send() {
         writes.forEach(Runnable::run);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public void put(MessageEntity entity) {
+    public final void put(MessageEntity entity) {
         writes.add(() -> store.write(entity.message.key, entity));
     }
 
     @Override
-    public BatchResult commit() {
+    public final BatchResult commit() {
         send();
         return new BatchResult();
     }

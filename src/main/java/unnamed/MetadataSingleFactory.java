@@ -19,7 +19,7 @@ public final class MetadataSingleFactory implements Supplier<SingleSource<Player
     }
 
     @Override
-    public SingleSource<PlayerMetadata> get() {
+    public final SingleSource<PlayerMetadata> get() {
         PlayerFetchService service = (PlayerFetchService) fetcher.fetchSupplier.get();
         PlaybackRequest request = fetcher.createPlaybackState(clickEvent);
         return Single.fromCallable(() -> new PlayerMetadata((PlayerResponse) new PlayerResponseCallable(service, request).call()));

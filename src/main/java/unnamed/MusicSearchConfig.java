@@ -8,7 +8,7 @@ public final class MusicSearchConfig {
         this.catalogTabForced = catalogTabForced;
     }
 
-    public boolean isCatalogTabForced() {
+    public final boolean isCatalogTabForced() {
         return catalogTabForced;
     }
 }

@@ -11,17 +11,17 @@ public final class NetworkFactor {
     }
 
     @Override
-    public boolean equals(Object obj) {
+    public final boolean equals(Object obj) {
         return obj instanceof NetworkFactor && Arrays.equals(factors, ((NetworkFactor) obj).factors);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Arrays.hashCode(factors);
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return Arrays.toString(factors);
     }
 }

@@ -8,21 +8,21 @@ public final class NotificationClientDataBuilder extends GeneratedMessageLite.Bu
         super(NotificationClientData.DEFAULT_INSTANCE);
     }
 
-    public NotificationClientDataBuilder setAllImagesLoaded(boolean allImagesLoaded) {
+    public final NotificationClientDataBuilder setAllImagesLoaded(boolean allImagesLoaded) {
         copyOnWrite();
         instance.bitField |= 4;
         instance.allImagesLoaded = allImagesLoaded;
         return this;
     }
 
-    public NotificationClientDataBuilder setSilent(boolean silent) {
+    public final NotificationClientDataBuilder setSilent(boolean silent) {
         copyOnWrite();
         instance.bitField |= 8;
         instance.silent = silent;
         return this;
     }
 
-    public NotificationClientDataBuilder setIsUpdate(boolean isUpdate) {
+    public final NotificationClientDataBuilder setIsUpdate(boolean isUpdate) {
         copyOnWrite();
         instance.bitField |= 16;
         instance.isUpdate = isUpdate;

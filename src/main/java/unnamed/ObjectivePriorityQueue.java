@@ -17,19 +17,19 @@ public final class ObjectivePriorityQueue {
     rewind();
   }
 
-  public QueuedTask next() {
+  public final QueuedTask next() {
     QueuedTask task = current;
     position++;
     current = position < tasks.size() ? tasks.get(position) : null;
     return task;
   }
 
-  public void remove() {
+  public final void remove() {
     position--;
     tasks.remove(position);
   }
 
-  public void rewind() {
+  public final void rewind() {
     position = 0;
     current = tasks.isEmpty() ? null : tasks.get(0);
   }

@@ -13,34 +13,34 @@ public final class ObservableItemList implements MutableItemList, ItemCollection
     }
 
     @Override
-    public int size() {
+    public final int size() {
         return items.size();
     }
 
     @Override
-    public Object get(int index) {
+    public final Object get(int index) {
         return items.get(index);
     }
 
     @Override
-    public Object remove(int index) {
+    public final Object remove(int index) {
         Object item = items.remove(index);
         listener.run();
         return item;
     }
 
-    public void add(int index, Object item) {
+    public final void add(int index, Object item) {
         items.add(index, item);
         listener.run();
     }
 
     @Override
-    public int getCount() {
+    public final int getCount() {
         return items.size();
     }
 
     @Override
-    public Object getItem(int index) {
+    public final Object getItem(int index) {
         return items.get(index);
     }
 }

@@ -16,12 +16,12 @@ public final class OfflineStatus {
         this.preferences = preferences;
     }
 
-    public boolean hasSideloadedMusic(Context context) {
+    public final boolean hasSideloadedMusic(Context context) {
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles();
         return files != null && files.length > 0;
     }
 
-    public boolean shouldShowDownloads() {
+    public final boolean shouldShowDownloads() {
         return preferences.isOfflineModeEnabled();
     }
 }

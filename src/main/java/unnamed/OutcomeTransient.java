@@ -9,7 +9,7 @@ public final class OutcomeTransient implements EventCallback {
   }
 
   @Override
-  public void run() {
+  public final void run() {
     counters.builder.instance.transientFailureCount++;
   }
 }

@@ -16,17 +16,17 @@ public final class PackingLimit {
     }
 
     @Override
-    public boolean equals(Object obj) {
+    public final boolean equals(Object obj) {
         return obj instanceof PackingLimit && Arrays.equals(values, ((PackingLimit) obj).values);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Arrays.hashCode(values);
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return Arrays.toString(values);
     }
 }

@@ -12,17 +12,17 @@ public final class PayloadWriter {
     this.buffer = buffer;
   }
 
-  public void setPayload(PayloadBytes payload) {
+  public final void setPayload(PayloadBytes payload) {
     bytes = payload.bytes();
     length = bytes.length;
   }
 
-  public void reset() {
+  public final void reset() {
     bytes = null;
     length = 0;
   }
 
-  public void writeTo(int record, int headerSize) {
+  public final void writeTo(int record, int headerSize) {
     buffer.writeValue(record, buffer.sizeLayout, length);
     Memory.pokeByteArray(buffer.e + record + headerSize, bytes, 0, length);
     reset();

@@ -47,21 +47,21 @@ public final class PivotItemTarget extends GeneratedMessageLite<PivotItemTarget,
             super(PivotItemTarget.DEFAULT_INSTANCE);
         }
 
-        public Builder setSectionTargetId(String v) {
+        public final Builder setSectionTargetId(String v) {
             copyOnWrite();
             PivotItemTarget m = instance;
             m.sectionTargetId = v;
             return this;
         }
 
-        public Builder setItemTargetId(String v) {
+        public final Builder setItemTargetId(String v) {
             copyOnWrite();
             PivotItemTarget m = instance;
             m.itemTargetId = v;
             return this;
         }
 
-        public Builder setPosition(int v) {
+        public final Builder setPosition(int v) {
             copyOnWrite();
             PivotItemTarget m = instance;
             m.position = v;

@@ -13,17 +13,17 @@ public final class PlayVideoCommand implements PlaybackCommand {
     }
 
     @Override
-    public Class getCommandClass() {
+    public final Class getCommandClass() {
         return PlayVideoCommand.class;
     }
 
     @Override
-    public Video getVideo() {
+    public final Video getVideo() {
         return video;
     }
 
     @Override
-    public CommandRequest getRequest() {
+    public final CommandRequest getRequest() {
         return request;
     }
 }

@@ -46,14 +46,14 @@ public final class PlaybackConfig extends GeneratedMessageLite<PlaybackConfig, P
             super(PlaybackConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setFetchStrategy(int v) {
+        public final Builder setFetchStrategy(int v) {
             copyOnWrite();
             PlaybackConfig m = instance;
             m.fetchStrategy = v;
             return this;
         }
 
-        public Builder setSeekFetchStrategy(int v) {
+        public final Builder setSeekFetchStrategy(int v) {
             copyOnWrite();
             PlaybackConfig m = instance;
             m.seekFetchStrategy = v;

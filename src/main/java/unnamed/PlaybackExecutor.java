@@ -34,16 +34,16 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
         this.localQueueStore = localQueueStore;
     }
 
-    public boolean usesPlaybackQueue() {
+    public final boolean usesPlaybackQueue() {
         return queueMode;
     }
 
     /** A request for any item but the current one loads it ahead of time. */
-    public synchronized boolean isPrefetchRequest(CommandRequest request) {
+    public final synchronized boolean isPrefetchRequest(CommandRequest request) {
         return request.index != index;
     }
 
-    public synchronized boolean isIdle() {
+    public final synchronized boolean isIdle() {
         return items.isEmpty();
     }
 
@@ -58,7 +58,7 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     }
 
     /** Plays the videos from index, playing or paused, the first from startSeconds. */
-    public void playQueue(List<String> videoIds, QueueMode mode, int index, boolean playing, long startSeconds) {
+    public final void playQueue(List<String> videoIds, QueueMode mode, int index, boolean playing, long startSeconds) {
         ImmutableList.Builder items = ImmutableList.builder();
         for (String videoId : videoIds) {
             items.add(new VideoPlaybackItem(new Video(videoId, !playing), true));
@@ -67,7 +67,7 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
         localQueueStore.save(videoIds, index, startSeconds);
     }
 
-    public synchronized void setQueue(ImmutableList items, QueueMode mode, int index, long startSeconds) {
+    public final synchronized void setQueue(ImmutableList items, QueueMode mode, int index, long startSeconds) {
         this.items = items;
         this.index = index;
         PlaybackItem item = (PlaybackItem) items.get(index);
@@ -103,7 +103,7 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     }
 
     /** The item's response, from its slot or else loaded into it; empty when the load fails. */
-    public ListenableFuture resolve(PlaybackItem item, CommandRequest request) {
+    public final ListenableFuture resolve(PlaybackItem item, CommandRequest request) {
         ResponseRef ref = item.getResponseRef();
         ListenableFuture load = ref.get() != null ? Futures.immediateVoidFuture()
             : Futures.transform(player.loadVideo(buildSettings(request.settings, request), item.getPlayerItem(),
@@ -117,12 +117,12 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     }
 
     /** Whether the queue takes the command: one of its items, or any command when forced. */
-    public synchronized boolean accepts(PlayerCommand command, Boolean forced) {
+    public final synchronized boolean accepts(PlayerCommand command, Boolean forced) {
         return Boolean.TRUE.equals(forced) || playbackQueue.items.contains(command);
     }
 
     /** An item that could not be loaded is started once more; a forced start is not. */
-    public void fallback(PlaybackItem item, CommandArgs args, Video video) {
+    public final void fallback(PlaybackItem item, CommandArgs args, Video video) {
         CommandRequest request = currentRequest;
         if (!Boolean.TRUE.equals(args.forced) && request.item == item) {
             start(request, new CommandArgs(true));
@@ -130,14 +130,14 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     }
 
     /** The player has loaded video for the item at index: the app hears that it is ready. */
-    public void handleVideo(int index, PlaybackItem item, Video video) {
+    public final void handleVideo(int index, PlaybackItem item, Video video) {
         if (video == item.getPlayerItem()) {
             player.events.post(new ItemReadyEvent(index, item));
         }
     }
 
     @Override
-    public void loadQueue(ServerQueue serverQueue, boolean replace, StartBehavior behavior) {
+    public final void loadQueue(ServerQueue serverQueue, boolean replace, StartBehavior behavior) {
         List<QueueItem> queueItems = serverQueue.response.items;
         String current = EndpointUtil.getVideoId(serverQueue.endpoint);
         int index = 0;
@@ -158,7 +158,7 @@ public final class PlaybackExecutor implements PlaybackQueueManager, PlaybackSer
     }
 
     @Override
-    public synchronized void clearQueue() {
+    public final synchronized void clearQueue() {
         items = ImmutableList.of();
         currentRequest = null;
         playbackQueue.reset();

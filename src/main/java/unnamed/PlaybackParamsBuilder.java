@@ -8,7 +8,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         super(PlaybackParams.DEFAULT_INSTANCE);
     }
 
-    public PlaybackParamsBuilder setVideoId(String v) {
+    public final PlaybackParamsBuilder setVideoId(String v) {
         copyOnWrite();
         PlaybackParams m = instance;
         v.getClass();
@@ -17,7 +17,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         return this;
     }
 
-    public PlaybackParamsBuilder setSignedIn(boolean v) {
+    public final PlaybackParamsBuilder setSignedIn(boolean v) {
         copyOnWrite();
         PlaybackParams m = instance;
         m.signedIn = v;
@@ -25,7 +25,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         return this;
     }
 
-    public PlaybackParamsBuilder setAccountChanged(boolean v) {
+    public final PlaybackParamsBuilder setAccountChanged(boolean v) {
         copyOnWrite();
         PlaybackParams m = instance;
         m.accountChanged = v;
@@ -33,7 +33,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         return this;
     }
 
-    public PlaybackParamsBuilder setPlayerParams(String v) {
+    public final PlaybackParamsBuilder setPlayerParams(String v) {
         copyOnWrite();
         PlaybackParams m = instance;
         v.getClass();
@@ -42,7 +42,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         return this;
     }
 
-    public PlaybackParamsBuilder setSequenceIndex(int v) {
+    public final PlaybackParamsBuilder setSequenceIndex(int v) {
         copyOnWrite();
         PlaybackParams m = instance;
         m.sequenceIndex = v;
@@ -50,7 +50,7 @@ public final class PlaybackParamsBuilder extends GeneratedMessageLite.Builder<Pl
         return this;
     }
 
-    public PlaybackParamsBuilder setParams(String v) {
+    public final PlaybackParamsBuilder setParams(String v) {
         copyOnWrite();
         PlaybackParams m = instance;
         v.getClass();

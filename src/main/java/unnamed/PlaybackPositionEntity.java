@@ -14,7 +14,7 @@ public final class PlaybackPositionEntity {
         this.lastUpdatedClientTimestampMs = lastUpdatedClientTimestampMs;
     }
 
-    public long getLastUpdatedClientTimestampMs() {
+    public final long getLastUpdatedClientTimestampMs() {
         return lastUpdatedClientTimestampMs;
     }
 }

@@ -43,12 +43,12 @@ public final class PlaybackRequest {
         this.signedOut = signedOut;
     }
 
-    public void setTrackingParams(ByteString trackingParams) {
+    public final void setTrackingParams(ByteString trackingParams) {
         this.trackingParams = trackingParams;
     }
 
     /** The id of the video whose response answers the request, which keys the fetcher's caches. */
-    public String cacheKey() {
+    public final String cacheKey() {
         return paramsBuilder.build().videoId;
     }
 }

@@ -10,7 +10,7 @@ public final class PlaybackResult {
         this.response = response;
     }
 
-    public PlayerResponse getResponse() {
+    public final PlayerResponse getResponse() {
         return response;
     }
 }

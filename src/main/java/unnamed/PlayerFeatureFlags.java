@@ -9,15 +9,15 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PlayerFeatureFlags {
     private final Map<Long, Object> values = new ConcurrentHashMap<>();
 
-    public void set(long flag, Object value) {
+    public final void set(long flag, Object value) {
         values.put(flag, value);
     }
 
-    public long getLong(long flag, long defaultValue) {
+    public final long getLong(long flag, long defaultValue) {
         return (Long) values.getOrDefault(flag, defaultValue);
     }
 
-    public boolean getBoolean(long flag, boolean defaultValue) {
+    public final boolean getBoolean(long flag, boolean defaultValue) {
         return (Boolean) values.getOrDefault(flag, defaultValue);
     }
 }

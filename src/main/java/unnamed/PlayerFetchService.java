@@ -26,16 +26,16 @@ public final class PlayerFetchService {
         taskQueue = new FetchTaskQueue(requestRunner.taskRunner);
     }
 
-    public RequestOptions requestOptions() {
+    public final RequestOptions requestOptions() {
         return options;
     }
 
-    public RequestOptions fetchOptions() {
+    public final RequestOptions fetchOptions() {
         return options;
     }
 
     /** Fetches the request's response and hands it, or the failure, to the handle. */
-    public void enqueue(PlaybackRequest request, ReelFetchHandle handle) {
+    public final void enqueue(PlaybackRequest request, ReelFetchHandle handle) {
         FutureUtils.addCallbacks(requestRunner.startFetch(request, options, ImmutableSet.of()), MoreExecutors.directExecutor(),
                 handle::onError, response -> handle.onResponse((PlayerResponse) response));
     }

@@ -8,7 +8,7 @@ public final class PlayerMetadata {
         this.response = response;
     }
 
-    public PlayerResponse responseInfo() {
+    public final PlayerResponse responseInfo() {
         return response;
     }
 }

@@ -60,14 +60,14 @@ public final class PlayerResponse extends GeneratedMessageLite<PlayerResponse, P
             super(PlayerResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setCacheConfig(CacheConfig v) {
+        public final Builder setCacheConfig(CacheConfig v) {
             copyOnWrite();
             PlayerResponse m = instance;
             m.cacheConfig = v;
             return this;
         }
 
-        public Builder setStreamingData(StreamingData v) {
+        public final Builder setStreamingData(StreamingData v) {
             copyOnWrite();
             PlayerResponse m = instance;
             m.streamingData = v;

@@ -15,7 +15,7 @@ public final class PlayerResponseCallable implements Callable {
     }
 
     @Override
-    public Object call() throws Exception {
+    public final Object call() throws Exception {
         return service.requestRunner.startFetch(request, service.requestOptions(), ImmutableSet.of()).get();
     }
 }

@@ -46,7 +46,7 @@ public final class PostUpdateAction extends GeneratedMessageLite<PostUpdateActio
             super(PostUpdateAction.DEFAULT_INSTANCE);
         }
 
-        public Builder setScrollToItem(ScrollToItemAction v) {
+        public final Builder setScrollToItem(ScrollToItemAction v) {
             copyOnWrite();
             PostUpdateAction m = instance;
             v.getClass();

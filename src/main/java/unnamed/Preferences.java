@@ -10,7 +10,7 @@ public final class Preferences {
         this.preferences = preferences;
     }
 
-    public boolean isOfflineModeEnabled() {
+    public final boolean isOfflineModeEnabled() {
         return preferences.getBoolean("offline_mode", false);
     }
 }

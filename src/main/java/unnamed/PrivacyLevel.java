@@ -17,7 +17,7 @@ public enum PrivacyLevel implements PrivacyItem {
     }
 
     @Override
-    public int getValue() {
+    public final int getValue() {
         return value;
     }
 

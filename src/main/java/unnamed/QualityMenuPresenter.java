@@ -15,19 +15,19 @@ public final class QualityMenuPresenter implements QualityMenuCallback {
     public boolean changeable;
 
     @Override
-    public void setQualityMenuEnabled(boolean enabled) {
+    public final void setQualityMenuEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
     @Override
-    public void updateQualityList(VideoQualityOption[] options, int selectedIndex, boolean changeable) {
+    public final void updateQualityList(VideoQualityOption[] options, int selectedIndex, boolean changeable) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.changeable = changeable;
     }
 
     /** Opens the menu when there is one; a pick changes the quality when that is allowed. */
-    public AlertDialog show(Context context) {
+    public final AlertDialog show(Context context) {
         if (!enabled) {
             return null;
         }

@@ -10,7 +10,7 @@ public final class QueueItem {
         this.videoId = videoId;
     }
 
-    public String getVideoId() {
+    public final String getVideoId() {
         return videoId;
     }
 }

@@ -55,7 +55,7 @@ public final class QueueRestorationController {
         return serverQueue.lastWatchSeconds;
     }
 
-    public void restoreOnColdStart(PlaybackStartMode startMode) {
+    public final void restoreOnColdStart(PlaybackStartMode startMode) {
         ListenableFuture serverQueue = Futures.submit(server::queue, backgroundExecutor);
         ListenableFuture localQueue = Futures.submit(localQueueStore::load, backgroundExecutor);
         if (restoreFlags.get("RESTORE")) {
@@ -68,7 +68,7 @@ public final class QueueRestorationController {
     }
 
     /** Resumes the server queue unless the user did something after lastInteractionMillis. */
-    public void resumeOnWarmStart(long lastInteractionMillis) {
+    public final void resumeOnWarmStart(long lastInteractionMillis) {
         Futures.addCallback(Futures.submit(server::queue, backgroundExecutor),
             new WarmStartResumeQueueCallback(this, lastInteractionMillis), mainExecutor);
     }

@@ -13,11 +13,11 @@ public final class QueueSettings {
         this.reset = reset;
     }
 
-    public boolean usesBatchQueue() {
+    public final boolean usesBatchQueue() {
         return batchQueue;
     }
 
-    public boolean shouldReset() {
+    public final boolean shouldReset() {
         return reset;
     }
 }

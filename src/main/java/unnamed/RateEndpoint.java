@@ -35,21 +35,21 @@ public final class RateEndpoint extends GeneratedMessageLite<RateEndpoint, RateE
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setTarget(String target) {
+        public final Builder setTarget(String target) {
             copyOnWrite();
             instance.bitField |= 1;
             instance.target = target;
             return this;
         }
 
-        public Builder setRating(int rating) {
+        public final Builder setRating(int rating) {
             copyOnWrite();
             instance.bitField |= 2;
             instance.rating = rating;
             return this;
         }
 
-        public Builder addSuccessCommands(InnerTubeCommand command) {
+        public final Builder addSuccessCommands(InnerTubeCommand command) {
             copyOnWrite();
             if (!instance.successCommands.isModifiable()) {
                 instance.successCommands = mutableCopy(instance.successCommands);

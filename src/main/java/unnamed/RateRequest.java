@@ -15,7 +15,7 @@ public final class RateRequest {
         this.identity = identity;
     }
 
-    public void setClickTrackingParams(ByteString clickTrackingParams) {
+    public final void setClickTrackingParams(ByteString clickTrackingParams) {
         this.clickTrackingParams = clickTrackingParams;
     }
 }

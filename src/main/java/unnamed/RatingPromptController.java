@@ -26,7 +26,7 @@ public final class RatingPromptController {
         this.eventLogger = eventLogger;
     }
 
-    public AlertDialog show(InnerTubeCommand endpoint, Map params) {
+    public final AlertDialog show(InnerTubeCommand endpoint, Map params) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(R.string.rating_prompt)
                 .setPositiveButton(R.string.rate, new RatingDialogClickListener(this, endpoint, params))

@@ -56,26 +56,26 @@ public final class ReelFetchHandle {
         this.flags = flags;
     }
 
-    public synchronized void addLiveCallback(ResponseCallback callback, boolean forceFetch) {
+    public final synchronized void addLiveCallback(ResponseCallback callback, boolean forceFetch) {
         liveCallbacks.add(callback);
     }
 
-    public synchronized void addPagingCallback(ResponseCallback callback, boolean forceFetch) {
+    public final synchronized void addPagingCallback(ResponseCallback callback, boolean forceFetch) {
         pagingCallbacks.add(callback);
     }
 
-    public void cancel() {
+    public final void cancel() {
         if (pendingFetch != null) {
             pendingFetch.cancel(true);
         }
     }
 
     /** Hands the response of the fetch kept as pendingFetch to the responders, or its failure to onError. */
-    public void deliverPendingFetch() {
+    public final void deliverPendingFetch() {
         FutureUtils.addCallbacks(pendingFetch, workExecutor, this::onError, response -> onResponse((PlayerResponse) response));
     }
 
-    public void onResponse(PlayerResponse response) {
+    public final void onResponse(PlayerResponse response) {
         if (cancelled) {
             return;
         }
@@ -104,7 +104,7 @@ public final class ReelFetchHandle {
         }
     }
 
-    public void onError(Throwable error) {
+    public final void onError(Throwable error) {
         synchronized (cache) {
             CacheEntry entry = (CacheEntry) cache.get(request.cacheKey());
             if (entry != null && entry.handle == this) {

@@ -19,19 +19,19 @@ public final class ReelFlags {
         this.prefetchSequence = prefetchSequence;
     }
 
-    public boolean useTaskPipeline() {
+    public final boolean useTaskPipeline() {
         return taskPipeline;
     }
 
-    public boolean useImmediateFetch() {
+    public final boolean useImmediateFetch() {
         return immediateFetch;
     }
 
-    public boolean disableFetching() {
+    public final boolean disableFetching() {
         return fetchingDisabled;
     }
 
-    public boolean prefetchSequenceEnabled() {
+    public final boolean prefetchSequenceEnabled() {
         return prefetchSequence;
     }
 }

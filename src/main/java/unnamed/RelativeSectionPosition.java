@@ -47,7 +47,7 @@ public final class RelativeSectionPosition extends GeneratedMessageLite<Relative
             super(RelativeSectionPosition.DEFAULT_INSTANCE);
         }
 
-        public Builder setSectionTargetId(String v) {
+        public final Builder setSectionTargetId(String v) {
             copyOnWrite();
             RelativeSectionPosition m = instance;
             m.sectionTargetId = v;
@@ -55,7 +55,7 @@ public final class RelativeSectionPosition extends GeneratedMessageLite<Relative
             return this;
         }
 
-        public Builder setPosition(int v) {
+        public final Builder setPosition(int v) {
             copyOnWrite();
             RelativeSectionPosition m = instance;
             m.position = v;

@@ -46,7 +46,7 @@ public final class RemoveItemsOperation extends GeneratedMessageLite<RemoveItems
             super(RemoveItemsOperation.DEFAULT_INSTANCE);
         }
 
-        public Builder setTargetIds(TargetIdSet v) {
+        public final Builder setTargetIds(TargetIdSet v) {
             copyOnWrite();
             RemoveItemsOperation m = instance;
             v.getClass();

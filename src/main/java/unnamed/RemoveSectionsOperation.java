@@ -46,7 +46,7 @@ public final class RemoveSectionsOperation extends GeneratedMessageLite<RemoveSe
             super(RemoveSectionsOperation.DEFAULT_INSTANCE);
         }
 
-        public Builder setTargetIds(TargetIdSet v) {
+        public final Builder setTargetIds(TargetIdSet v) {
             copyOnWrite();
             RemoveSectionsOperation m = instance;
             v.getClass();

@@ -8,7 +8,7 @@ public final class RequestLogBuilder extends GeneratedMessageLite.Builder<Reques
         super(RequestLog.DEFAULT_INSTANCE);
     }
 
-    public RequestLogBuilder setOrderId(String v) {
+    public final RequestLogBuilder setOrderId(String v) {
         copyOnWrite();
         RequestLog m = instance;
         v.getClass();
@@ -17,7 +17,7 @@ public final class RequestLogBuilder extends GeneratedMessageLite.Builder<Reques
         return this;
     }
 
-    public RequestLogBuilder setVideoId(String v) {
+    public final RequestLogBuilder setVideoId(String v) {
         copyOnWrite();
         RequestLog m = instance;
         v.getClass();

@@ -21,12 +21,12 @@ public final class RequestRunner {
     }
 
     /** Sends the request from the executor. */
-    public ListenableFuture fetch(PlaybackRequest request, Executor executor, RequestOptions options) {
+    public final ListenableFuture fetch(PlaybackRequest request, Executor executor, RequestOptions options) {
         return Futures.submitAsync(() -> server.player(request.paramsBuilder.build()), executor);
     }
 
     /** Sends the request now. */
-    public ListenableFuture startFetch(PlaybackRequest request, RequestOptions options, Set trackers) {
+    public final ListenableFuture startFetch(PlaybackRequest request, RequestOptions options, Set trackers) {
         return server.player(request.paramsBuilder.build());
     }
 }

@@ -14,7 +14,7 @@ public final class ResizeTransaction {
     this.oldSize = page.capacity;
   }
 
-  public void close() {
+  public final void close() {
     if (wasOpen && page.state != 2) {
       page.capacity = oldSize;
       page.open();

@@ -6,11 +6,11 @@ package unnamed;
 public final class ResponseRef {
     private volatile PlaybackResult result;
 
-    public PlaybackResult get() {
+    public final PlaybackResult get() {
         return result;
     }
 
-    public void set(PlaybackResult result) {
+    public final void set(PlaybackResult result) {
         this.result = result;
     }
 }

@@ -16,7 +16,7 @@ public final class ResponseResolver implements Function<Optional, SingleSource> 
     }
 
     @Override
-    public SingleSource apply(Optional response) {
+    public final SingleSource apply(Optional response) {
         return response.isPresent() ? Single.just(response.get())
                 : Single.error(new NoSuchElementException("No player response for " + handle.request.cacheKey()));
     }

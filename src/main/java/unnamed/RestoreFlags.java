@@ -13,11 +13,11 @@ public final class RestoreFlags {
         this.preferences = preferences;
     }
 
-    public void set(String key, boolean value) {
+    public final void set(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    public boolean get(String key) {
+    public final boolean get(String key) {
         return preferences.getBoolean(key, true);
     }
 }

@@ -45,7 +45,7 @@ public final class ScrollToItemAction extends GeneratedMessageLite<ScrollToItemA
             super(ScrollToItemAction.DEFAULT_INSTANCE);
         }
 
-        public Builder setTarget(ItemTarget v) {
+        public final Builder setTarget(ItemTarget v) {
             copyOnWrite();
             ScrollToItemAction m = instance;
             m.target = v;

@@ -8,7 +8,7 @@ public final class SectionDataBuilder extends GeneratedMessageLite.Builder<Secti
         super(SectionData.DEFAULT_INSTANCE);
     }
 
-    public SectionDataBuilder setItemSection(ItemSectionData v) {
+    public final SectionDataBuilder setItemSection(ItemSectionData v) {
         copyOnWrite();
         SectionData m = instance;
         v.getClass();

@@ -46,14 +46,14 @@ public final class SectionEdgeTarget extends GeneratedMessageLite<SectionEdgeTar
             super(SectionEdgeTarget.DEFAULT_INSTANCE);
         }
 
-        public Builder setSectionTargetId(String v) {
+        public final Builder setSectionTargetId(String v) {
             copyOnWrite();
             SectionEdgeTarget m = instance;
             m.sectionTargetId = v;
             return this;
         }
 
-        public Builder setEdge(int v) {
+        public final Builder setEdge(int v) {
             copyOnWrite();
             SectionEdgeTarget m = instance;
             m.edge = v;

@@ -12,7 +12,7 @@ public final class SectionIndexFilter implements IntPredicate {
     }
 
     @Override
-    public boolean test(int index) {
+    public final boolean test(int index) {
         return sections.get(index) instanceof TargetIdentifiable;
     }
 }

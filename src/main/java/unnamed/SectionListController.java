@@ -43,47 +43,47 @@ public final class SectionListController implements PositionMapper {
         });
     }
 
-    public SectionControllerList getSections() {
+    public final SectionControllerList getSections() {
         return sections;
     }
 
-    public void beginBatchUpdate() {
+    public final void beginBatchUpdate() {
         batchDepth++;
     }
 
-    public void endBatchUpdate() {
+    public final void endBatchUpdate() {
         batchDepth--;
         if (changed) {
             onSectionsChanged();
         }
     }
 
-    public void removeSection(int index) {
+    public final void removeSection(int index) {
         sections.remove(index);
         onSectionsChanged();
     }
 
-    public void insertSection(SectionData section, int index) {
+    public final void insertSection(SectionData section, int index) {
         ItemSectionData itemSection = section.itemSection == null ? ItemSectionData.DEFAULT_INSTANCE : section.itemSection;
         sections.add(index, new ItemSectionController(itemSection, this));
         onSectionsChanged();
     }
 
     /** The flat position of the last item on screen, or -1 when none is. */
-    public int getLastVisibleItemPosition() {
+    public final int getLastVisibleItemPosition() {
         return layoutManager.findLastVisibleItemPosition();
     }
 
-    public void scrollToPosition(int position) {
+    public final void scrollToPosition(int position) {
         view.scrollToPosition(position);
     }
 
-    public PositionMapper getPositionMapper() {
+    public final PositionMapper getPositionMapper() {
         return this;
     }
 
     @Override
-    public int getStartPosition(ItemCollection items) {
+    public final int getStartPosition(ItemCollection items) {
         int start = 0;
         for (SectionController section : sections) {
             if (section.getItems() == items) {

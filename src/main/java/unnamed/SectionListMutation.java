@@ -51,7 +51,7 @@ public final class SectionListMutation extends GeneratedMessageLite<SectionListM
             super(SectionListMutation.DEFAULT_INSTANCE);
         }
 
-        public Builder addOperations(SectionListOperation v) {
+        public final Builder addOperations(SectionListOperation v) {
             copyOnWrite();
             SectionListMutation m = instance;
             m.operations = SectionListMutation.modifiable(m.operations);
@@ -59,7 +59,7 @@ public final class SectionListMutation extends GeneratedMessageLite<SectionListM
             return this;
         }
 
-        public Builder setPostUpdateAction(PostUpdateAction v) {
+        public final Builder setPostUpdateAction(PostUpdateAction v) {
             copyOnWrite();
             SectionListMutation m = instance;
             m.postUpdateAction = v;

@@ -46,7 +46,7 @@ public final class SectionListOperation extends GeneratedMessageLite<SectionList
             super(SectionListOperation.DEFAULT_INSTANCE);
         }
 
-        public Builder setInsertItem(InsertItemOperation v) {
+        public final Builder setInsertItem(InsertItemOperation v) {
             copyOnWrite();
             SectionListOperation m = instance;
             v.getClass();
@@ -55,7 +55,7 @@ public final class SectionListOperation extends GeneratedMessageLite<SectionList
             return this;
         }
 
-        public Builder setRemoveItems(RemoveItemsOperation v) {
+        public final Builder setRemoveItems(RemoveItemsOperation v) {
             copyOnWrite();
             SectionListOperation m = instance;
             v.getClass();
@@ -64,7 +64,7 @@ public final class SectionListOperation extends GeneratedMessageLite<SectionList
             return this;
         }
 
-        public Builder setRemoveSections(RemoveSectionsOperation v) {
+        public final Builder setRemoveSections(RemoveSectionsOperation v) {
             copyOnWrite();
             SectionListOperation m = instance;
             v.getClass();
@@ -73,7 +73,7 @@ public final class SectionListOperation extends GeneratedMessageLite<SectionList
             return this;
         }
 
-        public Builder setInsertSection(InsertSectionOperation v) {
+        public final Builder setInsertSection(InsertSectionOperation v) {
             copyOnWrite();
             SectionListOperation m = instance;
             v.getClass();

@@ -14,7 +14,7 @@ public final class SectionTargetIdMatcher implements IntPredicate {
     }
 
     @Override
-    public boolean test(int index) {
+    public final boolean test(int index) {
         return targetId.equals(((TargetIdentifiable) sections.get(index)).getSectionTargetId());
     }
 }

@@ -26,7 +26,7 @@ abstract class SelectionAdapter<T> extends ArrayAdapter<T> {
     abstract CharSequence getLabel(T item);
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
+    public final View getView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) super.getView(position, convertView, parent);
         view.setText(getLabel(getItem(position)));
         // The spinner also builds views of other items to measure them: only its selection counts.
@@ -39,7 +39,7 @@ abstract class SelectionAdapter<T> extends ArrayAdapter<T> {
     }
 
     @Override
-    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) super.getDropDownView(position, convertView, parent);
         view.setText(getLabel(getItem(position)));
         return view;

@@ -14,7 +14,7 @@ public final class SequencePrefetcher {
         this.next = next;
     }
 
-    public ListenableFuture prefetch() {
+    public final ListenableFuture prefetch() {
         return service.requestRunner.startFetch(next, service.requestOptions(), ImmutableSet.of());
     }
 }

@@ -10,11 +10,11 @@ public final class SessionInfo {
     this.incognito = incognito;
   }
 
-  public String id() {
+  public final String id() {
     return id;
   }
 
-  public boolean isIncognito() {
+  public final boolean isIncognito() {
     return incognito;
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SessionMetrics {
   public final SessionMetricsBuilder builder = new SessionMetricsBuilder();
 
-  public void recordUnknownEntry() {
+  public final void recordUnknownEntry() {
     builder.instance.d |= 8;
     builder.instance.unknownEntryCount++;
   }

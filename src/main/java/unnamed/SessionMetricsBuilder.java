@@ -4,5 +4,5 @@ package unnamed;
 public final class SessionMetricsBuilder {
   public final SessionMetricsProto instance = new SessionMetricsProto();
 
-  public void copyOnWrite() {}
+  public final void copyOnWrite() {}
 }

@@ -11,7 +11,7 @@ public final class SessionResetListener implements Consumer {
   }
 
   @Override
-  public void accept(Object event) {
+  public final void accept(Object event) {
     logger.logSessionEvent();
   }
 }

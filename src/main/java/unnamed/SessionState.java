@@ -46,19 +46,19 @@ public final class SessionState extends MemoryMappedBuffer {
     this.dataDir = dataDir;
   }
 
-  public File dataDir() {
+  public final File dataDir() {
     return dataDir;
   }
 
-  public SessionMetrics metrics() {
+  public final SessionMetrics metrics() {
     return sessionMetrics;
   }
 
-  public void setCreationTime(long time) {
+  public final void setCreationTime(long time) {
     creationTime = time;
   }
 
-  public void openMetricsFile(File file) {
+  public final void openMetricsFile(File file) {
     metricsFile = file;
     if (file != null && map(file, 32)) {
       state = 2;
@@ -66,13 +66,13 @@ public final class SessionState extends MemoryMappedBuffer {
   }
 
   /** A new metrics.dat takes this session's creation time; an old one keeps its own. */
-  public void load() {
+  public final void load() {
     if (state == 2 && readValue(sessionSlot, CREATION_FIELD) == 0L) {
       writeValue(sessionSlot, CREATION_FIELD, creationTime);
     }
   }
 
-  public void recordFlags(int flags, long time) {
+  public final void recordFlags(int flags, long time) {
     if (state != 2) {
       return;
     }

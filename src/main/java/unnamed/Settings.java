@@ -10,11 +10,11 @@ public final class Settings {
     this.dispatchSettings = dispatchSettings;
   }
 
-  public LoggingConfig loggingConfig() {
+  public final LoggingConfig loggingConfig() {
     return loggingConfig;
   }
 
-  public DispatchSettings dispatchSettings() {
+  public final DispatchSettings dispatchSettings() {
     return dispatchSettings;
   }
 }

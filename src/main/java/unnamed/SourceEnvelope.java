@@ -46,7 +46,7 @@ public final class SourceEnvelope extends GeneratedMessageLite<SourceEnvelope, S
             super(SourceEnvelope.DEFAULT_INSTANCE);
         }
 
-        public Builder setPrimaryPayload(PrimaryPayload v) {
+        public final Builder setPrimaryPayload(PrimaryPayload v) {
             copyOnWrite();
             SourceEnvelope m = instance;
             v.getClass();
@@ -55,7 +55,7 @@ public final class SourceEnvelope extends GeneratedMessageLite<SourceEnvelope, S
             return this;
         }
 
-        public Builder setSecondaryPayload(SecondaryPayload v) {
+        public final Builder setSecondaryPayload(SecondaryPayload v) {
             copyOnWrite();
             SourceEnvelope m = instance;
             v.getClass();

@@ -6,11 +6,11 @@ package unnamed;
 public final class StreamConfigBuilder {
     private long offset;
 
-    public void setOffset(long offset) {
+    public final void setOffset(long offset) {
         this.offset = offset;
     }
 
-    public StreamConfig build() {
+    public final StreamConfig build() {
         return new StreamConfig(offset);
     }
 }

@@ -45,7 +45,7 @@ public final class StreamingData extends GeneratedMessageLite<StreamingData, Str
             super(StreamingData.DEFAULT_INSTANCE);
         }
 
-        public Builder setLiveConfig(LiveConfig v) {
+        public final Builder setLiveConfig(LiveConfig v) {
             copyOnWrite();
             StreamingData m = instance;
             m.liveConfig = v;

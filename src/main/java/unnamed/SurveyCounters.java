@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SurveyCounters {
     public final Map<String, Integer> counts = new ConcurrentHashMap<>();
 
-    public void increment(String name, boolean userLoggedIn, boolean retry) {
+    public final void increment(String name, boolean userLoggedIn, boolean retry) {
         counts.merge(name + (userLoggedIn ? ":signed_in" : "") + (retry ? ":retry" : ""), 1, Integer::sum);
     }
 }

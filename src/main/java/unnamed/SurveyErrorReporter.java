@@ -8,7 +8,7 @@ import java.util.List;
 public final class SurveyErrorReporter {
     public final List<String> reports = Collections.synchronizedList(new ArrayList<>());
 
-    public void report(String message) {
+    public final void report(String message) {
         AppLog.warn(SurveyUiContext.LOG_TAG, message);
         reports.add(message);
     }

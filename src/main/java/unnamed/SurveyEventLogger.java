@@ -4,7 +4,7 @@ package unnamed;
 public final class SurveyEventLogger {
     public final SurveyCounters counters = new SurveyCounters();
 
-    public void logEvent(SurveyEvent event, boolean userLoggedIn) {
+    public final void logEvent(SurveyEvent event, boolean userLoggedIn) {
         counters.increment(event.name(), userLoggedIn, false);
     }
 }

@@ -10,11 +10,11 @@ public final class SurveyFlags {
         this.showTitleAndText = showTitleAndText;
     }
 
-    public boolean skipPostLogging() {
+    public final boolean skipPostLogging() {
         return skipPostLogging;
     }
 
-    public boolean showTitleAndText() {
+    public final boolean showTitleAndText() {
         return showTitleAndText;
     }
 }

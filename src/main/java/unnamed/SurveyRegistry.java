@@ -11,15 +11,15 @@ public final class SurveyRegistry {
     public final Map<ActionKey, SurveyBehavior> behaviors = new ConcurrentHashMap<>();
 
     /** The first of the threads that carries a survey. */
-    public Optional<ChimeThread> findThread(List<ChimeThread> threads) {
+    public final Optional<ChimeThread> findThread(List<ChimeThread> threads) {
         return threads.stream().filter(thread -> surveys.containsKey(thread.id)).findFirst();
     }
 
-    public Optional<NotificationSurvey> findSurvey(ChimeThread thread) {
+    public final Optional<NotificationSurvey> findSurvey(ChimeThread thread) {
         return Optional.ofNullable(surveys.get(thread.id));
     }
 
-    public Optional<SurveyBehavior> findBehavior(ActionKey key) {
+    public final Optional<SurveyBehavior> findBehavior(ActionKey key) {
         return Optional.ofNullable(behaviors.get(key));
     }
 }

@@ -8,7 +8,7 @@ public final class TargetEnvelopeBuilder extends GeneratedMessageLite.Builder<Ta
         super(TargetEnvelope.DEFAULT_INSTANCE);
     }
 
-    public TargetEnvelopeBuilder setPrimaryPayload(PrimaryPayload v) {
+    public final TargetEnvelopeBuilder setPrimaryPayload(PrimaryPayload v) {
         copyOnWrite();
         TargetEnvelope m = instance;
         v.getClass();
@@ -17,7 +17,7 @@ public final class TargetEnvelopeBuilder extends GeneratedMessageLite.Builder<Ta
         return this;
     }
 
-    public TargetEnvelopeBuilder setSecondaryPayload(SecondaryPayload v) {
+    public final TargetEnvelopeBuilder setSecondaryPayload(SecondaryPayload v) {
         copyOnWrite();
         TargetEnvelope m = instance;
         v.getClass();

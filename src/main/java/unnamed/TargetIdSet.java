@@ -50,7 +50,7 @@ public final class TargetIdSet extends GeneratedMessageLite<TargetIdSet, TargetI
             super(TargetIdSet.DEFAULT_INSTANCE);
         }
 
-        public Builder addTargetIds(String v) {
+        public final Builder addTargetIds(String v) {
             copyOnWrite();
             TargetIdSet m = instance;
             m.targetIds = TargetIdSet.modifiable(m.targetIds);

@@ -32,16 +32,16 @@ public final class TaskQueue {
     this.consumer = consumer;
   }
 
-  public synchronized boolean tryEnqueue(QueuedTask task, long now) {
+  public final synchronized boolean tryEnqueue(QueuedTask task, long now) {
     return tasks.add(task);
   }
 
-  public void schedule(QueuedTask task, long now) {
+  public final void schedule(QueuedTask task, long now) {
     scheduleWakeup(Math.max(minDelayMs, Math.min(task.deadline, ingestionDelayMs)), now);
   }
 
   /** Asks for a run delayMs after now, unless one is due sooner. Only the latest asked for runs. */
-  public synchronized void scheduleWakeup(long delayMs, long now) {
+  public final synchronized void scheduleWakeup(long delayMs, long now) {
     if (now + delayMs >= runAt) {
       return;
     }

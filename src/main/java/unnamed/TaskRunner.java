@@ -13,7 +13,7 @@ public final class TaskRunner {
     }
 
     /** Fetches the task's response and keeps it in the task. */
-    public ListenableFuture run(FetchTask task) {
+    public final ListenableFuture run(FetchTask task) {
         return Futures.transform(server.player(task.request.paramsBuilder.build()), response -> {
             task.result = response;
             return response;

@@ -16,28 +16,28 @@ public final class TelephonyInfoBuilder extends GeneratedMessageLite.Builder imp
         return info;
     }
 
-    public void setInfoType(int infoType) {
+    public final void setInfoType(int infoType) {
         info(1).infoType = infoType;
     }
 
-    public void setSdkVersion(int sdkVersion) {
+    public final void setSdkVersion(int sdkVersion) {
         info(2).sdkVersion = sdkVersion;
     }
 
-    public void setHasTelephony(boolean hasTelephony) {
+    public final void setHasTelephony(boolean hasTelephony) {
         info(4).hasTelephony = hasTelephony;
     }
 
-    public void setSimCarrierId(int simCarrierId) {
+    public final void setSimCarrierId(int simCarrierId) {
         info(8).simCarrierId = simCarrierId;
     }
 
-    public void setSimOperator(String simOperator) {
+    public final void setSimOperator(String simOperator) {
         simOperator.getClass();
         info(16).simOperator = simOperator;
     }
 
-    public void setNetworkOperator(String networkOperator) {
+    public final void setNetworkOperator(String networkOperator) {
         networkOperator.getClass();
         info(32).networkOperator = networkOperator;
     }

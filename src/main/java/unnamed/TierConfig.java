@@ -16,7 +16,7 @@ public final class TierConfig {
     }
   }
 
-  public int maxDelay(int priority) {
+  public final int maxDelay(int priority) {
     return maxDelays[priority];
   }
 

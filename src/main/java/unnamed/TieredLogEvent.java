@@ -10,7 +10,7 @@ public final class TieredLogEvent extends LogEvent {
   }
 
   @Override
-  public PayloadBytes payload() {
+  public final PayloadBytes payload() {
     return payload;
   }
 }

@@ -12,11 +12,11 @@ public final class TimeBarEventSink {
     public final List<TimeBarListener> listeners = new ArrayList<>();
     public boolean scrubbing;
 
-    public void notifyAction(int action, long position) {
+    public final void notifyAction(int action, long position) {
         setScrubbing(action == 1 || (scrubbing && action != 3 && action != 4), action, position);
     }
 
-    public void setScrubbing(boolean scrubbing, int action, long position) {
+    public final void setScrubbing(boolean scrubbing, int action, long position) {
         if (this.scrubbing != scrubbing) {
             this.scrubbing = scrubbing;
             updater.onScrubbingChanged(scrubbing);

@@ -5,7 +5,7 @@ import java.util.function.Function;
 /** Casts a section to ItemSectionController. */
 public final class ToItemSectionController implements Function {
     @Override
-    public Object apply(Object section) {
+    public final Object apply(Object section) {
         return (ItemSectionController) section;
     }
 }

@@ -23,17 +23,17 @@ public final class Tracker {
     this.isSet = isSet;
   }
 
-  public void configure(int maxPercent, int windowSec, int cooldownSec) {
+  public final void configure(int maxPercent, int windowSec, int cooldownSec) {
     this.maxPercent = maxPercent;
     this.windowMs = windowSec * 1000L;
     this.cooldownMs = cooldownSec * 1000L;
   }
 
-  public void onEvent(QueuedTask task, long time) {
+  public final void onEvent(QueuedTask task, long time) {
     set(((StateEvent) task).active, time);
   }
 
-  public void update(boolean condition, long time) {
+  public final void update(boolean condition, long time) {
     if (condition) {
       falseSince = -1L;
       if (heldSince < 0L) {
@@ -53,7 +53,7 @@ public final class Tracker {
     }
   }
 
-  public void stop(long time) {
+  public final void stop(long time) {
     activeMs += Math.max(time - startTime, 0L);
   }
 

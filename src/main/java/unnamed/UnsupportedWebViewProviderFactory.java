@@ -12,17 +12,17 @@ public final class UnsupportedWebViewProviderFactory implements WebViewProviderF
     private static final String EXPLANATION = "This method is not supported by the current version of the framework and the current WebView APK";
 
     @Override
-    public StaticsBoundaryInterface getStatics() {
+    public final StaticsBoundaryInterface getStatics() {
         throw new UnsupportedOperationException(EXPLANATION);
     }
 
     @Override
-    public WebViewProviderBoundaryInterface createWebView(WebView webView) {
+    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
         throw new UnsupportedOperationException(EXPLANATION);
     }
 
     @Override
-    public String[] getSupportedFeatures() {
+    public final String[] getSupportedFeatures() {
         return new String[0];
     }
 }

@@ -16,32 +16,32 @@ public final class Video {
         this.paused = paused;
     }
 
-    public String getVideoId() {
+    public final String getVideoId() {
         return videoId;
     }
 
-    public boolean isPaused() {
+    public final boolean isPaused() {
         return paused;
     }
 
-    public boolean isNavigation() {
+    public final boolean isNavigation() {
         return navigation;
     }
 
-    public boolean isMuted() {
+    public final boolean isMuted() {
         return muted;
     }
 
-    public boolean isLooping() {
+    public final boolean isLooping() {
         return looping;
     }
 
-    public String getCaptions() {
+    public final String getCaptions() {
         return captions;
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return videoId;
     }
 }

@@ -15,32 +15,32 @@ public final class VideoPlaybackItem implements PlaybackItem {
     }
 
     @Override
-    public Class getCommandClass() {
+    public final Class getCommandClass() {
         return PlaybackItem.class;
     }
 
     @Override
-    public boolean isReady() {
+    public final boolean isReady() {
         return ready;
     }
 
     @Override
-    public Video getPlayerItem() {
+    public final Video getPlayerItem() {
         return video;
     }
 
     @Override
-    public PlaybackSource getPlaybackSource() {
+    public final PlaybackSource getPlaybackSource() {
         return source;
     }
 
     @Override
-    public ResponseRef getResponseRef() {
+    public final ResponseRef getResponseRef() {
         return responseRef;
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return video.getVideoId();
     }
 }

@@ -21,7 +21,7 @@ public final class VideoQualityOption {
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return label;
     }
 }

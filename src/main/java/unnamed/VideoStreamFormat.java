@@ -13,11 +13,11 @@ public final class VideoStreamFormat {
         this.formatId = formatId;
     }
 
-    public int getQuality() {
+    public final int getQuality() {
         return quality;
     }
 
-    public int getFormatId() {
+    public final int getFormatId() {
         return formatId;
     }
 }

@@ -13,17 +13,17 @@ public final class VisitorContext {
   }
 
   @Override
-  public boolean equals(Object obj) {
+  public final boolean equals(Object obj) {
     return obj instanceof VisitorContext && Objects.equals(visitorId, ((VisitorContext) obj).visitorId) && Objects.equals(dataSyncId, ((VisitorContext) obj).dataSyncId);
   }
 
   @Override
-  public int hashCode() {
+  public final int hashCode() {
     return Objects.hash(visitorId, dataSyncId);
   }
 
   @Override
-  public String toString() {
+  public final String toString() {
     return "VisitorContext{visitorId=" + visitorId + ", dataSyncId=" + dataSyncId + "}";
   }
 }

@@ -17,7 +17,7 @@ public final class VisualElement {
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return name;
     }
 }

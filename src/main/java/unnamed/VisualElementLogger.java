@@ -12,19 +12,19 @@ public final class VisualElementLogger {
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private InteractionScreen screen;
 
-    public void setScreen(InteractionScreen screen) {
+    public final void setScreen(InteractionScreen screen) {
         this.screen = screen;
     }
 
-    public void attachRoot(VisualElement root) {
+    public final void attachRoot(VisualElement root) {
         log.add(screen.id + ": root " + root);
     }
 
-    public void attachChild(VisualElement child, VisualElement parent) {
+    public final void attachChild(VisualElement child, VisualElement parent) {
         log.add(screen.id + ": " + child + " under " + parent);
     }
 
-    public void logShown(VisualElement element, ClientData clientData) {
+    public final void logShown(VisualElement element, ClientData clientData) {
         StringBuilder entry = new StringBuilder(screen.id + ": shown " + element);
         NotificationClientData data = clientData == null ? null : clientData.notificationClientData;
         // Only the fields the client data holds.
@@ -40,7 +40,7 @@ public final class VisualElementLogger {
         log.add(entry.toString());
     }
 
-    public void logInteraction(GestureType gesture, VisualElement element, ClientData clientData) {
+    public final void logInteraction(GestureType gesture, VisualElement element, ClientData clientData) {
         log.add(screen.id + ": " + gesture + " " + element);
     }
 }

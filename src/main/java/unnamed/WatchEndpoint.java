@@ -29,14 +29,14 @@ public final class WatchEndpoint extends GeneratedMessageLite<WatchEndpoint, Wat
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setVideoId(String videoId) {
+        public final Builder setVideoId(String videoId) {
             copyOnWrite();
             instance.bitField |= 1;
             instance.videoId = videoId;
             return this;
         }
 
-        public Builder setStartTimeSeconds(int startTimeSeconds) {
+        public final Builder setStartTimeSeconds(int startTimeSeconds) {
             copyOnWrite();
             instance.bitField |= 0x100;
             instance.startTimeSeconds = startTimeSeconds;

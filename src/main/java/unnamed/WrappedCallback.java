@@ -9,7 +9,7 @@ public final class WrappedCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(Object result) {
+    public final void onResult(Object result) {
         if (callback != null) {
             callback.onResult(result);
         }

@@ -14,7 +14,7 @@ public final class WrappedProvider implements Provider {
     }
 
     @Override
-    public synchronized Object get() {
+    public final synchronized Object get() {
         if (!memoize) {
             return provider.get();
         }

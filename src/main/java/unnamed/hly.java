@@ -4,7 +4,7 @@ package unnamed;
  * Builds hlz settings.
  */
 public final class hly {
-    public hlz a() {
+    public final hlz a() {
         return new hlz();
     }
 }

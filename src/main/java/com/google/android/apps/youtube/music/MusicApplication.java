@@ -36,7 +36,7 @@ public class MusicApplication extends Application implements Application.Activit
     private boolean foreground;
 
     @Override
-    public void onCreate() {
+    public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
     }
@@ -66,7 +66,7 @@ public class MusicApplication extends Application implements Application.Activit
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
+    public final void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0 && !foreground) {
             lifecycle.publish(foreground = true);
         }
@@ -74,24 +74,24 @@ public class MusicApplication extends Application implements Application.Activit
 
     /** An activity stopped only to be made again (a rotation, a recreation) keeps the app in the foreground. */
     @Override
-    public void onActivityStopped(Activity activity) {
+    public final void onActivityStopped(Activity activity) {
         if (--startedActivities == 0 && !activity.isChangingConfigurations()) {
             lifecycle.publish(foreground = false);
         }
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
 
     @Override
-    public void onActivityResumed(Activity activity) {}
+    public final void onActivityResumed(Activity activity) {}
 
     @Override
-    public void onActivityPaused(Activity activity) {}
+    public final void onActivityPaused(Activity activity) {}
 
     @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
 
     @Override
-    public void onActivityDestroyed(Activity activity) {}
+    public final void onActivityDestroyed(Activity activity) {}
 }

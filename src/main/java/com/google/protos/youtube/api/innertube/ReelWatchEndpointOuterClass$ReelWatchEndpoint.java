@@ -63,7 +63,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             super(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
         }
 
-        public Builder setPriorityValue(int v) {
+        public final Builder setPriorityValue(int v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             m.priorityValue = v;
@@ -71,7 +71,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setVideoId(String v) {
+        public final Builder setVideoId(String v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             v.getClass();
@@ -80,7 +80,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setPlayerParams(String v) {
+        public final Builder setPlayerParams(String v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             v.getClass();
@@ -89,7 +89,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setInputSequence(String v) {
+        public final Builder setInputSequence(String v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             v.getClass();
@@ -98,7 +98,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setSequenceIndex(int v) {
+        public final Builder setSequenceIndex(int v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             m.sequenceIndex = v;
@@ -106,7 +106,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setParams(String v) {
+        public final Builder setParams(String v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             v.getClass();
@@ -115,7 +115,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setSequenceParams(ByteString v) {
+        public final Builder setSequenceParams(ByteString v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             v.getClass();
@@ -124,7 +124,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setPlaybackTypeValue(int v) {
+        public final Builder setPlaybackTypeValue(int v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             m.playbackTypeValue = v;
@@ -132,7 +132,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             return this;
         }
 
-        public Builder setCustomPlaybackParams(ByteString v) {
+        public final Builder setCustomPlaybackParams(ByteString v) {
             copyOnWrite();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint m = instance;
             m.customPlaybackParams = v;

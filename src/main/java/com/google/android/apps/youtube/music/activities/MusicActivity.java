@@ -435,7 +435,7 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
+    public final boolean onCreateOptionsMenu(Menu menu) {
         MenuItem search = menu.add(R.string.search);
         search.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         searchAction = new SearchActionProvider(this);
@@ -444,7 +444,7 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
     }
 
     @Override
-    public void inject(SearchActionProvider provider) {
+    public final void inject(SearchActionProvider provider) {
         provider.settings = preferences;
         provider.eventLogger = eventLogger;
         provider.clientContext = clientContext;

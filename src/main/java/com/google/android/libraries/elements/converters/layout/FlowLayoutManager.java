@@ -44,26 +44,26 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+    public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    public boolean canScrollVertically() {
+    public final boolean canScrollVertically() {
         return orientation == 1;
     }
 
     @Override
-    public boolean canScrollHorizontally() {
+    public final boolean canScrollHorizontally() {
         return orientation == 0;
     }
 
     @Override
-    public boolean supportsPredictiveItemAnimations() {
+    public final boolean supportsPredictiveItemAnimations() {
         return pendingState == null;
     }
 
-    public int getAvailableSpace(RecyclerView.LayoutManager layoutManager) {
+    public final int getAvailableSpace(RecyclerView.LayoutManager layoutManager) {
         return flowState.getAvailableSpace(layoutManager);
     }
 
@@ -74,7 +74,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
      * end and those before them fill in, closing the gap.
      */
     @Override
-    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         anchorInfo.reset();
         if (pendingState != null && pendingState.hasPosition()) {
             anchorInfo.position = pendingState.position;
@@ -109,7 +109,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void onLayoutCompleted(RecyclerView.State state) {
+    public final void onLayoutCompleted(RecyclerView.State state) {
         pendingState = null;
     }
 
@@ -188,12 +188,12 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return orientation == 1 ? scrollBy(dy, recycler, state) : 0;
     }
 
     @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return orientation == 0 ? scrollBy(dx, recycler, state) : 0;
     }
 
@@ -261,7 +261,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public Parcelable onSaveInstanceState() {
+    public final Parcelable onSaveInstanceState() {
         if (pendingState != null) {
             return new SavedState(pendingState);
         }
@@ -277,7 +277,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void onRestoreInstanceState(Parcelable state) {
+    public final void onRestoreInstanceState(Parcelable state) {
         if (state instanceof SavedState) {
             pendingState = (SavedState) state;
             requestLayout();
@@ -285,7 +285,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** Lays the line holding position out offset from the start, at the next layout. */
-    public void scrollToPositionWithOffset(int position, int offset) {
+    public final void scrollToPositionWithOffset(int position, int offset) {
         pendingState = new SavedState();
         pendingState.position = position;
         pendingState.offset = offset;
@@ -296,7 +296,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
      * The first child from fromIndex up to (not including) toIndex that is in view, completely if
      * asked; else, if accepted, the first one partly in view.
      */
-    public View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible,
+    public final View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible,
                                     boolean acceptPartiallyVisible) {
         int start = orientationHelper.getStartAfterPadding();
         int end = orientationHelper.getEndAfterPadding();
@@ -321,15 +321,15 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         return view == null ? RecyclerView.NO_POSITION : getPosition(view);
     }
 
-    public int findFirstVisibleItemPosition() {
+    public final int findFirstVisibleItemPosition() {
         return positionOf(findOneVisibleChild(0, getChildCount(), false, true));
     }
 
-    public int findLastVisibleItemPosition() {
+    public final int findLastVisibleItemPosition() {
         return positionOf(findOneVisibleChild(getChildCount() - 1, -1, false, true));
     }
 
-    public int findLastCompletelyVisibleItemPosition() {
+    public final int findLastCompletelyVisibleItemPosition() {
         return positionOf(findOneVisibleChild(getChildCount() - 1, -1, true, false));
     }
 }

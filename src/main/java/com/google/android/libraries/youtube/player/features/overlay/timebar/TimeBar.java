@@ -42,7 +42,7 @@ public class TimeBar extends AbstractTimeBar {
     }
 
     @Override
-    public long getCurrentPosition() {
+    public final long getCurrentPosition() {
         return position;
     }
 
