@@ -38,6 +38,8 @@ public final class PlaybackQueue {
 
     private ImmutableList prefetchedItems;
     private ListenableFuture prefetchFuture;
+    /** Whether a call came while the prefetch chain was pending, so that it runs once more. */
+    private boolean prefetchAgain;
     private ListenableFuture loadFuture;
 
     public PlaybackQueue(
@@ -70,14 +72,18 @@ public final class PlaybackQueue {
     }
 
     /**
-     * At most one prefetch chain runs; a call while one is still pending is made again once it
-     * ends, so that items which arrive meanwhile are not left behind.
+     * At most one prefetch chain runs; calls while one is still pending make it run once more when
+     * it ends, so that items which arrive meanwhile are not left behind.
      */
     private final synchronized void schedulePrefetch() {
         if (this.prefetchFuture != null && !this.prefetchFuture.isDone()) {
-            this.prefetchFuture.addListener(this::schedulePrefetch, this.mainExecutor);
+            if (!this.prefetchAgain) {
+                this.prefetchAgain = true;
+                this.prefetchFuture.addListener(this::schedulePrefetch, this.mainExecutor);
+            }
             return;
         }
+        this.prefetchAgain = false;
 
         // loadFuture feeds PrefetchLoader on the background executor, then advance runs on the
         // main executor; NoSuchElementException ends the chain without failing.
