@@ -183,11 +183,11 @@ public abstract class AbstractTimeBar extends View {
     }
 
     /**
-     * Describes the buffered end relative to the min position, not the current position.
+     * Describes the current position relative to the min position.
      */
     public final String getContentDescriptionText() {
-        long bufferedMaxLength = getBufferedMaxLength();
-        return formatTimeDescription(bufferedMaxLength);
+        long positionOffset = getPositionOffset();
+        return formatTimeDescription(positionOffset);
     }
 
     public final void addListener(TimeBarListener listener) {

@@ -58,6 +58,8 @@ public class TimeBarTest {
         assertTrue(touch(MotionEvent.ACTION_DOWN, 160, 12));
         assertTrue(bar.isScrubbing());
         touch(MotionEvent.ACTION_MOVE, 236, 12);
+        // Accessibility tells the scrubbed position, not the one playback has yet.
+        assertEquals("1 minute 30 seconds of 2 minutes", bar.getContentDescriptionText());
         touch(MotionEvent.ACTION_UP, 236, 12);
         assertEquals(List.of("5@30000", "1@60000", "2@90000", "3@90000"), actions);
         assertFalse(bar.isScrubbing());
