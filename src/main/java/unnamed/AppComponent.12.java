@@ -178,17 +178,17 @@ public final class AppComponent extends ProviderHost {
     InstanceProvider syncPeriodicWorkerProvider;
     public InstanceProvider apiConfigProvider;
     InstanceProvider periodicTaskInputProvider;
-    public final InstanceProvider launchOptionProvider;
-    public final InstanceProvider componentHolderProvider;
-    public final InstanceProvider valueComponentProvider;
-    public final InstanceProvider handlerContextProvider;
-    final InstanceProvider clientFlagsProvider;
-    final InstanceProvider thirdHookProvider;
-    final InstanceProvider sixthHookProvider;
-    final InstanceProvider fifthHookProvider;
-    final InstanceProvider secondaryHookProvider;
-    final InstanceProvider firstHookProvider;
-    final InstanceProvider secondHookProvider;
+    public InstanceProvider launchOptionProvider;
+    public InstanceProvider componentHolderProvider;
+    public InstanceProvider valueComponentProvider;
+    public InstanceProvider handlerContextProvider;
+    InstanceProvider clientFlagsProvider;
+    InstanceProvider thirdHookProvider;
+    InstanceProvider sixthHookProvider;
+    InstanceProvider fifthHookProvider;
+    InstanceProvider secondaryHookProvider;
+    InstanceProvider firstHookProvider;
+    InstanceProvider secondHookProvider;
 
     /**
      * Returns a query fragment that starts with '&', so it is meant to be appended to a URL that
