@@ -522,6 +522,7 @@ public final class AppComponent extends ProviderHost {
     provider1242 = new SwitchingProvider(component, 1242);
     provider1243 = new SwitchingProvider(component, 1243);
     provider1241 = new SwitchingProvider(component, 1241);
+    binding1151 = new bzfh();
     // binding1151 must already be a bzfh (or null) at this point, or the cast throws
     // ClassCastException.
     bzfh.b((bzfh) binding1151, bzfi.c(new SwitchingProvider(component, 1151)));
@@ -627,6 +628,7 @@ public final class AppComponent extends ProviderHost {
     provider1303 = new SwitchingProvider(component, 1303);
     boundProvider1306 = bzfi.c(new SwitchingProvider(component, 1306));
     provider1307 = new SwitchingProvider(component, 1307);
+    binding1113 = new bzfh();
     // Fills binding1113 in place rather than reassigning it. Anything already holding that object
     // sees the filled state.
     bzfh.b((bzfh) binding1113, bzfi.c(new SwitchingProvider(component, 1113)));
