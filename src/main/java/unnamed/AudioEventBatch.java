@@ -289,6 +289,7 @@ final class AudioEventBatch {
             MemoryMappedBuffer.r(blob, rowWidth, offsets, sparseWriter.offsetCount);
 
             EventPayload eventPayload = EventPayload.fromBytes(blob);
+            sparseWriter.mergedSize = 0;
             if (payload != null) {
                 // Append the already stored payload
                 sparseWriter.mergedSize = payload.size();
