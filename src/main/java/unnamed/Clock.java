@@ -25,12 +25,16 @@ public final class Clock {
   }
 
   public final synchronized ScopeGuard enterScope() {
+    boolean interrupted = false;
     while (owner != null && owner != Thread.currentThread()) {
       try {
         wait();
       } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
+        interrupted = true;
       }
+    }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
     }
     owner = Thread.currentThread();
     depth++;
