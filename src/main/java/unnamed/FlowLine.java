@@ -267,7 +267,7 @@ public final class FlowLine {
                         if (!reversed) {
                             this.usedLength = layoutManager.getWidth() - layoutManager.getPaddingRight() - lastItem.bounds.right;
                         } else {
-                            this.usedLength = layoutManager.getWidth() - layoutManager.getPaddingLeft() - lastItem.bounds.left;
+                            this.usedLength = lastItem.bounds.left - layoutManager.getPaddingLeft();
                         }
                     } else {
                         this.usedLength = layoutManager.getHeight() - layoutManager.getPaddingBottom() - lastItem.bounds.bottom;
