@@ -33,6 +33,9 @@ public final class FutureUtils {
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return defaultValue;
         }
     }
