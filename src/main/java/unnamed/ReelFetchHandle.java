@@ -65,6 +65,7 @@ public final class ReelFetchHandle {
     }
 
     public final void cancel() {
+        cancelled = true;
         if (pendingFetch != null) {
             pendingFetch.cancel(true);
         }
