@@ -38,6 +38,17 @@ public final class ServiceFactory implements bzfn {
    */
   private final int providerId;
 
+  public ServiceFactory(AppModule component, ScopedCache ownerContext, ActivityComponent activityComponent, int providerId) {
+    this.activityComponent = activityComponent;
+    this.component = component;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public Object fW() {
+    return createInstance();
+  }
+
   // Builds the instance for the binding selected by providerId.
   private Object createInstance() {
     // The local copy is used both to choose the case and as the detail of the AssertionError, so
