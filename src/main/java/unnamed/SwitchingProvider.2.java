@@ -47,6 +47,14 @@ public final class SwitchingProvider implements Provider {
    */
   private final int providerId;
 
+  SwitchingProvider(AppComponent component, PresenterModule module, ActivityBindings activityComponent,
+      int providerId) {
+    this.component = component;
+    this.module = module;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
   /** Builds the instance bound to this provider's id. */
   private final Object create() {
     // The id is read into a local once. It is also the value carried by the AssertionError on the
