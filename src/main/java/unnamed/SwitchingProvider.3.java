@@ -39,6 +39,18 @@ public final class SwitchingProvider implements bzfn {
   public final AppComponent component;
   private final PresenterModule module;
 
+  SwitchingProvider(AppComponent component, PresenterModule module, ActivityBindings activityComponent, int providerId) {
+    this.providerId = providerId;
+    this.activityComponent = activityComponent;
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public Object fW() {
+    return create2();
+  }
+
   /**
    * Returns Object, so a caller must cast the result to the type it expects. Branches using new
    * build a separate instance on every call. Branches calling a module's provide method return
