@@ -46,6 +46,12 @@ public final class SwitchingProvider implements bzfn {
    */
   private final int providerId;
 
+  public SwitchingProvider(AppComponent component, PresenterModule ownerContext, ActivityComponent activityComponent, int providerId) {
+    this.component = component;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
   // Creates the instance bound to this provider's id, for ids 500 to 599.
   private final Object create3() {
         // applicationComponentImpl and impl2 are declared once, in the first case, and shared by
