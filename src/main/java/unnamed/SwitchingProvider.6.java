@@ -51,6 +51,11 @@ public final class SwitchingProvider implements bzfn {
 
   private final PresenterModule module;
 
+  @Override
+  public Object fW() {
+    return create4();
+  }
+
   /**
    * Each call runs the selected case again from scratch. Cases that use new or a static provide
    * method therefore produce their result anew on every call, and every fW() in that case is
