@@ -74,6 +74,11 @@ public final class SwitchingProvider implements bzfn {
         this.id = id;
     }
 
+    @Override
+    public final Object fW() {
+        return create();
+    }
+
     // Builds the binding selected by this provider's id.
     private final Object create() {
         // This local copy is also what the default branch hands to AssertionError, so the error
