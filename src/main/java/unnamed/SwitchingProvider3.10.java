@@ -30,6 +30,16 @@ public final class SwitchingProvider3 implements bzfn {
      */
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return createBinding();
+    }
+
     // Builds the binding selected by providerId.
     private final Object createBinding() {
         // Read once into a local. The same value picks the case and, when unmatched, becomes the
