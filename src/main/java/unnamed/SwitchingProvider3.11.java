@@ -18,6 +18,16 @@ public final class SwitchingProvider3 implements bzfn {
     public final AppComponent component;
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return build();
+    }
+
     /**
      * Builds a new value for providerId on every call; ids 500 to 599 are handled, and any other
      * id reaches the default branch and throws.
