@@ -32,6 +32,16 @@ public final class SwitchingProvider3 implements Provider {
    */
   private final int providerId;
 
+  public SwitchingProvider3(AppComponent component, int providerId) {
+    this.component = component;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public Object get() {
+    return create9();
+  }
+
   // Builds the binding for provider ids 700 to 799.
   private final Object create9() {
     int providerId = this.providerId;
