@@ -26,6 +26,16 @@ public final class SwitchingProvider3 implements Provider {
      */
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public Object get() {
+        return create10();
+    }
+
     /** Creates the objects for the provider ids 800 to 899. */
     private final Object create10() {
         // Nothing in this method caches its result, so each call builds a new object from freshly
