@@ -15,6 +15,11 @@ public final class SwitchingProvider3 implements bzfn {
     public final AppComponent component;
     private final int providerId;
 
+    SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
     /**
      * Each branch resolves its dependencies in Java's left-to-right argument order, so any side
      * effects of resolution happen in that order. The result is returned as Object, and the caller
