@@ -31,6 +31,16 @@ public final class SwitchingProvider3 implements bzfn {
      */
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return create();
+    }
+
     /**
      * Every call builds or fetches a new value. Caching, if any, happens in the providers whose
      * fW() is called here, not in this method.
