@@ -23,6 +23,11 @@ public final class SwitchingProvider3 implements bzfn {
    */
   private final int providerId;
 
+  public SwitchingProvider3(AppComponent component, int providerId) {
+    this.component = component;
+    this.providerId = providerId;
+  }
+
   // Creates the object bound to the provider id, for ids 1000 to 1099.
   private final Object provide1000To1099() {
     switch (providerId) {
