@@ -27,6 +27,16 @@ public final class SwitchingProvider3 implements bzfn {
     public final AppComponent component;
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return provide();
+    }
+
     // Builds the binding selected by providerId.
     private final Object provide() {
         // Cases that call new return a fresh object on every call, because nothing in this switch
