@@ -19,6 +19,16 @@ public final class SwitchingProvider3 implements bzfn {
      */
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return create3();
+    }
+
     /** Creates objects for provider ids from 1200 to 1299 and returns them as the provider result. */
     private final Object create3() {
         // Every call builds its result anew from the component. Nothing is cached in this class.
