@@ -28,6 +28,16 @@ public final class SwitchingProvider3 implements Provider {
      */
     private final int providerId;
 
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public Object get() {
+        return create4();
+    }
+
     // Builds the binding that belongs to this provider's id.
     private final Object create4() {
         int providerId = this.providerId;
