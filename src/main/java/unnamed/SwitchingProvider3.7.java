@@ -32,6 +32,16 @@ public final class SwitchingProvider3 implements bzfn {
 	 */
 	private final int providerId;
 
+	public SwitchingProvider3(AppComponent component, int providerId) {
+		this.component = component;
+		this.providerId = providerId;
+	}
+
+	@Override
+	public final Object fW() {
+		return createForIds1400To1499();
+	}
+
 	// Creates the binding for the ids 1400 to 1499.
 	private final Object createForIds1400To1499() {
 		int providerId = this.providerId;
