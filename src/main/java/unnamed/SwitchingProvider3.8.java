@@ -21,6 +21,16 @@ public final class SwitchingProvider3 implements Provider {
     */
    private final int providerId;
 
+   SwitchingProvider3(AppComponent component, int providerId) {
+      this.component = component;
+      this.providerId = providerId;
+   }
+
+   @Override
+   public Object get() {
+      return this.create6();
+   }
+
    // Builds the binding selected by providerId; some providers are fetched only for their initialization.
    private final Object create6() {
       // Java evaluates constructor and factory arguments left to right, so the get() calls in each
