@@ -16,6 +16,11 @@ public final class SwitchingProvider3 implements bzfn {
      */
     private final int providerId;
 
+    SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
     /**
      * Arguments are passed in two forms: a provider field itself, or the result of its fW() call.
      * Switching an argument from one form to the other changes whether that call happens while
