@@ -29,6 +29,11 @@ public final class SwitchingProvider3 implements Provider {
     this.providerId = providerId;
   }
 
+  @Override
+  public Object get() {
+    return provide();
+  }
+
   /**
    * Builds the object for this provider's id on every call, except where a branch returns a held
    * value such as the module instance or a ConfigModule field. Branches that pass a Provider along
