@@ -6,11 +6,13 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebMessagePortAdapter extends WebMessagePort {
+   private final WebMessagePortBoundaryInterface mBoundaryInterface;
+
    /**
     * Wraps one port handler from the incoming message through the boundary proxy layer.
     */
    public WebMessagePortAdapter(final InvocationHandler handler) {
-      WebMessagePortBoundaryInterface boundary = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+      mBoundaryInterface = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebMessagePortBoundaryInterface.class,
          handler
       );
