@@ -50,6 +50,14 @@ public final class SwitchingProvider implements bzfn {
    */
   private final int providerId;
 
+  SwitchingProvider(AppComponent component, PresenterModule module, ActivityBindings activityComponent,
+      int providerId) {
+    this.component = component;
+    this.module = module;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
   /**
    * Integer division truncates toward zero, so the group is chosen as in these examples: 742 / 100
    * is 7 and reaches the inline switch, -5 / 100 is 0 and goes to provideIds0To99, and -150 / 100

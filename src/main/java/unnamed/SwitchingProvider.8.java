@@ -27,6 +27,16 @@ public final class SwitchingProvider implements Provider {
    */
   private final int id;
 
+  SwitchingProvider(DaggerAppComponent component, int id) {
+    this.component = component;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    return getForIds400To499();
+  }
+
   // Creates the bindings with ids 400 to 499.
   private final Object getForIds400To499() {
     int id = this.id;
