@@ -184,11 +184,11 @@ public final class AppComponent extends ProviderHost {
   public final AppContextModule appContextModule;
   public final AppModule appModule;
   public final FeatureModule featureModule;
-  public final ValueProvider appSettingsProvider;
+  public ValueProvider appSettingsProvider;
   public final ValueProvider wazeControllerProvider;
-  final ValueProvider accountIdentityProvider;
-  public final ValueProvider cacheSettingsProvider;
-  public final ValueProvider widgetStateStoreProvider;
+  ValueProvider accountIdentityProvider;
+  public ValueProvider cacheSettingsProvider;
+  public ValueProvider widgetStateStoreProvider;
   public final AppSubcomponent subcomponent;
 
   // Maps scheduled task tags to the providers of their runners.

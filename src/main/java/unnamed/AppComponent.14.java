@@ -219,19 +219,19 @@ public final class AppComponent extends ProviderHost {
     public final AppComponent self = this;
     public final ComponentRoot root;
     public final ComponentConfig config;
-    public final InstanceProvider businessRefProvider;
-    public final InstanceProvider runtimeStateProvider;
-    public final InstanceProvider configHolderProvider;
-    public final InstanceProvider uiStateProvider;
+    public InstanceProvider businessRefProvider;
+    public InstanceProvider runtimeStateProvider;
+    public InstanceProvider configHolderProvider;
+    public InstanceProvider uiStateProvider;
     final InstanceProvider coreServicesProvider;
-    final InstanceProvider criticalThreadConfigProvider;
-    public final InstanceProvider mdxConfigProvider;
-    public final InstanceProvider mdxModuleConfigProvider;
-    final InstanceProvider statusReporterProvider;
-    public final InstanceProvider executionConfigProvider;
-    final InstanceProvider optionalValueProvider;
-    public final InstanceProvider runtimeConfigProvider;
-    final InstanceProvider triggerHandlerProvider;
+    InstanceProvider criticalThreadConfigProvider;
+    public InstanceProvider mdxConfigProvider;
+    public InstanceProvider mdxModuleConfigProvider;
+    InstanceProvider statusReporterProvider;
+    public InstanceProvider executionConfigProvider;
+    InstanceProvider optionalValueProvider;
+    public InstanceProvider runtimeConfigProvider;
+    InstanceProvider triggerHandlerProvider;
     public final AppSubcomponent subcomponent;
 
     final boolean isFirstFlagEnabled() {

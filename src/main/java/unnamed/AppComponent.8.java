@@ -231,8 +231,8 @@ public final class AppComponent extends ProviderHost {
     public final AppComponent self = this;
     public final ComponentSeed seed;
     public final ComponentModule module;
-    public final Provider activityLauncherProvider;
-    public final Provider imageDecoderSourceProvider;
+    public Provider activityLauncherProvider;
+    public Provider imageDecoderSourceProvider;
 
     // Creates the switching providers of this group; deferred ones get their delegate once it exists.
     private final void initSlotGroup1() {

@@ -217,20 +217,20 @@ public final class AppComponent extends ProviderHost {
      * method that reads one of them sees its current value at call time.
      */
     public final bzez componentState;
-    public final bzfn discoverySettingsProvider;
-    public final bzfn syncServiceFactoryBinding;
-    public final bzfn identityRefresherBinding;
-    public final bzfn viewBinderBinding;
-    public final bzfn switchBackendProvider;
-    public final bzfn resolverBridgeBinding;
-    public final bzfn syncTargetProvider;
-    public final bzfn accountSettingsBinding;
-    final bzfn sessionCleanupProvider;
-    public final bzfn registryCacheProvider;
-    final bzfn reporterConfigProvider;
-    public final bzfn settingsStoreProvider;
-    final bzfn registryFilterProvider;
-    final bzfn pluginProvider;
+    public bzfn discoverySettingsProvider;
+    public bzfn syncServiceFactoryBinding;
+    public bzfn identityRefresherBinding;
+    public bzfn viewBinderBinding;
+    public bzfn switchBackendProvider;
+    public bzfn resolverBridgeBinding;
+    public bzfn syncTargetProvider;
+    public bzfn accountSettingsBinding;
+    bzfn sessionCleanupProvider;
+    public bzfn registryCacheProvider;
+    bzfn reporterConfigProvider;
+    public bzfn settingsStoreProvider;
+    bzfn registryFilterProvider;
+    bzfn pluginProvider;
 
     final ObserverDispatcher createObserverDispatcher() {
         // The clock is wrapped in a ClockObserver that becomes the only entry in the observer list
