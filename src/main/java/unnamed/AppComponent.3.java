@@ -230,6 +230,9 @@ public final class AppComponent extends ProviderHost {
         this.baseModule = baseModule;
         this.clientField = clientField;
         this.contextHolder = contextHolder;
+        this.delegateProvider1457 = new bzfh();
+        this.delegateProvider1456 = new bzfh();
+        this.delegateProvider1455 = new bzfh();
         // initCoreBindings runs first because it sets provider25, which is wrapped again further
         // down.
         initCoreBindings();

@@ -761,12 +761,14 @@ public final class AppComponent extends ProviderHost {
     provider166 = new SwitchingProvider(component, 166);
     // Fills binding119 in place. Its field keeps the same object, and only the wrapped provider
     // for id 119 is attached.
+    binding119 = new bzfh();
     bzfh.b((bzfh) binding119, bzfi.c(new SwitchingProvider(component, 119)));
     provider167 = new SwitchingProvider(component, 167);
     bzfh.b((bzfh) binding118, bzfi.c(new SwitchingProvider(component, 118)));
     boundProvider117 = bzfi.c(new SwitchingProvider(component, 117));
     boundProvider168 = bzfi.c(new SwitchingProvider(component, 168));
     // binding114 is public, so code outside this class holds the same object this call fills.
+    binding114 = new bzfh();
     bzfh.b((bzfh) binding114, bzfi.c(new SwitchingProvider(component, 114)));
     boundProvider113 = bzfi.c(new SwitchingProvider(component, 113));
     provider169 = new SwitchingProvider(component, 169);
