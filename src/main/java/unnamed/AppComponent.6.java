@@ -522,6 +522,7 @@ public final class AppComponent extends ProviderHost {
     provider1242 = new SwitchingProvider(component, 1242);
     provider1243 = new SwitchingProvider(component, 1243);
     provider1241 = new SwitchingProvider(component, 1241);
+    binding1151 = new bzfh();
     // binding1151 must already be a bzfh (or null) at this point, or the cast throws
     // ClassCastException.
     bzfh.b((bzfh) binding1151, bzfi.c(new SwitchingProvider(component, 1151)));
@@ -627,6 +628,7 @@ public final class AppComponent extends ProviderHost {
     provider1303 = new SwitchingProvider(component, 1303);
     boundProvider1306 = bzfi.c(new SwitchingProvider(component, 1306));
     provider1307 = new SwitchingProvider(component, 1307);
+    binding1113 = new bzfh();
     // Fills binding1113 in place rather than reassigning it. Anything already holding that object
     // sees the filled state.
     bzfh.b((bzfh) binding1113, bzfi.c(new SwitchingProvider(component, 1113)));
@@ -759,12 +761,14 @@ public final class AppComponent extends ProviderHost {
     provider166 = new SwitchingProvider(component, 166);
     // Fills binding119 in place. Its field keeps the same object, and only the wrapped provider
     // for id 119 is attached.
+    binding119 = new bzfh();
     bzfh.b((bzfh) binding119, bzfi.c(new SwitchingProvider(component, 119)));
     provider167 = new SwitchingProvider(component, 167);
     bzfh.b((bzfh) binding118, bzfi.c(new SwitchingProvider(component, 118)));
     boundProvider117 = bzfi.c(new SwitchingProvider(component, 117));
     boundProvider168 = bzfi.c(new SwitchingProvider(component, 168));
     // binding114 is public, so code outside this class holds the same object this call fills.
+    binding114 = new bzfh();
     bzfh.b((bzfh) binding114, bzfi.c(new SwitchingProvider(component, 114)));
     boundProvider113 = bzfi.c(new SwitchingProvider(component, 113));
     provider169 = new SwitchingProvider(component, 169);
