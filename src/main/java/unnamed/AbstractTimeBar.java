@@ -78,7 +78,7 @@ public abstract class AbstractTimeBar extends View {
     }
 
     public final long getBufferedMaxLength() {
-        return this.timeModel.getBufferedEnd() - this.timeModel.getMinPosition();
+        return this.timeModel.getPlaybackPosition() - this.timeModel.getMinPosition();
     }
 
     protected final long getPositionOffset() {

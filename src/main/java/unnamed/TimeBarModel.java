@@ -19,7 +19,7 @@ public interface TimeBarModel {
 
     long getBufferedPosition();
 
-    long getBufferedEnd();
+    long getPlaybackPosition();
 
     long getMaxPosition();
 

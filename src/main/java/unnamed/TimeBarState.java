@@ -12,7 +12,7 @@ public final class TimeBarState implements TimeBarModel {
     public long maxPosition;
     public long minPosition;
     public long bufferedPosition;
-    public long bufferedEnd;
+    public long playbackPosition;
     public boolean buffering;
     public Map markers;
     public int colorPrimary = 872415231;
@@ -26,7 +26,7 @@ public final class TimeBarState implements TimeBarModel {
      * minPosition is left unchanged, so after a reset getDurationLength is the negated min.
      */
     public final void reset() {
-        this.bufferedEnd = 0L;
+        this.playbackPosition = 0L;
         this.maxPosition = 0L;
         this.bufferedPosition = 0L;
     }
@@ -49,11 +49,11 @@ public final class TimeBarState implements TimeBarModel {
     }
 
     /**
-     * The argument order is buffered end, min, max, then buffered position; it does not match the
-     * field order.
+     * The argument order is playback position, min, max, then buffered position; it does not match
+     * the field order.
      */
     public final void setPositions(long j, long j2, long j3, long j4) {
-        this.bufferedEnd = j;
+        this.playbackPosition = j;
         this.minPosition = j2;
         this.bufferedPosition = j4;
         this.maxPosition = j3;
@@ -80,8 +80,8 @@ public final class TimeBarState implements TimeBarModel {
     }
 
     @Override
-    public final long getBufferedEnd() {
-        return this.bufferedEnd;
+    public final long getPlaybackPosition() {
+        return this.playbackPosition;
     }
 
     @Override

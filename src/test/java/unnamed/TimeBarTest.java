@@ -75,7 +75,7 @@ public class TimeBarTest {
         touch(MotionEvent.ACTION_MOVE, 274, -60);
         touch(MotionEvent.ACTION_UP, 274, -60);
         assertEquals(List.of("5@30000", "1@60000", "2@105000", "2@60000", "2@75000", "3@75000"), actions);
-        assertEquals(75_000, bar.timeModel.getBufferedEnd());
+        assertEquals(75_000, bar.timeModel.getPlaybackPosition());
     }
 
     @Test

@@ -231,7 +231,7 @@ public class MusicActivity extends AppCompatActivity implements SearchComponent 
         // Stands for the player: a seek (action 3) moves playback to its position.
         timeBar.addListener((action, position) -> {
             if (action == 3) {
-                timeState.bufferedEnd = position;
+                timeState.playbackPosition = position;
             }
         });
         timeBar.setBackgroundColor(0xFF212121);

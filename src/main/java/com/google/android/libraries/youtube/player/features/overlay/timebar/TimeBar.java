@@ -56,7 +56,7 @@ public class TimeBar extends AbstractTimeBar {
     @Override
     protected void updateView() {
         if (!isScrubbing()) {
-            position = timeModel.getBufferedEnd();
+            position = timeModel.getPlaybackPosition();
         }
         invalidate();
     }
