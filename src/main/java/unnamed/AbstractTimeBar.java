@@ -77,7 +77,7 @@ public abstract class AbstractTimeBar extends View {
         return this.timeModel.getBufferedPosition() - this.timeModel.getMinPosition();
     }
 
-    public final long getBufferedMaxLength() {
+    public final long getPlayedLength() {
         return this.timeModel.getPlaybackPosition() - this.timeModel.getMinPosition();
     }
 
