@@ -43,8 +43,8 @@ public final class TimeBarState implements TimeBarModel {
      * scrubStarted becomes true on any call, including one that sets dragging to false, and is
      * never cleared here.
      */
-    public final void setDragging(boolean z) {
-        this.dragging = z;
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
         this.scrubStarted = true;
     }
 
@@ -52,11 +52,12 @@ public final class TimeBarState implements TimeBarModel {
      * The argument order is playback position, min, max, then buffered position; it does not match
      * the field order.
      */
-    public final void setPositions(long j, long j2, long j3, long j4) {
-        this.playbackPosition = j;
-        this.minPosition = j2;
-        this.bufferedPosition = j4;
-        this.maxPosition = j3;
+    public final void setPositions(long playbackPosition, long minPosition, long maxPosition,
+            long bufferedPosition) {
+        this.playbackPosition = playbackPosition;
+        this.minPosition = minPosition;
+        this.bufferedPosition = bufferedPosition;
+        this.maxPosition = maxPosition;
     }
 
     @Override
