@@ -40,18 +40,18 @@ public abstract class AbstractTimeBar extends View {
 
     public abstract long getCurrentPosition();
 
-    protected abstract void onScrubMove(float f);
+    protected abstract void onScrubMove(float x);
 
     protected abstract void updateView();
 
-    protected abstract boolean isTouchInside(float f, float f2);
+    protected abstract boolean isTouchInside(float x, float y);
 
     /**
      * Builds the spoken text from the given time and the full duration, with both passed through
      * the same formatters.
      */
-    private String formatTimeDescription(long j) {
-        return getContext().getResources().getString(R.string.accessibility_slider_time_description, DurationFormatter.formatAccessibleDuration(getResources(), TimeFormatter.formatDuration(j)), DurationFormatter.formatAccessibleDuration(getResources(), TimeFormatter.formatDuration(getDurationLength())));
+    private String formatTimeDescription(long time) {
+        return getContext().getResources().getString(R.string.accessibility_slider_time_description, DurationFormatter.formatAccessibleDuration(getResources(), TimeFormatter.formatDuration(time)), DurationFormatter.formatAccessibleDuration(getResources(), TimeFormatter.formatDuration(getDurationLength())));
     }
 
     public final long getPosition() {
@@ -60,13 +60,13 @@ public abstract class AbstractTimeBar extends View {
 
     /**
      * While the model reports dragging, the value is given relative to the max position. For
-     * example, max 60000 and j 45000 give -15000.
+     * example, max 60000 and position 45000 give -15000.
      */
-    public final long toDisplayPosition(long j) {
+    public final long toDisplayPosition(long position) {
         if (!this.timeModel.isDragging()) {
-            return j;
+            return position;
         }
-        return -(this.timeModel.getMaxPosition() - j);
+        return -(this.timeModel.getMaxPosition() - position);
     }
 
     /**
@@ -94,15 +94,15 @@ public abstract class AbstractTimeBar extends View {
         // A disabled bar returns false for every touch, so the event is not consumed.
         if (isEnabled()) {
             Point touchPoint = getTouchPoint(event);
-            int i = touchPoint.x;
-            int i2 = touchPoint.y;
+            int x = touchPoint.x;
+            int y = touchPoint.y;
             switch (event.getAction()) {
                 // ACTION_DOWN starts a scrub only inside the bar. Action 5 carries the old
                 // position and action 1 carries the new one.
                 case 0:
-                    float f = i;
-                    if (isTouchInside(f, i2)) {
-                        this.lastTouchX = i;
+                    float f = x;
+                    if (isTouchInside(f, y)) {
+                        this.lastTouchX = x;
                         TimeBarEventSink timeBarEventSink = this.scrubber;
                         long j = this.position;
                         timeBarEventSink.notifyAction(5, j);
@@ -130,16 +130,16 @@ public abstract class AbstractTimeBar extends View {
                     TimeBarEventSink timeBarEventSink3 = this.scrubber;
                     if (timeBarEventSink3.scrubbing) {
                         // Dragging far enough away from the bar slows the scrub down for fine seeking
-                        if (i2 < this.verticalSlop) {
+                        if (y < this.verticalSlop) {
                             int i3 = this.lastTouchX;
                             // lastTouchX is not updated while slowed, so movement counts from
                             // where slow mode began. For example, lastTouchX 300 and x 390 give
                             // 330; the integer division truncates toward zero.
-                            i = ((i - i3) / 3) + i3;
+                            x = ((x - i3) / 3) + i3;
                         } else {
-                            this.lastTouchX = i;
+                            this.lastTouchX = x;
                         }
-                        onScrubMove(i);
+                        onScrubMove(x);
                         long currentPosition3 = getCurrentPosition();
                         this.position = currentPosition3;
                         timeBarEventSink3.notifyAction(2, currentPosition3);
@@ -204,13 +204,13 @@ public abstract class AbstractTimeBar extends View {
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         // Setting the same state again returns early, so onEnabledChanged runs only on an actual
         // change.
-        if (isEnabled() == z) {
+        if (isEnabled() == enabled) {
             return;
         }
-        super.setEnabled(z);
+        super.setEnabled(enabled);
         onEnabledChanged();
     }
 
