@@ -218,7 +218,7 @@ final class AudioEventBatch {
 
                 // Reads a bit field from raw memory: bits 3..15 of the layout give the byte
                 // offset, the low 3 bits the shift, and the high 16 bits the width.
-                int isDirty = (Memory.peekByte(cellIndexCol.e + eventIndex + (minSampleLayout >> 3 & 0x1FFF)) & 0xFF) >>> (minSampleLayout & 7) & (1 << (minSampleLayout >>> 16)) - 1;
+                int isDirty = (Memory.peekByte(cellIndexCol.baseAddress + eventIndex + (minSampleLayout >> 3 & 0x1FFF)) & 0xFF) >>> (minSampleLayout & 7) & (1 << (minSampleLayout >>> 16)) - 1;
 
                 if (isDirty == 1) {
                     // A field value of 1 weighs the event at five times its size; 200 bytes counts
@@ -311,7 +311,7 @@ final class AudioEventBatch {
             } else {
                 // Per-row write: priority in the low six bits of byte 13
                 long rowOffset = newIndex;
-                long priorityAddr = indexBuffer.e + rowOffset + 13L;
+                long priorityAddr = indexBuffer.baseAddress + rowOffset + 13L;
                 // Only the low six bits change, so the priority is kept within 0..63 and the upper
                 // bits of byte 13 stay as they were.
                 Memory.pokeByte(priorityAddr, (byte) (Memory.peekByte(priorityAddr) & ~0x3f | currentIndex & 0x3f));
@@ -326,12 +326,12 @@ final class AudioEventBatch {
                 indexBuffer.writeBits((char) nameLayout + rowBits, nameLayout >>> 16, nameOffset);
 
                 // Per-row write: stale flag in the top bit of byte 12
-                long oldFreshIdx = indexBuffer.e + rowOffset + 12L;
+                long oldFreshIdx = indexBuffer.baseAddress + rowOffset + 12L;
                 Memory.pokeByte(oldFreshIdx, (byte) ((skipCondition ? 1 : 0) << 7 & 0x80 | Memory.peekByte(oldFreshIdx) & ~0x80));
 
                 // Per-row write: set the row's flag field to 1
                 int flagLayout = indexBuffer.flagLayout;
-                long rowAddr = indexBuffer.e + rowOffset;
+                long rowAddr = indexBuffer.baseAddress + rowOffset;
                 int flagMask = (1 << (flagLayout >>> 16)) - 1;
                 int flagShift = flagLayout & 7;
                 long flagAddr = rowAddr + (flagLayout >> 3 & 0x1fff);

@@ -31,7 +31,7 @@ public final class BitmapIndex {
 
   public final void commit(int row, int slot) {
     byte[] bytes = pending.toByteArray();
-    Memory.pokeByteArray(column.e + row + slot, bytes, 0, bytes.length);
+    Memory.pokeByteArray(column.baseAddress + row + slot, bytes, 0, bytes.length);
     clear();
   }
 
@@ -47,7 +47,7 @@ public final class BitmapIndex {
       return cache.get(event);
     }
     byte[] bytes = new byte[size - value];
-    Memory.peekByteArray(column.e + event + column.eventHeaderSize, bytes, 0, bytes.length);
+    Memory.peekByteArray(column.baseAddress + event + column.eventHeaderSize, bytes, 0, bytes.length);
     return EventPayload.fromBytes(bytes);
   }
 

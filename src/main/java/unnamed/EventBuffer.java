@@ -286,7 +286,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
 
   public final void clearRange(int offset, int length) {
     for (int i = 0; i < length; i++) {
-      Memory.pokeByte(e + offset + i, (byte) 0);
+      Memory.pokeByte(baseAddress + offset + i, (byte) 0);
     }
   }
 
@@ -295,14 +295,14 @@ public final class EventBuffer extends MemoryMappedBuffer {
     int size = (int) readBits((sessionTableOffset + record) * 8L, 14);
     CRC32 crc = new CRC32();
     for (int i = sessionTableOffset; i < size; i++) {
-      crc.update(Memory.peekByte(e + record + i));
+      crc.update(Memory.peekByte(baseAddress + record + i));
     }
     return crc.getValue();
   }
 
   /** Reads string n of the list at offset: a count byte, 2-byte lengths, then the bytes. */
   public final String readString(int offset, int n, Charset charset) {
-    int count = Memory.peekByte(e + offset) & 0xff;
+    int count = Memory.peekByte(baseAddress + offset) & 0xff;
     if (n >= count) {
       return "";
     }
@@ -311,7 +311,7 @@ public final class EventBuffer extends MemoryMappedBuffer {
       start += (int) readBits((offset + 1 + 2 * i) * 8L, 16);
     }
     byte[] bytes = new byte[(int) readBits((offset + 1 + 2 * n) * 8L, 16)];
-    Memory.peekByteArray(e + start, bytes, 0, bytes.length);
+    Memory.peekByteArray(baseAddress + start, bytes, 0, bytes.length);
     return new String(bytes, charset);
   }
 

@@ -48,14 +48,14 @@ public final class EventHandle {
         int rowBits = index * 8;
         indexBuffer.readBits((char) layout + rowBits, layout >>> 16);
         store.buffer.readBits(rowBits + 78, 18);
-        long valAddr = store.buffer.e;
+        long valAddr = store.buffer.baseAddress;
         long rowOffset = index;
         // Low six bits of byte 12 hold the state, the top bit the late flag
         this.holdState = Memory.peekByte(valAddr + rowOffset + 12L) & 0x3f;
         // The value is stored in seconds and held here in milliseconds, so sub-second parts are
         // lost; 1999 ms is stored as 1.
         this.timestampMillis = store.buffer.readValue(index, EventStore.DISPATCH_TIME_FIELD) * 1000L;
-        this.isLate = 1 == (Memory.peekByte(store.buffer.e + rowOffset + 12L) & 0xFF) >>> 7;
+        this.isLate = 1 == (Memory.peekByte(store.buffer.baseAddress + rowOffset + 12L) & 0xFF) >>> 7;
         EventBuffer indexedBuf = store.buffer;
         int nameLayout = EventStore.INDEX_FIELD;
         int valInt = (int) indexedBuf.readBits(rowBits + (char) nameLayout, nameLayout >>> 16);
@@ -97,7 +97,7 @@ public final class EventHandle {
         ImmutableList.Builder immutable = ImmutableList.builderWithExpectedSize(length);
         // Read once; its low six bits decide for every row whether the per-row ready bit must be
         // checked.
-        byte statusByte = Memory.peekByte(mappedBuffer.e + dataOffset + 12L);
+        byte statusByte = Memory.peekByte(mappedBuffer.baseAddress + dataOffset + 12L);
         Clock guard = eventState.clock;
         long nanos = guard.timeSource.elapsedNanos();
         long now = TimeUnit.NANOSECONDS.toMillis(nanos) + guard.wallOffsetMs;
@@ -119,7 +119,7 @@ public final class EventHandle {
                 eventCountProto2.bitField0 |= 1 << 18;
                 eventCountProto2.staleCount = expiredCount + 1L;
             } else if ((statusByte & 0x3F) <= 0
-                    || ((Memory.peekByte(eventBuffer.e + row + 9L) & 0xFF) >>> 6 & 1) == 1) {
+                    || ((Memory.peekByte(eventBuffer.baseAddress + row + 9L) & 0xFF) >>> 6 & 1) == 1) {
                 EventPayload payload = eventBuffer.bitmap.read(row, eventBuffer.bitmapValue);
                 if (payload == null) {
                     EventCountBuilder eventCountBuilder3 = eventCounters.builder;
@@ -240,7 +240,7 @@ public final class EventHandle {
             // Entries are cleared only if the row's flag field is nonzero and its key still equals
             // the key read at construction.
             if (((1 << (flagLayout >>> 16)) - 1
-                    & (Memory.peekByte(buffer.e + offset + (flagLayout >> 3 & 0x1FFF)) & 0xFF) >>> (flagLayout & 7)) != 0
+                    & (Memory.peekByte(buffer.baseAddress + offset + (flagLayout >> 3 & 0x1FFF)) & 0xFF) >>> (flagLayout & 7)) != 0
                     && store.keyOf(offset) == key) {
                 int[] indices = store.entriesOf(offset).indices;
                 // A null index list passes a count of 0.

@@ -37,12 +37,12 @@ final class EventIndexIterator implements PrimitiveIterator.OfInt {
             long link;
             for (; pos != 0; pos = (int) link) {
                 int bits = buffer.flagLayout;
-                if ((1 << ((Memory.peekByte(buffer.e + pos + (bits >> 3 & 0x1FFF)) & 0xFF) >>> (bits & 7) & (1 << (bits >>> 16)) - 1)
+                if ((1 << ((Memory.peekByte(buffer.baseAddress + pos + (bits >> 3 & 0x1FFF)) & 0xFF) >>> (bits & 7) & (1 << (bits >>> 16)) - 1)
                         & mask) != 0) {
                     continue outer;
                 }
                 int linkLayout = buffer.linkLayout;
-                long address = buffer.e;
+                long address = buffer.baseAddress;
                 int bit = pos * 8 + (char) linkLayout;
                 // The first bit of the link field says whether another row follows. The remaining
                 // width - 1 bits hold its position.
@@ -65,7 +65,7 @@ final class EventIndexIterator implements PrimitiveIterator.OfInt {
         int result = nextValue;
         int linkLayout = buffer.linkLayout;
         int bit = result * 8 + (char) linkLayout;
-        long link = ((Memory.peekByte(buffer.e + (bit >> 3)) & 0xFF) >>> (bit & 7) & 1) == 0 ? 0L : buffer.readBits(bit + 1, (linkLayout >>> 16) - 1);
+        long link = ((Memory.peekByte(buffer.baseAddress + (bit >> 3)) & 0xFF) >>> (bit & 7) & 1) == 0 ? 0L : buffer.readBits(bit + 1, (linkLayout >>> 16) - 1);
         int pos;
         while (true) {
             pos = (int) link;
@@ -74,12 +74,12 @@ final class EventIndexIterator implements PrimitiveIterator.OfInt {
                 break;
             }
             int bits = buffer.flagLayout;
-            if ((1 << ((Memory.peekByte(buffer.e + pos + (bits >> 3 & 0x1FFF)) & 0xFF) >>> (bits & 7) & (1 << (bits >>> 16)) - 1) & mask)
+            if ((1 << ((Memory.peekByte(buffer.baseAddress + pos + (bits >> 3 & 0x1FFF)) & 0xFF) >>> (bits & 7) & (1 << (bits >>> 16)) - 1) & mask)
                     != 0) {
                 break;
             }
             int nextLayout = buffer.linkLayout;
-            long address = buffer.e;
+            long address = buffer.baseAddress;
             int nextBit = pos * 8 + (char) nextLayout;
             if (((Memory.peekByte(address + (nextBit >> 3)) & 0xFF) >>> (nextBit & 7) & 1) == 0) {
                 link = 0L;

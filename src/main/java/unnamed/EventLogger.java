@@ -510,7 +510,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 // The top bit (0x80) of byte 12 in an event record marks it stale. The low 6 bits
                 // of the same byte hold the attempt count written after dispatch, so every write
                 // to this byte keeps the other bits.
-                boolean stale = (Memory.peekByte(indexedBucket.e + (long) eventIndex + 12L) & 0xff) >>> 7 != 0;
+                boolean stale = (Memory.peekByte(indexedBucket.baseAddress + (long) eventIndex + 12L) & 0xff) >>> 7 != 0;
                 if (!stale) {
                   boolean recent = false;
                   if (timeBased) {
@@ -539,7 +539,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                     // Too old to count as fresh: mark the event stale.
                     indexedBucket.clock.checkThread();
                     indexedBucket.readValue(eventIndex, dispatchField);
-                    long markAddress = indexedBucket.e + (long) eventIndex + 12L;
+                    long markAddress = indexedBucket.baseAddress + (long) eventIndex + 12L;
                     Memory.pokeByte(markAddress, (byte) (Memory.peekByte(markAddress) & ~0x80 | 0x80));
                     stale = true;
                   }
@@ -622,7 +622,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                     int pendingEventIndex = pendingEvent.index;
                     EventBuffer pendingBucket = pendingIndex.buffer;
                     pendingBucket.clock.checkThread();
-                    long attemptAddress = pendingBucket.e + pendingEventIndex + 12L;
+                    long attemptAddress = pendingBucket.baseAddress + pendingEventIndex + 12L;
                     // Only the low 6 bits are replaced, so attempt counts wrap at 64: 63 is stored
                     // as 63, but 64 is stored as 0. The stale bit in the same byte is kept.
                     Memory.pokeByte(attemptAddress, (byte) (nextAttempt & 0x3f | Memory.peekByte(attemptAddress) & ~0x3f));
@@ -692,7 +692,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               MemoryMappedBuffer buffer = index.buffer;
               if (buffer.readValue(eventIndex, EventStore.DISPATCH_TIME_FIELD) * 1000L == 0L) {
                 // Only events without a dispatch time are counted, split by the stale bit.
-                if ((Memory.peekByte(buffer.e + eventIndex + 12L) & 0xff) >>> 7 == 1) {
+                if ((Memory.peekByte(buffer.baseAddress + eventIndex + 12L) & 0xff) >>> 7 == 1) {
                   batch.staleCount++;
                   continue;
                 }
@@ -1172,13 +1172,13 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                       int tableBits = tableSlot * 8;
                       page.writeBits(tableBits, 14, recordSize);
                       page.writeBits(tableBits + 15, 31, entry.version() - 1);
-                      long flagAddress = page.e + tableSlot + 1L;
+                      long flagAddress = page.baseAddress + tableSlot + 1L;
                       // Bit 0x40 of the byte after the table slot is bit 14 of the slot's bits,
                       // the same bit the session lookup compares with incognitoBit.
                       Memory.pokeByte(flagAddress, (byte) (incognitoBit << 6 & 0x40 | Memory.peekByte(flagAddress) & ~0x40));
                       int dataOffset = page.sessionDataOffset + pageId;
                       byte[][] values = encoded.values;
-                      Memory.pokeByte(page.e + dataOffset, (byte) 2);
+                      Memory.pokeByte(page.baseAddress + dataOffset, (byte) 2);
                       int lengthOffset = dataOffset + 1;
                       int valueOffset = dataOffset + 5;
                       for (int n = 0; n < 2; n++) {
@@ -1186,7 +1186,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                         int length = bytes.length;
                         page.writeBits(lengthOffset << 3, 16, length);
                         lengthOffset += 2;
-                        long valueAddress = page.e + valueOffset;
+                        long valueAddress = page.baseAddress + valueOffset;
                         for (int b = 0; b < length; b++) {
                           Memory.pokeByte(b + valueAddress, bytes[b]);
                         }
@@ -1282,7 +1282,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 } else {
                   page.initRecord(recordOffset, 1, (int) page.readBits(pageId * 8 + 39, 8));
                   int unlogged = !eventLoggingConfig.d ? 1 : 0;
-                  long flagAddress = page.e + recordOffset + 9L;
+                  long flagAddress = page.baseAddress + recordOffset + 9L;
                   Memory.pokeByte(flagAddress, (byte) (unlogged << 6 & 0x40 | Memory.peekByte(flagAddress) & ~0x40));
                   writer.writeTo(recordOffset, page.eventHeaderSize);
                   int priority = eventSpec.priority;
@@ -1340,7 +1340,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   int nextCount = eventCount + 1;
                   times[eventCount] = eventTime;
                   int nextField = page.linkLayout;
-                  long base = page.e;
+                  long base = page.baseAddress;
                   int nextBit = bitOffset + (char) nextField;
                   long nextAddress;
                   // The next-link field starts with a presence bit. Only when that bit is 1 does
@@ -1403,7 +1403,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               page.fail(BufferStatus.FAILED_REPOCH);
             } else {
               int flagField = page.flagLayout;
-              long recordAddress = page.e + v;
+              long recordAddress = page.baseAddress + v;
               int shift = flagField & 7;
               int fieldMask = (1 << (flagField >>> 16)) - 1;
               long flagAddress = recordAddress + (flagField >> 3 & 0x1fff);

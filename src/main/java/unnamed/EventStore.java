@@ -35,7 +35,7 @@ public final class EventStore {
   }
 
   public final int tierOf(int row) {
-    return Memory.peekByte(buffer.e + row + 13L) & 0x3f;
+    return Memory.peekByte(buffer.baseAddress + row + 13L) & 0x3f;
   }
 
   public final int countFor(int row) {

@@ -24,7 +24,7 @@ public final class PayloadWriter {
 
   public final void writeTo(int record, int headerSize) {
     buffer.writeValue(record, buffer.sizeLayout, length);
-    Memory.pokeByteArray(buffer.e + record + headerSize, bytes, 0, length);
+    Memory.pokeByteArray(buffer.baseAddress + record + headerSize, bytes, 0, length);
     reset();
   }
 }

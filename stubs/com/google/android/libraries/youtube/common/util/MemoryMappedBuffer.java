@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native memory-mapped file library (its JNI part). A buffer maps its file with
- * java.nio and exposes the mapping's address as e; on top of it come the bit-field accessors, the
+ * java.nio and exposes the mapping's address as baseAddress; on top of it come the bit-field accessors, the
  * file calls and the offset packing that the logging buffers use. Bytes are read and written
  * through libcore.io.Memory at that address, as the callers do.
  */
@@ -23,7 +23,7 @@ public class MemoryMappedBuffer {
   private static int nextFd = 3;
 
   /** Address of the mapped block, 0 while unmapped. */
-  public long e;
+  public long baseAddress;
   private MappedByteBuffer mapping;
 
   /** Maps the first size bytes of the file, which is made that long if it is shorter. */
@@ -35,7 +35,7 @@ public class MemoryMappedBuffer {
       mapping = raf.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, size);
       Object unsafe = theUnsafe();
       long offset = (long) unsafe.getClass().getMethod("objectFieldOffset", Field.class).invoke(unsafe, Buffer.class.getDeclaredField("address"));
-      e = (long) unsafe.getClass().getMethod("getLong", Object.class, long.class).invoke(unsafe, mapping, offset);
+      baseAddress = (long) unsafe.getClass().getMethod("getLong", Object.class, long.class).invoke(unsafe, mapping, offset);
       return true;
     } catch (IOException | ReflectiveOperationException ex) {
       return false;
@@ -45,7 +45,7 @@ public class MemoryMappedBuffer {
   /** Drops the mapping; the system unmaps it once nothing holds it. */
   protected final void unmap() {
     mapping = null;
-    e = 0;
+    baseAddress = 0;
   }
 
   /** Writes the mapped pages out to the file. */
@@ -62,7 +62,7 @@ public class MemoryMappedBuffer {
       long at = bit + done;
       int shift = (int) (at & 7);
       int take = Math.min(8 - shift, width - done);
-      long bits = (Memory.peekByte(e + (at >> 3)) & 0xff) >>> shift & (1 << take) - 1;
+      long bits = (Memory.peekByte(baseAddress + (at >> 3)) & 0xff) >>> shift & (1 << take) - 1;
       value |= bits << done;
       done += take;
     }
@@ -75,7 +75,7 @@ public class MemoryMappedBuffer {
       int shift = (int) (at & 7);
       int take = Math.min(8 - shift, width - done);
       int mask = (1 << take) - 1 << shift;
-      long address = e + (at >> 3);
+      long address = baseAddress + (at >> 3);
       Memory.pokeByte(address, (byte) (Memory.peekByte(address) & ~mask | (int) (value >>> done) << shift & mask));
       done += take;
     }
