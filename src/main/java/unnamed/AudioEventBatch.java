@@ -280,13 +280,13 @@ final class AudioEventBatch {
             sparseWriter.eventCount = selectedCount;
             EventBuffer dataBuffer = sparseWriter.store.buffer;
             // collectOffsets first runs with null to count the offsets, then fills an array of
-            // that size. MemoryMappedBuffer.r follows the same two-pass pattern below.
+            // that size. MemoryMappedBuffer.packOffsets follows the same two-pass pattern below.
             int[] offsets = new int[sparseWriter.offsetCount = dataBuffer.collectOffsets(null, selectedIndices, selectedCount)];
             dataBuffer.collectOffsets(offsets, selectedIndices, selectedCount);
             int offsetCount = sparseWriter.offsetCount;
             int rowWidth = dataBuffer.rowWidth;
-            byte[] blob = new byte[MemoryMappedBuffer.r(null, rowWidth, offsets, offsetCount)];
-            MemoryMappedBuffer.r(blob, rowWidth, offsets, sparseWriter.offsetCount);
+            byte[] blob = new byte[MemoryMappedBuffer.packOffsets(null, rowWidth, offsets, offsetCount)];
+            MemoryMappedBuffer.packOffsets(blob, rowWidth, offsets, sparseWriter.offsetCount);
 
             EventPayload eventPayload = EventPayload.fromBytes(blob);
             sparseWriter.mergedSize = 0;

@@ -1118,7 +1118,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                             try {
                               try {
                                 fd = MemoryMappedBuffer.nativeOpen(file.getPath());
-                                MemoryMappedBuffer.q(fd, transaction.oldSize, newCapacity);
+                                MemoryMappedBuffer.nativeResize(fd, transaction.oldSize, newCapacity);
                               } finally {
                                 MemoryMappedBuffer.nativeClose(fd);
                               }

@@ -108,7 +108,7 @@ public class MemoryMappedBuffer {
   }
 
   /** Resizes the open file from oldSize to newSize bytes; it never shrinks below what it holds. */
-  public static void q(int fd, int oldSize, int newSize) throws IOException {
+  public static void nativeResize(int fd, int oldSize, int newSize) throws IOException {
     RandomAccessFile file;
     synchronized (OPEN_FILES) {
       file = OPEN_FILES.get(fd);
@@ -123,7 +123,7 @@ public class MemoryMappedBuffer {
    * Packs the first count offsets into width bits each, least significant first. Returns the
    * number of bytes that takes; with a null out it only counts.
    */
-  public static int r(byte[] out, int width, int[] offsets, int count) {
+  public static int packOffsets(byte[] out, int width, int[] offsets, int count) {
     int length = (int) (((long) width * count + 7) / 8);
     if (out != null) {
       for (int i = 0; i < count; i++) {
