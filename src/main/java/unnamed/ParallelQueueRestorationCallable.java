@@ -53,8 +53,8 @@ final class ParallelQueueRestorationCallable implements Callable {
         // Checked before either future is read. Finishing with skipFlagUpdate true leaves both
         // flags untouched.
         if (!this.controller.shouldRestoreQueue()) {
-            ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
-                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 750, "QueueRestorationController.java")).log("shouldRestoreQueue() is false");
+            QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 750, "QueueRestorationController.java").log("shouldRestoreQueue() is false");
             finishRestoration(null, null, true);
             return null;
         }
@@ -89,12 +89,12 @@ final class ParallelQueueRestorationCallable implements Callable {
             serverQueueEmpty = true;
         }
         if (serverQueueEmpty) {
-            ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
-                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java")).log("Server queue has a non-null response but is empty.");
+            QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java").log("Server queue has a non-null response but is empty.");
         }
         if (serverQueueEmpty && localQueue == null) {
-            ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
-                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 773, "QueueRestorationController.java")).log("Both server and local queue failed to fetch.");
+            QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 773, "QueueRestorationController.java").log("Both server and local queue failed to fetch.");
             // With both queues null, no flag is cleared here, so both keep their values.
             finishRestoration(null, null, false);
             return null;
@@ -106,8 +106,8 @@ final class ParallelQueueRestorationCallable implements Callable {
             if (!serverQueueEmpty) {
                 long serverQueueLastWatchTimestampSeconds = QueueRestorationController.getLastWatchTimestampSeconds(serverQueue);
                 long localQueueSavedTimestampSeconds = Duration.ofMillis(localQueue.getSavedTimestampMillis()).toSeconds();
-                ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
-                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 891, "QueueRestorationController.java"))
+                QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 891, "QueueRestorationController.java")
                         .logLongs("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d",
                                 serverQueueLastWatchTimestampSeconds, localQueueSavedTimestampSeconds);
                 // The comparison is strict, so equal seconds favour the server queue. Local millis
@@ -116,8 +116,8 @@ final class ParallelQueueRestorationCallable implements Callable {
                 isLocalQueueNewerThanServerQueue = localQueueSavedTimestampSeconds > serverQueueLastWatchTimestampSeconds;
             }
             if (isLocalQueueNewerThanServerQueue) {
-                ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
-                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 780, "QueueRestorationController.java")).log("Stale server queue, restoring local queue instead.");
+                QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 780, "QueueRestorationController.java").log("Stale server queue, restoring local queue instead.");
                 // The server queue is requested again only when it was empty, not when it was
                 // merely older.
                 if (serverQueueEmpty) {
@@ -163,9 +163,9 @@ final class ParallelQueueRestorationCallable implements Callable {
                 (!((QueueItem) localQueue.getCurrentItem().get())
                         .getVideoId().equals(EndpointUtil.getVideoId(endpoint)))) ? startTimeFromServer
                 : Math.max(startTimeFromServer, startTimeFromStorage);
-        ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
+        QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 801, "QueueRestorationController.java"
-                )).logObjects("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d"
+                ).logObjects("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d"
                 , startTimeFromServer, startTimeFromStorage, startTimeForRestoration);
         ((PlaybackQueueManager) controller.queueManagerProvider.get())
                 .loadQueue(serverQueue,

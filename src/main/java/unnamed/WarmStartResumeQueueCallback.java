@@ -24,7 +24,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
      */
     private final void finishWarmStart(ServerQueue serverQueue, boolean skipFlagUpdate)
     {
-        LogApi logApi = (LogApi)((LogApi)QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr"))
+        LogApi logApi = QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")
                 .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onWarmStartResumeQueueFinished", 683, "QueueRestorationController.java");
 
         boolean bool = false;
@@ -70,8 +70,8 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
         // Checked only once the fetch has completed. When false, the fetched queue is not loaded
         // but is still carried in the event, and the flag is left untouched.
         if (!controller.canRestoreQueue(true)) {
-            ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(tagKey, "QueueRestorationCtlr"))
-                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 641, "QueueRestorationController.java")).log("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
+            QueueRestorationController.logger.atError().with(tagKey, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 641, "QueueRestorationController.java").log("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
             finishWarmStart(serverQueue, true);
             return;
         }
@@ -84,8 +84,8 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
         // server queue.
         if (lastInteractionSeconds > serverQueueLastWatchSeconds)
         {
-            ((LogApi) ((LogApi) QueueRestorationController.logger.atError().with(tagKey, "QueueRestorationCtlr"))
-                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 650, "QueueRestorationController.java"))
+            QueueRestorationController.logger.atError().with(tagKey, "QueueRestorationCtlr")
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 650, "QueueRestorationController.java")
                     .logLongs("Abandoning warm-start resumption. Last interaction timestamp is newer than server queue last watch timestamp. lastInteractionSeconds: %d, serverQueueLastWatchSeconds: %d", lastInteractionSeconds
                     , serverQueueLastWatchSeconds);
             finishWarmStart(serverQueue, true);
