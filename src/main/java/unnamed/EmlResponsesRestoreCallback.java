@@ -26,7 +26,6 @@ final class EmlResponsesRestoreCallback implements FutureCallback {
         // Nothing is stored or applied when both response lists are empty.
         if ((responses.primaryResponses.isEmpty()) && (responses.secondaryResponses.isEmpty()))
         {
-            LogKey tagKey = LogKeys.TAG;
             return;
         }
         // Responses are stored before they are applied. Each step fetches the store from the
@@ -34,6 +33,5 @@ final class EmlResponsesRestoreCallback implements FutureCallback {
         Lazy storeProvider = this.controller.emlResponseStoreProvider;
         ((EmlResponseStore) storeProvider.get()).store(responses);
         ((EmlResponseStore) storeProvider.get()).apply(responses);
-        LogKey tagKey = LogKeys.TAG;
     }
 }

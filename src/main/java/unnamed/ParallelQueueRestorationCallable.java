@@ -31,7 +31,6 @@ final class ParallelQueueRestorationCallable implements Callable {
      * through here except the branch that restores the local queue.
      */
     private final void finishRestoration(LocalQueue localQueue, ServerQueue serverQueue, boolean skipFlagUpdate) {
-        LogKey tagKey = LogKeys.TAG;
         // Only the flag of a queue that was actually obtained is cleared. The flag of a missing
         // queue keeps its value.
         if (!skipFlagUpdate) {

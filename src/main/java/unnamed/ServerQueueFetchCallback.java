@@ -29,7 +29,6 @@ final class ServerQueueFetchCallback implements FutureCallback {
     public final void onSuccess(Object result)
     {
         ServerQueue serverQueue = (ServerQueue) result;
-        LogKey tagKey = LogKeys.TAG;
         // Success clears RESTORE; failure sets it and requests another restore.
         this.controller.restoreFlags.set("RESTORE", false);
     }
