@@ -5,6 +5,6 @@ public class NoOpTimeBarListener implements TimeBarListener {
      * Final, so subclasses cannot add behavior to the callback.
      */
     @Override // unnamed.TimeBarListener
-    public final void onAction(int i, long j) {
+    public final void onAction(int action, long position) {
     }
 }

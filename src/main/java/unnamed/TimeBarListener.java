@@ -4,5 +4,5 @@ package unnamed;
  * Receives an action code together with the position it refers to.
  */
 public interface TimeBarListener {
-    void onAction(int i, long j);
+    void onAction(int action, long position);
 }
