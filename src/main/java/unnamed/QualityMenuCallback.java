@@ -4,7 +4,7 @@ package unnamed;
  * Drives the quality menu; the boolean in updateQualityList tells whether a choice is allowed.
  */
 public interface QualityMenuCallback {
-    void setQualityMenuEnabled(boolean z);
+    void setQualityMenuEnabled(boolean enabled);
 
-    void updateQualityList(VideoQualityOption[] qualityOptions, int i, boolean z);
+    void updateQualityList(VideoQualityOption[] qualityOptions, int selectedIndex, boolean changeable);
 }

@@ -75,9 +75,9 @@ public class VideoQualityController implements QualityChangeListener {
                 }
             }
             // A locked selection is still shown in the menu but marked as not changeable.
-            boolean z = !event.qualitySelection.isLocked();
+            boolean changeable = !event.qualitySelection.isLocked();
             VideoInformation.setVideoQualityList(allOptions);
-            qualityMenuCallback.updateQualityList(allOptions, selectedIndex, z);
+            qualityMenuCallback.updateQualityList(allOptions, selectedIndex, changeable);
         }
     }
 }
