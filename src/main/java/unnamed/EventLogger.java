@@ -931,10 +931,10 @@ public final class EventLogger implements Consumer, EventLoggerClient {
   /**
    * Writes one log event into the current bucket. After a -2 from allocation, the loop repacks the
    * page's event times into a new epoch and retries the same page; after any other failure, it
-   * switches to a new bucket at j. It returns once a record is written or skipped, or there is no
+   * switches to a new bucket at now. It returns once a record is written or skipped, or there is no
    * payload. The final counter is reached only if the event still lacks a session id or token.
    */
-  final void processEvent(int flags, EventState eventState, LogEvent subEvent, long j) {
+  final void processEvent(int flags, EventState eventState, LogEvent subEvent, long now) {
     try {
       this.clock.checkThread();
       EventEntry entry = subEvent.entry;
@@ -963,15 +963,15 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           page.clock.checkThread();
           long h = subEvent.timestamp;
           long timestamp;
-          // Timestamps are clamped into a window. Anything later than j becomes j; anything
-          // earlier than max(j - 120000, page base time) is raised to that floor. Example: j
+          // Timestamps are clamped into a window. Anything later than now becomes now; anything
+          // earlier than max(now - 120000, page base time) is raised to that floor. Example: now
           // 1,000,000 and base 900,000 give a floor of 900,000, so 850,000 becomes 900,000 and
           // 950,000 is kept.
-          if (h > j) {
-            subEvent.setTimestamp(j);
-            timestamp = j;
+          if (h > now) {
+            subEvent.setTimestamp(now);
+            timestamp = now;
           } else {
-            timestamp = Math.max(j + -120000L, page.baseTimeMs);
+            timestamp = Math.max(now + -120000L, page.baseTimeMs);
             if (h < timestamp) {
               subEvent.setTimestamp(timestamp);
             } else {
@@ -1312,10 +1312,10 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             long epochBase;
             int eventCount;
             int bitWidth;
-            // An empty page starts its epoch at j with no packed times.
+            // An empty page starts its epoch at now with no packed times.
             if (page.eventCount == 0) {
               x.setPayload(PayloadBytes.EMPTY);
-              epochBase = j;
+              epochBase = now;
               eventCount = 0;
               bitWidth = 0;
             } else {
@@ -1431,7 +1431,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               continue;
             }
           }
-          page = eventState.createBucket(j);
+          page = eventState.createBucket(now);
           Preconditions.checkState(eventState.setCurrent(page));
         }
       }
@@ -1578,10 +1578,10 @@ public final class EventLogger implements Consumer, EventLoggerClient {
   /**
    * The event is scheduled only if the queue accepted it and it was not cancelled in the meantime.
    */
-  public final void enqueueEvent(LogEvent subEvent, long j) {
+  public final void enqueueEvent(LogEvent subEvent, long now) {
     TaskQueue taskQueue = this.taskQueue;
-    if (taskQueue.tryEnqueue(subEvent, j) && !subEvent.cancelled) {
-      taskQueue.schedule(subEvent, j);
+    if (taskQueue.tryEnqueue(subEvent, now) && !subEvent.cancelled) {
+      taskQueue.schedule(subEvent, now);
     }
   }
 
