@@ -4,103 +4,103 @@ package unnamed;
  * Builds a MediaEngineConfig: one setter a property, then build.
  */
 public abstract class MediaEngineConfigBuilder {
-    public abstract void setFixDroppedTasksOnEngineThread(boolean z);
+    public abstract void setFixDroppedTasksOnEngineThread(boolean value);
 
-    public abstract void setFixMediaEngineExecutorStop(boolean z);
+    public abstract void setFixMediaEngineExecutorStop(boolean value);
 
-    public abstract void setFixSegmentEndLookaheadExtension(boolean z);
+    public abstract void setFixSegmentEndLookaheadExtension(boolean value);
 
-    public abstract void setIncreaseMaxFramesPerRendererInExport(boolean z);
+    public abstract void setIncreaseMaxFramesPerRendererInExport(boolean value);
 
-    public abstract void setMakeExporterIgnoreClientProvidedMimeType(boolean z);
+    public abstract void setMakeExporterIgnoreClientProvidedMimeType(boolean value);
 
-    public abstract void setMaxFramesInTransformerEncoder(int i);
+    public abstract void setMaxFramesInTransformerEncoder(int value);
 
-    public abstract void setScopeMediaEngineExecutorToService(boolean z);
+    public abstract void setScopeMediaEngineExecutorToService(boolean value);
 
-    public abstract void setShouldReportDetailedAudioStateOnExportFailure(boolean z);
+    public abstract void setShouldReportDetailedAudioStateOnExportFailure(boolean value);
 
-    public abstract void setSkiaGrContextResourceCacheLimitBytes(long j);
+    public abstract void setSkiaGrContextResourceCacheLimitBytes(long value);
 
-    public abstract void setSkiaLayerSuggestedForPlayer(boolean z);
+    public abstract void setSkiaLayerSuggestedForPlayer(boolean value);
 
-    public abstract void setTransformerEncoderFactoryOperatingRateMode(int i);
+    public abstract void setTransformerEncoderFactoryOperatingRateMode(int value);
 
-    public abstract void setUseAudioTransmuxing(boolean z);
+    public abstract void setUseAudioTransmuxing(boolean value);
 
-    public abstract void setUseBestEffortDecoder(boolean z);
+    public abstract void setUseBestEffortDecoder(boolean value);
 
-    public abstract void setUseDenoise24khzModel(boolean z);
+    public abstract void setUseDenoise24khzModel(boolean value);
 
-    public abstract void setUseEngineEncoderFactoryForPrewarmingInExport(boolean z);
+    public abstract void setUseEngineEncoderFactoryForPrewarmingInExport(boolean value);
 
-    public abstract void setUseEngineThreadForFlattening(boolean z);
+    public abstract void setUseEngineThreadForFlattening(boolean value);
 
-    public abstract void setUseExoPlayerMediaExtractor(boolean z);
+    public abstract void setUseExoPlayerMediaExtractor(boolean value);
 
-    public abstract void setUseExoPlayerToExtractVideoMetadata(boolean z);
+    public abstract void setUseExoPlayerToExtractVideoMetadata(boolean value);
 
-    public abstract void setUseExplicitStorageValidationForExport(boolean z);
+    public abstract void setUseExplicitStorageValidationForExport(boolean value);
 
-    public abstract void setUsePostMixAudioLimiter(boolean z);
+    public abstract void setUsePostMixAudioLimiter(boolean value);
 
-    public abstract void setUseReadingPositionBasedMediaClockInDecoder(boolean z);
+    public abstract void setUseReadingPositionBasedMediaClockInDecoder(boolean value);
 
-    public abstract void setUseSharedCacheForRemoteSources(boolean z);
+    public abstract void setUseSharedCacheForRemoteSources(boolean value);
 
-    public abstract void setUseTexturePoolInXeno(boolean z);
+    public abstract void setUseTexturePoolInXeno(boolean value);
 
-    public abstract void setUseVideoTransmuxing(boolean z);
+    public abstract void setUseVideoTransmuxing(boolean value);
 
     public abstract MediaEngineConfig build();
 
-    public abstract void setAccelerateStartingMultipleLiveRenderers(boolean z);
+    public abstract void setAccelerateStartingMultipleLiveRenderers(boolean value);
 
-    public abstract void setAllowUnseekableMedia(boolean z);
+    public abstract void setAllowUnseekableMedia(boolean value);
 
-    public abstract void setCentralizeGlContextManagementInPlayer(boolean z);
+    public abstract void setCentralizeGlContextManagementInPlayer(boolean value);
 
-    public abstract void setClampStartTimeToSourceDuration(boolean z);
+    public abstract void setClampStartTimeToSourceDuration(boolean value);
 
-    public abstract void setCleanUnreleasedDecodersOnClose(boolean z);
+    public abstract void setCleanUnreleasedDecodersOnClose(boolean value);
 
-    public abstract void setClearFontCollectionCaches(boolean z);
+    public abstract void setClearFontCollectionCaches(boolean value);
 
-    public abstract void setDisableBackwardBufferingInSkiaLayers(boolean z);
+    public abstract void setDisableBackwardBufferingInSkiaLayers(boolean value);
 
-    public abstract void setDisableFrameDroppingInMediaCodec(boolean z);
+    public abstract void setDisableFrameDroppingInMediaCodec(boolean value);
 
-    public abstract void setDisableSharingWithCurrentGlContext(boolean z);
+    public abstract void setDisableSharingWithCurrentGlContext(boolean value);
 
-    public abstract void setDisableTransformerEncoderFallback(boolean z);
+    public abstract void setDisableTransformerEncoderFallback(boolean value);
 
-    public abstract void setEnableAudioDecoderRetries(boolean z);
+    public abstract void setEnableAudioDecoderRetries(boolean value);
 
-    public abstract void setEnableAudioSegmentLookaheadDuringPlayback(boolean z);
+    public abstract void setEnableAudioSegmentLookaheadDuringPlayback(boolean value);
 
-    public abstract void setEnableConstantPowerMixing(boolean z);
+    public abstract void setEnableConstantPowerMixing(boolean value);
 
-    public abstract void setEnableFontManagerWithPreBundledFonts(boolean z);
+    public abstract void setEnableFontManagerWithPreBundledFonts(boolean value);
 
-    public abstract void setEnableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos(boolean z);
+    public abstract void setEnableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos(boolean value);
 
-    public abstract void setEnableLazyMetadataLoadInMcr(boolean z);
+    public abstract void setEnableLazyMetadataLoadInMcr(boolean value);
 
-    public abstract void setEnableMultiEffectProcessor(boolean z);
+    public abstract void setEnableMultiEffectProcessor(boolean value);
 
-    public abstract void setEnableOverrideTimestampForFirstFrameAfterSeek(boolean z);
+    public abstract void setEnableOverrideTimestampForFirstFrameAfterSeek(boolean value);
 
-    public abstract void setEnableSeekToRelativePositionWhenAudioIsLooped(boolean z);
+    public abstract void setEnableSeekToRelativePositionWhenAudioIsLooped(boolean value);
 
-    public abstract void setEnableShaderBasedTonemapping(boolean z);
+    public abstract void setEnableShaderBasedTonemapping(boolean value);
 
-    public abstract void setEnableSkiaLayerForSingleTextSegment(boolean z);
+    public abstract void setEnableSkiaLayerForSingleTextSegment(boolean value);
 
-    public abstract void setEnableSkiaLayersInPlayerOnLowMemorySignal(boolean z);
+    public abstract void setEnableSkiaLayersInPlayerOnLowMemorySignal(boolean value);
 
-    public abstract void setEnableSoftwareEncoderFallbackForExport(boolean z);
+    public abstract void setEnableSoftwareEncoderFallbackForExport(boolean value);
 
     public abstract void setExportMimeTypeIfNoneChosen(String str);
 
-    public abstract void setFixBlockingUpdatesForInitialLoad(boolean z);
+    public abstract void setFixBlockingUpdatesForInitialLoad(boolean value);
 }

@@ -76,148 +76,148 @@ public final class MediaEngineConfigBuilderImpl extends MediaEngineConfigBuilder
     private boolean enableSkiaLayerForSingleTextSegment;
 
     @Override
-    public final void setFixDroppedTasksOnEngineThread(boolean z) {
-        this.fixDroppedTasksOnEngineThread = z;
+    public final void setFixDroppedTasksOnEngineThread(boolean value) {
+        this.fixDroppedTasksOnEngineThread = value;
         // The OR promotes the short to int, so the result must be cast back. For the 32768 bit the
         // cast yields a negative short, which is expected.
         this.initFlags2 = (short) (this.initFlags2 | 8);
     }
 
     @Override
-    public final void setFixMediaEngineExecutorStop(boolean z) {
-        this.fixMediaEngineExecutorStop = z;
+    public final void setFixMediaEngineExecutorStop(boolean value) {
+        this.fixMediaEngineExecutorStop = value;
         this.initFlags2 = (short) (this.initFlags2 | 16);
     }
 
     @Override
-    public final void setFixSegmentEndLookaheadExtension(boolean z) {
-        this.fixSegmentEndLookaheadExtension = z;
+    public final void setFixSegmentEndLookaheadExtension(boolean value) {
+        this.fixSegmentEndLookaheadExtension = value;
         this.initFlags2 = (short) (this.initFlags2 | 1024);
     }
 
     @Override
-    public final void setIncreaseMaxFramesPerRendererInExport(boolean z) {
-        this.increaseMaxFramesPerRendererInExport = z;
+    public final void setIncreaseMaxFramesPerRendererInExport(boolean value) {
+        this.increaseMaxFramesPerRendererInExport = value;
         this.initFlags |= 64;
     }
 
     @Override
-    public final void setMakeExporterIgnoreClientProvidedMimeType(boolean z) {
-        this.makeExporterIgnoreClientProvidedMimeType = z;
+    public final void setMakeExporterIgnoreClientProvidedMimeType(boolean value) {
+        this.makeExporterIgnoreClientProvidedMimeType = value;
         this.initFlags |= 4194304;
     }
 
     @Override
-    public final void setMaxFramesInTransformerEncoder(int i) {
-        this.maxFramesInTransformerEncoder = i;
+    public final void setMaxFramesInTransformerEncoder(int value) {
+        this.maxFramesInTransformerEncoder = value;
         this.initFlags |= 8192;
     }
 
     @Override
-    public final void setScopeMediaEngineExecutorToService(boolean z) {
-        this.scopeMediaEngineExecutorToService = z;
+    public final void setScopeMediaEngineExecutorToService(boolean value) {
+        this.scopeMediaEngineExecutorToService = value;
         this.initFlags |= 524288;
     }
 
     @Override
-    public final void setShouldReportDetailedAudioStateOnExportFailure(boolean z) {
-        this.shouldReportDetailedAudioStateOnExportFailure = z;
+    public final void setShouldReportDetailedAudioStateOnExportFailure(boolean value) {
+        this.shouldReportDetailedAudioStateOnExportFailure = value;
         this.initFlags |= 65536;
     }
 
     @Override
-    public final void setSkiaGrContextResourceCacheLimitBytes(long j) {
-        this.skiaGrContextResourceCacheLimitBytes = j;
+    public final void setSkiaGrContextResourceCacheLimitBytes(long value) {
+        this.skiaGrContextResourceCacheLimitBytes = value;
         this.initFlags2 = (short) (this.initFlags2 | 32);
     }
 
     @Override
-    public final void setSkiaLayerSuggestedForPlayer(boolean z) {
-        this.skiaLayerSuggestedForPlayer = z;
+    public final void setSkiaLayerSuggestedForPlayer(boolean value) {
+        this.skiaLayerSuggestedForPlayer = value;
         this.initFlags |= 131072;
     }
 
     @Override
-    public final void setTransformerEncoderFactoryOperatingRateMode(int i) {
-        this.transformerEncoderFactoryOperatingRateMode = i;
+    public final void setTransformerEncoderFactoryOperatingRateMode(int value) {
+        this.transformerEncoderFactoryOperatingRateMode = value;
         this.initFlags |= 33554432;
     }
 
     @Override
-    public final void setUseAudioTransmuxing(boolean z) {
-        this.useAudioTransmuxing = z;
+    public final void setUseAudioTransmuxing(boolean value) {
+        this.useAudioTransmuxing = value;
         this.initFlags |= 16384;
     }
 
     @Override
-    public final void setUseBestEffortDecoder(boolean z) {
-        this.useBestEffortDecoder = z;
+    public final void setUseBestEffortDecoder(boolean value) {
+        this.useBestEffortDecoder = value;
         this.initFlags |= 2;
     }
 
     @Override
-    public final void setUseDenoise24khzModel(boolean z) {
-        this.useDenoise24khzModel = z;
+    public final void setUseDenoise24khzModel(boolean value) {
+        this.useDenoise24khzModel = value;
         this.initFlags |= 1;
     }
 
     @Override
-    public final void setUseEngineEncoderFactoryForPrewarmingInExport(boolean z) {
-        this.useEngineEncoderFactoryForPrewarmingInExport = z;
+    public final void setUseEngineEncoderFactoryForPrewarmingInExport(boolean value) {
+        this.useEngineEncoderFactoryForPrewarmingInExport = value;
         this.initFlags2 = (short) (this.initFlags2 | 8192);
     }
 
     @Override
-    public final void setUseEngineThreadForFlattening(boolean z) {
-        this.useEngineThreadForFlattening = z;
+    public final void setUseEngineThreadForFlattening(boolean value) {
+        this.useEngineThreadForFlattening = value;
         this.initFlags2 = (short) (this.initFlags2 | 4);
     }
 
     @Override
-    public final void setUseExoPlayerMediaExtractor(boolean z) {
-        this.useExoPlayerMediaExtractor = z;
+    public final void setUseExoPlayerMediaExtractor(boolean value) {
+        this.useExoPlayerMediaExtractor = value;
         this.initFlags2 = (short) (this.initFlags2 | 256);
     }
 
     @Override
-    public final void setUseExoPlayerToExtractVideoMetadata(boolean z) {
-        this.useExoPlayerToExtractVideoMetadata = z;
+    public final void setUseExoPlayerToExtractVideoMetadata(boolean value) {
+        this.useExoPlayerToExtractVideoMetadata = value;
         this.initFlags |= 512;
     }
 
     @Override
-    public final void setUseExplicitStorageValidationForExport(boolean z) {
-        this.useExplicitStorageValidationForExport = z;
+    public final void setUseExplicitStorageValidationForExport(boolean value) {
+        this.useExplicitStorageValidationForExport = value;
         this.initFlags |= 8388608;
     }
 
     @Override
-    public final void setUsePostMixAudioLimiter(boolean z) {
-        this.usePostMixAudioLimiter = z;
+    public final void setUsePostMixAudioLimiter(boolean value) {
+        this.usePostMixAudioLimiter = value;
         this.initFlags |= 16;
     }
 
     @Override
-    public final void setUseReadingPositionBasedMediaClockInDecoder(boolean z) {
-        this.useReadingPositionBasedMediaClockInDecoder = z;
+    public final void setUseReadingPositionBasedMediaClockInDecoder(boolean value) {
+        this.useReadingPositionBasedMediaClockInDecoder = value;
         this.initFlags |= 8;
     }
 
     @Override
-    public final void setUseSharedCacheForRemoteSources(boolean z) {
-        this.useSharedCacheForRemoteSources = z;
+    public final void setUseSharedCacheForRemoteSources(boolean value) {
+        this.useSharedCacheForRemoteSources = value;
         this.initFlags |= 2048;
     }
 
     @Override
-    public final void setUseTexturePoolInXeno(boolean z) {
-        this.useTexturePoolInXeno = z;
+    public final void setUseTexturePoolInXeno(boolean value) {
+        this.useTexturePoolInXeno = value;
         this.initFlags |= 4096;
     }
 
     @Override
-    public final void setUseVideoTransmuxing(boolean z) {
-        this.useVideoTransmuxing = z;
+    public final void setUseVideoTransmuxing(boolean value) {
+        this.useVideoTransmuxing = value;
         this.initFlags |= 32768;
     }
 
@@ -404,144 +404,144 @@ public final class MediaEngineConfigBuilderImpl extends MediaEngineConfigBuilder
     }
 
     @Override
-    public final void setAccelerateStartingMultipleLiveRenderers(boolean z) {
-        this.accelerateStartingMultipleLiveRenderers = z;
+    public final void setAccelerateStartingMultipleLiveRenderers(boolean value) {
+        this.accelerateStartingMultipleLiveRenderers = value;
         this.initFlags |= 2097152;
     }
 
     @Override
-    public final void setAllowUnseekableMedia(boolean z) {
-        this.allowUnseekableMedia = z;
+    public final void setAllowUnseekableMedia(boolean value) {
+        this.allowUnseekableMedia = value;
         this.initFlags |= 134217728;
     }
 
     @Override
-    public final void setCentralizeGlContextManagementInPlayer(boolean z) {
-        this.centralizeGlContextManagementInPlayer = z;
+    public final void setCentralizeGlContextManagementInPlayer(boolean value) {
+        this.centralizeGlContextManagementInPlayer = value;
         this.initFlags |= 1073741824;
     }
 
     @Override
-    public final void setClampStartTimeToSourceDuration(boolean z) {
-        this.clampStartTimeToSourceDuration = z;
+    public final void setClampStartTimeToSourceDuration(boolean value) {
+        this.clampStartTimeToSourceDuration = value;
         this.initFlags |= 67108864;
     }
 
     @Override
-    public final void setCleanUnreleasedDecodersOnClose(boolean z) {
-        this.cleanUnreleasedDecodersOnClose = z;
+    public final void setCleanUnreleasedDecodersOnClose(boolean value) {
+        this.cleanUnreleasedDecodersOnClose = value;
         // 32768 is the top bit of the short. After the cast, initFlags2 becomes negative once this
         // bit is set; for example, 0x8000 alone gives -32768.
         this.initFlags2 = (short) (this.initFlags2 | 32768);
     }
 
     @Override
-    public final void setClearFontCollectionCaches(boolean z) {
-        this.clearFontCollectionCaches = z;
+    public final void setClearFontCollectionCaches(boolean value) {
+        this.clearFontCollectionCaches = value;
         this.initFlags2 = (short) (this.initFlags2 | 64);
     }
 
     @Override
-    public final void setDisableBackwardBufferingInSkiaLayers(boolean z) {
-        this.disableBackwardBufferingInSkiaLayers = z;
+    public final void setDisableBackwardBufferingInSkiaLayers(boolean value) {
+        this.disableBackwardBufferingInSkiaLayers = value;
         this.initFlags2 = (short) (this.initFlags2 | 512);
     }
 
     @Override
-    public final void setDisableFrameDroppingInMediaCodec(boolean z) {
-        this.disableFrameDroppingInMediaCodec = z;
+    public final void setDisableFrameDroppingInMediaCodec(boolean value) {
+        this.disableFrameDroppingInMediaCodec = value;
         this.initFlags |= 32;
     }
 
     @Override
-    public final void setDisableSharingWithCurrentGlContext(boolean z) {
-        this.disableSharingWithCurrentGlContext = z;
+    public final void setDisableSharingWithCurrentGlContext(boolean value) {
+        this.disableSharingWithCurrentGlContext = value;
         this.initFlags |= 262144;
     }
 
     @Override
-    public final void setDisableTransformerEncoderFallback(boolean z) {
-        this.disableTransformerEncoderFallback = z;
+    public final void setDisableTransformerEncoderFallback(boolean value) {
+        this.disableTransformerEncoderFallback = value;
         this.initFlags2 = (short) (this.initFlags2 | 4096);
     }
 
     @Override
-    public final void setEnableAudioDecoderRetries(boolean z) {
-        this.enableAudioDecoderRetries = z;
+    public final void setEnableAudioDecoderRetries(boolean value) {
+        this.enableAudioDecoderRetries = value;
         this.initFlags2 = (short) (this.initFlags2 | 2);
     }
 
     @Override
-    public final void setEnableAudioSegmentLookaheadDuringPlayback(boolean z) {
-        this.enableAudioSegmentLookaheadDuringPlayback = z;
+    public final void setEnableAudioSegmentLookaheadDuringPlayback(boolean value) {
+        this.enableAudioSegmentLookaheadDuringPlayback = value;
         this.initFlags2 = (short) (this.initFlags2 | 16384);
     }
 
     @Override
-    public final void setEnableConstantPowerMixing(boolean z) {
-        this.enableConstantPowerMixing = z;
+    public final void setEnableConstantPowerMixing(boolean value) {
+        this.enableConstantPowerMixing = value;
         this.initFlags |= 536870912;
     }
 
     @Override
-    public final void setEnableFontManagerWithPreBundledFonts(boolean z) {
-        this.enableFontManagerWithPreBundledFonts = z;
+    public final void setEnableFontManagerWithPreBundledFonts(boolean value) {
+        this.enableFontManagerWithPreBundledFonts = value;
         // Sets bit 31, which makes initFlags negative. Only when all 32 bits are set does it equal
         // -1.
         this.initFlags |= Integer.MIN_VALUE;
     }
 
     @Override
-    public final void setEnableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos(boolean z) {
-        this.enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos = z;
+    public final void setEnableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos(boolean value) {
+        this.enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos = value;
         this.initFlags |= 128;
     }
 
     @Override
-    public final void setEnableLazyMetadataLoadInMcr(boolean z) {
-        this.enableLazyMetadataLoadInMcr = z;
+    public final void setEnableLazyMetadataLoadInMcr(boolean value) {
+        this.enableLazyMetadataLoadInMcr = value;
         this.initFlags2 = (short) (this.initFlags2 | 1);
     }
 
     @Override
-    public final void setEnableMultiEffectProcessor(boolean z) {
-        this.enableMultiEffectProcessor = z;
+    public final void setEnableMultiEffectProcessor(boolean value) {
+        this.enableMultiEffectProcessor = value;
         this.initFlags |= 1024;
     }
 
     @Override
-    public final void setEnableOverrideTimestampForFirstFrameAfterSeek(boolean z) {
-        this.enableOverrideTimestampForFirstFrameAfterSeek = z;
+    public final void setEnableOverrideTimestampForFirstFrameAfterSeek(boolean value) {
+        this.enableOverrideTimestampForFirstFrameAfterSeek = value;
         this.initFlags |= 4;
     }
 
     @Override
-    public final void setEnableSeekToRelativePositionWhenAudioIsLooped(boolean z) {
-        this.enableSeekToRelativePositionWhenAudioIsLooped = z;
+    public final void setEnableSeekToRelativePositionWhenAudioIsLooped(boolean value) {
+        this.enableSeekToRelativePositionWhenAudioIsLooped = value;
         this.initFlags |= 256;
     }
 
     @Override
-    public final void setEnableShaderBasedTonemapping(boolean z) {
-        this.enableShaderBasedTonemapping = z;
+    public final void setEnableShaderBasedTonemapping(boolean value) {
+        this.enableShaderBasedTonemapping = value;
         this.initFlags2 = (short) (this.initFlags2 | 128);
     }
 
     @Override
-    public final void setEnableSkiaLayerForSingleTextSegment(boolean z) {
-        this.enableSkiaLayerForSingleTextSegment = z;
+    public final void setEnableSkiaLayerForSingleTextSegment(boolean value) {
+        this.enableSkiaLayerForSingleTextSegment = value;
         this.initFlags |= 16777216;
     }
 
     @Override
-    public final void setEnableSkiaLayersInPlayerOnLowMemorySignal(boolean z) {
-        this.enableSkiaLayersInPlayerOnLowMemorySignal = z;
+    public final void setEnableSkiaLayersInPlayerOnLowMemorySignal(boolean value) {
+        this.enableSkiaLayersInPlayerOnLowMemorySignal = value;
         this.initFlags |= 268435456;
     }
 
     @Override
-    public final void setEnableSoftwareEncoderFallbackForExport(boolean z) {
-        this.enableSoftwareEncoderFallbackForExport = z;
+    public final void setEnableSoftwareEncoderFallbackForExport(boolean value) {
+        this.enableSoftwareEncoderFallbackForExport = value;
         this.initFlags2 = (short) (this.initFlags2 | 2048);
     }
 
@@ -559,8 +559,8 @@ public final class MediaEngineConfigBuilderImpl extends MediaEngineConfigBuilder
     }
 
     @Override
-    public final void setFixBlockingUpdatesForInitialLoad(boolean z) {
-        this.fixBlockingUpdatesForInitialLoad = z;
+    public final void setFixBlockingUpdatesForInitialLoad(boolean value) {
+        this.fixBlockingUpdatesForInitialLoad = value;
         this.initFlags |= 1048576;
     }
 }
