@@ -8,8 +8,8 @@ public final class ProtoEnum implements Serializable, EnumLite, ValueConstants {
     public static final ProtoEnum UNRECOGNIZED = new ProtoEnum(-1);
     private final int value;
 
-    public ProtoEnum(int i) {
-        this.value = i;
+    public ProtoEnum(int value) {
+        this.value = value;
     }
 
     @Override

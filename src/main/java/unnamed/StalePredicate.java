@@ -11,9 +11,9 @@ public final class StalePredicate implements Predicate {
     public final PlaybackPositionController controller;
     public final long cutoffMillis;
 
-    public StalePredicate(PlaybackPositionController playbackPositionController, long j) {
+    public StalePredicate(PlaybackPositionController playbackPositionController, long cutoffMillis) {
         this.controller = playbackPositionController;
-        this.cutoffMillis = j;
+        this.cutoffMillis = cutoffMillis;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class TimelineMarker implements Parcelable {
     public final CharSequence title;
     public final TimelineMarkerExtras displayProperties;
 
-    public TimelineMarker(long j, long j2) {
+    public TimelineMarker(long startMillis, long endMillis) {
         // Requires the end not to be before the start; equal values give a zero-length marker.
-        Preconditions.checkArgument(j2 >= j);
-        this.startMillis = j;
-        this.endMillis = j2;
+        Preconditions.checkArgument(endMillis >= startMillis);
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
         this.markerIndex = 0;
         this.title = null;
         this.displayProperties = null;
