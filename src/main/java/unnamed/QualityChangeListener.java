@@ -4,5 +4,5 @@ package unnamed;
  * Called with the quality value the user picked.
  */
 public interface QualityChangeListener {
-    void onQualityChanged(int i);
+    void onQualityChanged(int quality);
 }

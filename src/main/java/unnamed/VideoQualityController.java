@@ -27,13 +27,13 @@ public class VideoQualityController implements QualityChangeListener {
     }
 
     @Override
-    public final void onQualityChanged(int i) {
+    public final void onQualityChanged(int quality) {
         // With no current player, the choice is dropped.
         VideoPlayer videoPlayer = this.model.playerReference.player;
         if (videoPlayer == null) {
             return;
         }
-        videoPlayer.setVideoQuality(i);
+        videoPlayer.setVideoQuality(quality);
     }
 
     @Subscribe
