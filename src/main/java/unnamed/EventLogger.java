@@ -299,7 +299,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
         }
 
         AudioEventBatch batch = this.eventBatch;
-        boolean loggingEnabled = loggingConfig.c;
+        boolean loggingEnabled = loggingConfig.loggingEnabled;
         // Second pass over what remains. Log events are written only when logging is enabled.
         // Session events apply in queue order, so a later log event without its own session uses
         // the new one. Nothing is removed from the queue here.
@@ -1736,7 +1736,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           // Immediate mode uses the tier 0 maximum delay for every delay and for the wakeup cap,
           // and it lifts both in-flight caps.
-          if (settings.loggingConfig().i) {
+          if (settings.loggingConfig().immediateMode) {
             int delay = (int) (this.maxWakeupDelayMs = eventState.tiers.maxDelay(0));
             DispatchConfigBuilderBase immediate = new DispatchConfigBuilder(this.dispatchConfig);
             immediate.setMaxIngestionDelayMs(delay);

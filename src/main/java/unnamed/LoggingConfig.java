@@ -1,12 +1,15 @@
 package unnamed;
 
-/** c: logging is on; i: immediate mode, where every event goes out within the first tier's delay. */
+/**
+ * loggingEnabled: logging is on; immediateMode: every event goes out within the first tier's
+ * delay.
+ */
 public final class LoggingConfig {
-  public final boolean c;
-  public final boolean i;
+  public final boolean loggingEnabled;
+  public final boolean immediateMode;
 
-  public LoggingConfig(boolean c, boolean i) {
-    this.c = c;
-    this.i = i;
+  public LoggingConfig(boolean loggingEnabled, boolean immediateMode) {
+    this.loggingEnabled = loggingEnabled;
+    this.immediateMode = immediateMode;
   }
 }
