@@ -984,7 +984,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           if (payload != null) {
             EventSpec eventSpec = subEvent.spec;
             EventLoggingConfig eventLoggingConfig = eventSpec.loggingConfig;
-            if (eventLoggingConfig.c) {
+            if (eventLoggingConfig.stored) {
               String eventSessionId = subEvent.sessionId;
               String eventSessionToken = subEvent.sessionToken;
               int incognitoBit = subEvent.incognito ? 1 : 0;
@@ -1281,7 +1281,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   }
                 } else {
                   page.initRecord(recordOffset, 1, (int) page.readBits(pageId * 8 + 39, 8));
-                  int unlogged = !eventLoggingConfig.d ? 1 : 0;
+                  int unlogged = !eventLoggingConfig.countsAsLogged ? 1 : 0;
                   long flagAddress = page.baseAddress + recordOffset + 9L;
                   Memory.pokeByte(flagAddress, (byte) (unlogged << 6 & 0x40 | Memory.peekByte(flagAddress) & ~0x40));
                   writer.writeTo(recordOffset, page.eventHeaderSize);

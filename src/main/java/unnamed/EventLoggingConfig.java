@@ -1,12 +1,15 @@
 package unnamed;
 
-/** c: events are stored; d: they count as logged, so a retried row leaves them out. */
+/**
+ * stored: events are stored; countsAsLogged: they count as logged, so a retried row leaves them
+ * out.
+ */
 public final class EventLoggingConfig {
-  public final boolean c;
-  public final boolean d;
+  public final boolean stored;
+  public final boolean countsAsLogged;
 
-  public EventLoggingConfig(boolean c, boolean d) {
-    this.c = c;
-    this.d = d;
+  public EventLoggingConfig(boolean stored, boolean countsAsLogged) {
+    this.stored = stored;
+    this.countsAsLogged = countsAsLogged;
   }
 }
