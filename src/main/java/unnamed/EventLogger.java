@@ -1467,7 +1467,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     int tierIndex = TierConfig.indexOf(tier);
     EventSet event = eventState.events;
     EventEntry handler = null;
-    String str = ((LogRequestData) request.instance).d;
+    String str = ((LogRequestData) request.instance).eventName;
     // Names starting with "event_logging" go to the logging entry. Other names need an exact
     // match, so a null name finds no entry and is only counted as unknown.
     if (str != null && str.startsWith("event_logging")) {
@@ -1489,8 +1489,8 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     }
     LogRequestData data = (LogRequestData) request.instance;
     // The event carries both elapsed time and wall time (elapsed plus the clock's wall offset).
-    TieredLogEvent subEvent = new TieredLogEvent(b, b + c.wallOffsetMs, tiers.values[tierIndex], handler, data.g,
-        new VisitorContext(data.j, data.k),
+    TieredLogEvent subEvent = new TieredLogEvent(b, b + c.wallOffsetMs, tiers.values[tierIndex], handler, data.payload,
+        new VisitorContext(data.visitorId, data.dataSyncId),
         request);
     enqueueEvent(subEvent, b);
   }

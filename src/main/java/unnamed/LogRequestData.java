@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A request to log: d the event name, g its payload, j and k the visitor context. */
+/** A request to log: the event name, its payload, and the visitor context's two ids. */
 public final class LogRequestData {
-  public final String d;
-  public final PayloadBytes g;
-  public final String j;
-  public final String k;
+  public final String eventName;
+  public final PayloadBytes payload;
+  public final String visitorId;
+  public final String dataSyncId;
 
-  public LogRequestData(String d, PayloadBytes g, String j, String k) {
-    this.d = d;
-    this.g = g;
-    this.j = j;
-    this.k = k;
+  public LogRequestData(String eventName, PayloadBytes payload, String visitorId, String dataSyncId) {
+    this.eventName = eventName;
+    this.payload = payload;
+    this.visitorId = visitorId;
+    this.dataSyncId = dataSyncId;
   }
 }
