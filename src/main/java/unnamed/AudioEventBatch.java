@@ -48,12 +48,12 @@ final class AudioEventBatch {
         // Not enough space yet to create a dispatch
         if (buffer.size() < ((DispatchConfigValue) config).minSpaceBeforeAttemptingDispatchCreation) {
             EventCountBuilder countBuilder = counters.builder;
-            long count = ((EventCountProto) countBuilder.instance).tooSmallCount;
+            long count = countBuilder.instance.tooSmallCount;
             // The instance is fetched again after copyOnWrite, so the increment goes to the
             // instance that call leaves in place. Every counter update below follows the same
             // order.
             countBuilder.copyOnWrite();
-            EventCountProto proto = (EventCountProto) countBuilder.instance;
+            EventCountProto proto = countBuilder.instance;
             proto.bitField1 |= 16;
             proto.tooSmallCount = count + 1;
             return false;
@@ -116,9 +116,9 @@ final class AudioEventBatch {
             }
 
             EventCountBuilder countBuilder = counters.builder;
-            long count = ((EventCountProto) countBuilder.instance).attemptCount;
+            long count = countBuilder.instance.attemptCount;
             countBuilder.copyOnWrite();
-            EventCountProto proto = (EventCountProto) countBuilder.instance;
+            EventCountProto proto = countBuilder.instance;
             proto.bitField1 |= 4;
             proto.attemptCount = count + 1;
             // At least one event is always accepted whatever its size, even when minEventCount is
@@ -190,9 +190,9 @@ final class AudioEventBatch {
                 if (timestamp < minTimestamp) {
                     // Expired events are cleared in place and never selected.
                     buf.setCell(eventIndex, 0, cursor.mode);
-                    long count2 = ((EventCountProto) countBuilder.instance).expiredDroppedCount;
+                    long count2 = countBuilder.instance.expiredDroppedCount;
                     countBuilder.copyOnWrite();
-                    EventCountProto proto2 = (EventCountProto) countBuilder.instance;
+                    EventCountProto proto2 = countBuilder.instance;
                     proto2.bitField1 |= 0x80;
                     proto2.expiredDroppedCount = count2 + 1;
                     continue;
@@ -228,9 +228,9 @@ final class AudioEventBatch {
                 // Zero-size events are cleared and counted, never selected.
                 if (rawSize == 0) {
                     buf.setCell(eventIndex, 0, cursor.mode);
-                    long count3 = ((EventCountProto) countBuilder.instance).emptyDroppedCount;
+                    long count3 = countBuilder.instance.emptyDroppedCount;
                     countBuilder.copyOnWrite();
-                    EventCountProto proto3 = (EventCountProto) countBuilder.instance;
+                    EventCountProto proto3 = countBuilder.instance;
                     proto3.bitField1 |= 0x100;
                     proto3.emptyDroppedCount = count3 + 1;
                     continue;
@@ -365,9 +365,9 @@ final class AudioEventBatch {
                 indexBuffer.link(newIndex, indexBuffer.headsOffset + currentIndex * 8, col);
 
                 EventCountBuilder eventCountBuilder = entry.counters().builder;
-                long count4 = ((EventCountProto) eventCountBuilder.instance).rowCreatedCount;
+                long count4 = eventCountBuilder.instance.rowCreatedCount;
                 eventCountBuilder.copyOnWrite();
-                EventCountProto proto4 = (EventCountProto) eventCountBuilder.instance;
+                EventCountProto proto4 = eventCountBuilder.instance;
                 proto4.bitField1 |= 0x200;
                 proto4.rowCreatedCount = count4 + 1;
                 eventStore.setEntries(newIndex, selectedIndices, selectedCount, 2);
@@ -377,23 +377,23 @@ final class AudioEventBatch {
             EventCounters result = entry.counters();
             if (newIndex > 0) {
                 EventCountBuilder eventCountBuilder3 = result.builder;
-                long count5 = ((EventCountProto) eventCountBuilder3.instance).dispatchCreatedCount;
+                long count5 = eventCountBuilder3.instance.dispatchCreatedCount;
                 eventCountBuilder3.copyOnWrite();
-                EventCountProto proto6 = (EventCountProto) eventCountBuilder3.instance;
+                EventCountProto proto6 = eventCountBuilder3.instance;
                 proto6.bitField1 |= 8;
                 proto6.dispatchCreatedCount = count5 + 1;
             } else if (newIndex == -1) {
                 EventCountBuilder eventCountBuilder2 = result.builder;
-                long count5 = ((EventCountProto) eventCountBuilder2.instance).dispatchFailedCount;
+                long count5 = eventCountBuilder2.instance.dispatchFailedCount;
                 eventCountBuilder2.copyOnWrite();
-                EventCountProto proto5 = (EventCountProto) eventCountBuilder2.instance;
+                EventCountProto proto5 = eventCountBuilder2.instance;
                 proto5.bitField1 |= 0x20;
                 proto5.dispatchFailedCount = count5 + 1;
             } else {
                 EventCountBuilder eventCountBuilder4 = result.builder;
-                long count5 = ((EventCountProto) eventCountBuilder4.instance).dispatchSkippedCount;
+                long count5 = eventCountBuilder4.instance.dispatchSkippedCount;
                 eventCountBuilder4.copyOnWrite();
-                EventCountProto proto7 = (EventCountProto) eventCountBuilder4.instance;
+                EventCountProto proto7 = eventCountBuilder4.instance;
                 proto7.bitField1 |= 0x40;
                 proto7.dispatchSkippedCount = count5 + 1;
             }

@@ -83,9 +83,9 @@ public final class EventHandle {
         int[] indices = eventStore.entriesOf(dataOffset).indices;
         if (indices == null) {
             EventCountBuilder eventCountBuilder = eventCounters.builder;
-            long writeCount = ((EventCountProto) eventCountBuilder.instance).missingIndicesCount;
+            long writeCount = eventCountBuilder.instance.missingIndicesCount;
             eventCountBuilder.copyOnWrite();
-            EventCountProto eventCountProto = (EventCountProto) eventCountBuilder.instance;
+            EventCountProto eventCountProto = eventCountBuilder.instance;
             eventCountProto.bitField0 |= 1 << 15;
             eventCountProto.missingIndicesCount = writeCount + 1L;
             return ImmutableList.of();
@@ -113,9 +113,9 @@ public final class EventHandle {
             startTime += eventBuffer.readBits(row * 8 + (char) layout, layout >>> 16);
             if (!eventBuffer.timeBased && startTime < cutoff) {
                 EventCountBuilder eventCountBuilder2 = eventCounters.builder;
-                long expiredCount = ((EventCountProto) eventCountBuilder2.instance).staleCount;
+                long expiredCount = eventCountBuilder2.instance.staleCount;
                 eventCountBuilder2.copyOnWrite();
-                EventCountProto eventCountProto2 = (EventCountProto) eventCountBuilder2.instance;
+                EventCountProto eventCountProto2 = eventCountBuilder2.instance;
                 eventCountProto2.bitField0 |= 1 << 18;
                 eventCountProto2.staleCount = expiredCount + 1L;
             } else if ((statusByte & 0x3F) <= 0
@@ -123,9 +123,9 @@ public final class EventHandle {
                 EventPayload payload = eventBuffer.bitmap.read(row, eventBuffer.bitmapValue);
                 if (payload == null) {
                     EventCountBuilder eventCountBuilder3 = eventCounters.builder;
-                    long missingCount = ((EventCountProto) eventCountBuilder3.instance).missingPayloadCount;
+                    long missingCount = eventCountBuilder3.instance.missingPayloadCount;
                     eventCountBuilder3.copyOnWrite();
-                    EventCountProto eventCountProto3 = (EventCountProto) eventCountBuilder3.instance;
+                    EventCountProto eventCountProto3 = eventCountBuilder3.instance;
                     eventCountProto3.bitField0 |= 1 << 21;
                     eventCountProto3.missingPayloadCount = missingCount + 1L;
                 } else {
@@ -133,9 +133,9 @@ public final class EventHandle {
                 }
             } else {
                 EventCountBuilder eventCountBuilder4 = eventCounters.builder;
-                long pendingCount = ((EventCountProto) eventCountBuilder4.instance).notReadyCount;
+                long pendingCount = eventCountBuilder4.instance.notReadyCount;
                 eventCountBuilder4.copyOnWrite();
-                EventCountProto eventCountProto4 = (EventCountProto) eventCountBuilder4.instance;
+                EventCountProto eventCountProto4 = eventCountBuilder4.instance;
                 eventCountProto4.bitField0 |= 1 << 20;
                 eventCountProto4.notReadyCount = pendingCount + 1L;
             }
@@ -210,9 +210,9 @@ public final class EventHandle {
         }
         this.attemptCount = 2;
         EventCountBuilder builder = this.eventEntry.counters().builder;
-        long old = ((EventCountProto) builder.instance).blockedCount;
+        long old = builder.instance.blockedCount;
         builder.copyOnWrite();
-        EventCountProto proto = (EventCountProto) builder.instance;
+        EventCountProto proto = builder.instance;
         proto.bitField0 |= 1 << 8;
         proto.blockedCount = old + 1L;
         return false;

@@ -328,9 +328,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             boolean retry = pendingEvent.checkAllowed(mask);
             if (error != null) {
               EventCountBuilder builder = metrics.builder;
-              long failures = ((EventCountProto) builder.instance).failureCount + 1L;
+              long failures = builder.instance.failureCount + 1L;
               builder.copyOnWrite();
-              EventCountProto instance = (EventCountProto) builder.instance;
+              EventCountProto instance = builder.instance;
               instance.bitField0 |= 0x20;
               instance.failureCount = failures;
               if (error instanceof RequestException && RetryPolicy.isRetryable((RequestException) error)) {
@@ -380,9 +380,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           Clock sessionClock = currentSession.clock;
           sessionClock.checkThread();
           SessionMetricsBuilder builder = currentSession.sessionMetrics.builder;
-          long skews = ((SessionMetricsProto) builder.instance).ak + 1L;
+          long skews = builder.instance.ak + 1L;
           builder.copyOnWrite();
-          SessionMetricsProto instance = (SessionMetricsProto) builder.instance;
+          SessionMetricsProto instance = builder.instance;
           instance.d |= 4;
           instance.ak = skews;
           sessionClock.checkThread();
@@ -571,16 +571,16 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                     continue;
                   }
                   EventCountBuilder retryBuilder = metrics.builder;
-                  long retries = ((EventCountProto) retryBuilder.instance).retryCount + 1L;
+                  long retries = retryBuilder.instance.retryCount + 1L;
                   retryBuilder.copyOnWrite();
-                  EventCountProto retryInstance = (EventCountProto) retryBuilder.instance;
+                  EventCountProto retryInstance = retryBuilder.instance;
                   retryInstance.bitField0 |= 0x10;
                   retryInstance.retryCount = retries;
                 }
                 EventCountBuilder builder = metrics.builder;
-                long dispatches = ((EventCountProto) builder.instance).dispatchCount + 1L;
+                long dispatches = builder.instance.dispatchCount + 1L;
                 builder.copyOnWrite();
-                EventCountProto instance = (EventCountProto) builder.instance;
+                EventCountProto instance = builder.instance;
                 instance.bitField0 |= 0x400;
                 instance.dispatchCount = dispatches;
                 TimeSource dispatchTimer = batchClock.timeSource;
@@ -588,15 +588,15 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 DispatchResult dispatchResult = entry.dispatch(pendingEvent);
                 // Timing is recorded only when mask bit 16 is clear.
                 if ((mask & 16) == 0) {
-                  long timed = ((EventCountProto) builder.instance).timedDispatchCount + 1L;
+                  long timed = builder.instance.timedDispatchCount + 1L;
                   builder.copyOnWrite();
-                  EventCountProto instance1 = (EventCountProto) builder.instance;
+                  EventCountProto instance1 = builder.instance;
                   instance1.bitField0 |= 0x800;
                   instance1.timedDispatchCount = timed;
                   long micros = TimeUnit.NANOSECONDS.toMicros(dispatchTimer.elapsedNanos() - dispatchStart);
-                  long totalMicros = ((EventCountProto) builder.instance).dispatchMicros + micros;
+                  long totalMicros = builder.instance.dispatchMicros + micros;
                   builder.copyOnWrite();
-                  EventCountProto instance2 = (EventCountProto) builder.instance;
+                  EventCountProto instance2 = builder.instance;
                   instance2.bitField0 |= 0x2000;
                   instance2.dispatchMicros = totalMicros;
                 }
@@ -608,9 +608,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                 if (status == DispatchStatus.FAILURE_DONE_WITH_DISPATCH) {
                   pendingEvent.finish(mask, dispatchResult.outcome);
                 } else {
-                  long sent = ((EventCountProto) builder.instance).sentCount + 1L;
+                  long sent = builder.instance.sentCount + 1L;
                   builder.copyOnWrite();
-                  EventCountProto instance1 = (EventCountProto) builder.instance;
+                  EventCountProto instance1 = builder.instance;
                   instance1.bitField0 |= 2;
                   instance1.sentCount = sent;
                   if (status == DispatchStatus.SUCCESS_DONE_WITH_DISPATCH) {
@@ -639,9 +639,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             long inFlight = batch.freshInFlight + batch.staleInFlight;
             SessionMetricsBuilder builder = sessionMetrics.builder;
             // Keeps the highest in-flight count seen at the end of a dispatch pass.
-            if (inFlight > ((SessionMetricsProto) builder.instance).ah) {
+            if (inFlight > builder.instance.ah) {
               builder.copyOnWrite();
-              SessionMetricsProto instance = (SessionMetricsProto) builder.instance;
+              SessionMetricsProto instance = builder.instance;
               instance.c |= 0x40000000;
               instance.ah = inFlight;
             }
@@ -754,9 +754,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             }
           } else {
             SessionMetricsBuilder builder = sessionMetrics.builder;
-            long forced = ((SessionMetricsProto) builder.instance).T + 1L;
+            long forced = builder.instance.T + 1L;
             builder.copyOnWrite();
-            SessionMetricsProto instance = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance = builder.instance;
             instance.c |= 0x10000;
             instance.T = forced;
           }
@@ -827,34 +827,34 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           long micros = TimeUnit.NANOSECONDS.toMicros(stateTimer.elapsedNanos() - maintenanceStart);
           SessionMetricsBuilder builder = sessionMetrics.builder;
-          long runs = ((SessionMetricsProto) builder.instance).R + 1L;
+          long runs = builder.instance.R + 1L;
           builder.copyOnWrite();
-          SessionMetricsProto instance = (SessionMetricsProto) builder.instance;
+          SessionMetricsProto instance = builder.instance;
           instance.c |= 0x4000;
           instance.R = runs;
           long fileBackedCount = fileBacked;
           if (fileBackedCount > instance.X) {
             builder.copyOnWrite();
-            SessionMetricsProto instance1 = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance1 = builder.instance;
             instance1.c |= 0x100000;
             instance1.X = fileBackedCount;
           }
           long openCount = openPages;
-          if (openCount > ((SessionMetricsProto) builder.instance).W) {
+          if (openCount > builder.instance.W) {
             builder.copyOnWrite();
-            SessionMetricsProto instance1 = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance1 = builder.instance;
             instance1.c |= 0x80000;
             instance1.W = openCount;
           }
           if ((mask & 0x10) == 0) {
-            long timedRuns = ((SessionMetricsProto) builder.instance).S + 1L;
+            long timedRuns = builder.instance.S + 1L;
             builder.copyOnWrite();
-            SessionMetricsProto instance1 = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance1 = builder.instance;
             instance1.c |= 0x8000;
             instance1.S = timedRuns;
             long totalMicros = instance1.U + micros;
             builder.copyOnWrite();
-            SessionMetricsProto instance2 = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance2 = builder.instance;
             instance2.c |= 0x20000;
             instance2.U = totalMicros;
           }
@@ -876,26 +876,26 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           taskQueue.scheduleWakeup(Math.max((int) wakeupDelay, ((DispatchConfigValue) this.dispatchConfig).periodicTaskDespamMs), taskQueue.timeSource.elapsedMillis());
         }
         SessionMetricsBuilder runMetrics = sessionState.metrics().builder;
-        long runCount = ((SessionMetricsProto) runMetrics.instance).N + 1L;
+        long runCount = runMetrics.instance.N + 1L;
         runMetrics.copyOnWrite();
-        SessionMetricsProto runInstance = (SessionMetricsProto) runMetrics.instance;
+        SessionMetricsProto runInstance = runMetrics.instance;
         runInstance.c |= 0x400;
         runInstance.N = runCount;
         long handledTasks = runInstance.Q + taskCount;
         runMetrics.copyOnWrite();
-        SessionMetricsProto runInstance1 = (SessionMetricsProto) runMetrics.instance;
+        SessionMetricsProto runInstance1 = runMetrics.instance;
         runInstance1.c |= 0x2000;
         runInstance1.Q = handledTasks;
         long runMicros = TimeUnit.NANOSECONDS.toMicros(timer.elapsedNanos() - startNanos);
         if (this.experimentFlags.getValue(ExperimentFlags.TIMING_METRICS) == 1) {
-          long timedRuns = ((SessionMetricsProto) runMetrics.instance).O + 1L;
+          long timedRuns = runMetrics.instance.O + 1L;
           runMetrics.copyOnWrite();
-          SessionMetricsProto runInstance2 = (SessionMetricsProto) runMetrics.instance;
+          SessionMetricsProto runInstance2 = runMetrics.instance;
           runInstance2.c |= 0x800;
           runInstance2.O = timedRuns;
           long totalMicros = runInstance2.P + runMicros;
           runMetrics.copyOnWrite();
-          SessionMetricsProto runInstance3 = (SessionMetricsProto) runMetrics.instance;
+          SessionMetricsProto runInstance3 = runMetrics.instance;
           runInstance3.c |= 0x1000;
           runInstance3.P = totalMicros;
         }
@@ -939,9 +939,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
       this.clock.checkThread();
       EventEntry entry = subEvent.entry;
       EventCountBuilder counts = entry.counters().builder;
-      long received = ((EventCountProto) counts.instance).receivedCount + 1L;
+      long received = counts.instance.receivedCount + 1L;
       counts.copyOnWrite();
-      EventCountProto instance = (EventCountProto) counts.instance;
+      EventCountProto instance = counts.instance;
       instance.bitField0 |= 0x400000;
       instance.receivedCount = received;
       String currentSessionId = this.sessionId;
@@ -1022,9 +1022,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   if (pageId == 0) {
                     EventCounters metrics = entry.counters();
                     EventCountBuilder sessionCounts = metrics.builder;
-                    long created = ((EventCountProto) sessionCounts.instance).sessionCreatedCount + 1L;
+                    long created = sessionCounts.instance.sessionCreatedCount + 1L;
                     sessionCounts.copyOnWrite();
-                    EventCountProto instance1 = (EventCountProto) sessionCounts.instance;
+                    EventCountProto instance1 = sessionCounts.instance;
                     instance1.bitField0 |= 0x40000000;
                     instance1.sessionCreatedCount = created;
                     int slotField = page.slotField;
@@ -1092,9 +1092,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                       // throws. After growth, insertAfter keeps the tail read from the slot field,
                       // so the new record goes after the last one.
                       if (gapAfter < 0) {
-                        long grows = ((EventCountProto) sessionCounts.instance).sessionGrowCount + 1L;
+                        long grows = sessionCounts.instance.sessionGrowCount + 1L;
                         sessionCounts.copyOnWrite();
-                        EventCountProto instance2 = (EventCountProto) sessionCounts.instance;
+                        EventCountProto instance2 = sessionCounts.instance;
                         instance2.bitField0 |= 0x80000000;
                         instance2.sessionGrowCount = grows;
                         int oldCapacity = page.capacity;
@@ -1147,9 +1147,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                         transaction.close();
                         if (!resized) {
                           EventCountBuilder failureCounts = metrics.builder;
-                          long failures = ((EventCountProto) failureCounts.instance).sessionGrowFailedCount + 1L;
+                          long failures = failureCounts.instance.sessionGrowFailedCount + 1L;
                           failureCounts.copyOnWrite();
-                          EventCountProto instance3 = (EventCountProto) failureCounts.instance;
+                          EventCountProto instance3 = failureCounts.instance;
                           instance3.bitField1 |= 2;
                           instance3.sessionGrowFailedCount = failures;
                           pageId = -1;
@@ -1239,9 +1239,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
               }
               if (pageId <= 0) {
                 EventCountBuilder missingCounts = entry.counters().builder;
-                long missing = ((EventCountProto) missingCounts.instance).noSessionCount + 1L;
+                long missing = missingCounts.instance.noSessionCount + 1L;
                 missingCounts.copyOnWrite();
-                EventCountProto instance1 = (EventCountProto) missingCounts.instance;
+                EventCountProto instance1 = missingCounts.instance;
                 instance1.bitField0 |= 0x800000;
                 instance1.noSessionCount = missing;
                 recordOffset = -1;
@@ -1259,23 +1259,23 @@ public final class EventLogger implements Consumer, EventLoggerClient {
                   EventCounters metrics = entry.counters();
                   if (recordOffset == -1) {
                     EventCountBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).allocationFailedCount + 1L;
+                    long errors = errorCounts.instance.allocationFailedCount + 1L;
                     errorCounts.copyOnWrite();
-                    EventCountProto instance1 = (EventCountProto) errorCounts.instance;
+                    EventCountProto instance1 = errorCounts.instance;
                     instance1.bitField0 |= 0x10000000;
                     instance1.allocationFailedCount = errors;
                   } else if (recordOffset == -2) {
                     EventCountBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).outOfRangeCount + 1L;
+                    long errors = errorCounts.instance.outOfRangeCount + 1L;
                     errorCounts.copyOnWrite();
-                    EventCountProto instance1 = (EventCountProto) errorCounts.instance;
+                    EventCountProto instance1 = errorCounts.instance;
                     instance1.bitField0 |= 0x8000000;
                     instance1.outOfRangeCount = errors;
                   } else {
                     EventCountBuilder errorCounts = metrics.builder;
-                    long errors = ((EventCountProto) errorCounts.instance).allocationErrorCount + 1L;
+                    long errors = errorCounts.instance.allocationErrorCount + 1L;
                     errorCounts.copyOnWrite();
-                    EventCountProto instance1 = (EventCountProto) errorCounts.instance;
+                    EventCountProto instance1 = errorCounts.instance;
                     instance1.bitField0 |= 0x20000000;
                     instance1.allocationErrorCount = errors;
                   }
@@ -1437,7 +1437,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
       }
       long dropped = instance.droppedCount + 1L;
       counts.copyOnWrite();
-      EventCountProto instance1 = (EventCountProto) counts.instance;
+      EventCountProto instance1 = counts.instance;
       instance1.bitField0 |= 0x2000000;
       instance1.droppedCount = dropped;
     } catch (Throwable thrown) {
@@ -1467,7 +1467,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     int tierIndex = TierConfig.indexOf(tier);
     EventSet event = eventState.events;
     EventEntry handler = null;
-    String str = ((LogRequestData) request.instance).eventName;
+    String str = request.instance.eventName;
     // Names starting with "event_logging" go to the logging entry. Other names need an exact
     // match, so a null name finds no entry and is only counted as unknown.
     if (str != null && str.startsWith("event_logging")) {
@@ -1487,7 +1487,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
       eventState.sessionState.metrics().recordUnknownEntry();
       return;
     }
-    LogRequestData data = (LogRequestData) request.instance;
+    LogRequestData data = request.instance;
     // The event carries both elapsed time and wall time (elapsed plus the clock's wall offset).
     TieredLogEvent subEvent = new TieredLogEvent(b, b + c.wallOffsetMs, tiers.values[tierIndex], handler, data.payload,
         new VisitorContext(data.visitorId, data.dataSyncId),
@@ -1766,9 +1766,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             Clock timingClock = this.clock;
             long micros = TimeUnit.NANOSECONDS.toMicros(timingClock.timeSource.elapsedNanos() - startNanos);
             SessionMetricsBuilder builder = sessionMetrics.builder;
-            long totalMicros = ((SessionMetricsProto) builder.instance).L + micros;
+            long totalMicros = builder.instance.L + micros;
             builder.copyOnWrite();
-            SessionMetricsProto instance = (SessionMetricsProto) builder.instance;
+            SessionMetricsProto instance = builder.instance;
             instance.c |= 8;
             instance.L = totalMicros;
           }
