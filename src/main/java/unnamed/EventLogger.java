@@ -380,11 +380,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           Clock sessionClock = currentSession.clock;
           sessionClock.checkThread();
           SessionMetricsBuilder builder = currentSession.sessionMetrics.builder;
-          long skews = builder.instance.ak + 1L;
+          long skews = builder.instance.wallClockSkewCount + 1L;
           builder.copyOnWrite();
           SessionMetricsProto instance = builder.instance;
-          instance.d |= 4;
-          instance.ak = skews;
+          instance.bitField1 |= 4;
+          instance.wallClockSkewCount = skews;
           sessionClock.checkThread();
           if (currentSession.state == 2) {
             int slot = currentSession.sessionSlot;
@@ -639,11 +639,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             long inFlight = batch.freshInFlight + batch.staleInFlight;
             SessionMetricsBuilder builder = sessionMetrics.builder;
             // Keeps the highest in-flight count seen at the end of a dispatch pass.
-            if (inFlight > builder.instance.ah) {
+            if (inFlight > builder.instance.maxInFlightCount) {
               builder.copyOnWrite();
               SessionMetricsProto instance = builder.instance;
-              instance.c |= 0x40000000;
-              instance.ah = inFlight;
+              instance.bitField0 |= 0x40000000;
+              instance.maxInFlightCount = inFlight;
             }
           }
           TierConfig tiers = batchState.tiers;
@@ -754,11 +754,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             }
           } else {
             SessionMetricsBuilder builder = sessionMetrics.builder;
-            long forced = builder.instance.T + 1L;
+            long forced = builder.instance.forcedMaintenanceCount + 1L;
             builder.copyOnWrite();
             SessionMetricsProto instance = builder.instance;
-            instance.c |= 0x10000;
-            instance.T = forced;
+            instance.bitField0 |= 0x10000;
+            instance.forcedMaintenanceCount = forced;
           }
           eventState.lastMaintenanceTime = maintenanceTime;
           TimeSource stateTimer = stateClock.timeSource;
@@ -827,36 +827,36 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           long micros = TimeUnit.NANOSECONDS.toMicros(stateTimer.elapsedNanos() - maintenanceStart);
           SessionMetricsBuilder builder = sessionMetrics.builder;
-          long runs = builder.instance.R + 1L;
+          long runs = builder.instance.maintenanceCount + 1L;
           builder.copyOnWrite();
           SessionMetricsProto instance = builder.instance;
-          instance.c |= 0x4000;
-          instance.R = runs;
+          instance.bitField0 |= 0x4000;
+          instance.maintenanceCount = runs;
           long fileBackedCount = fileBacked;
-          if (fileBackedCount > instance.X) {
+          if (fileBackedCount > instance.maxFileBackedBuckets) {
             builder.copyOnWrite();
             SessionMetricsProto instance1 = builder.instance;
-            instance1.c |= 0x100000;
-            instance1.X = fileBackedCount;
+            instance1.bitField0 |= 0x100000;
+            instance1.maxFileBackedBuckets = fileBackedCount;
           }
           long openCount = openPages;
-          if (openCount > builder.instance.W) {
+          if (openCount > builder.instance.maxOpenBuckets) {
             builder.copyOnWrite();
             SessionMetricsProto instance1 = builder.instance;
-            instance1.c |= 0x80000;
-            instance1.W = openCount;
+            instance1.bitField0 |= 0x80000;
+            instance1.maxOpenBuckets = openCount;
           }
           if ((mask & 0x10) == 0) {
-            long timedRuns = builder.instance.S + 1L;
+            long timedRuns = builder.instance.timedMaintenanceCount + 1L;
             builder.copyOnWrite();
             SessionMetricsProto instance1 = builder.instance;
-            instance1.c |= 0x8000;
-            instance1.S = timedRuns;
-            long totalMicros = instance1.U + micros;
+            instance1.bitField0 |= 0x8000;
+            instance1.timedMaintenanceCount = timedRuns;
+            long totalMicros = instance1.totalMaintenanceMicros + micros;
             builder.copyOnWrite();
             SessionMetricsProto instance2 = builder.instance;
-            instance2.c |= 0x20000;
-            instance2.U = totalMicros;
+            instance2.bitField0 |= 0x20000;
+            instance2.totalMaintenanceMicros = totalMicros;
           }
         }
         if ((mask & 1) != 0) {
@@ -876,28 +876,28 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           taskQueue.scheduleWakeup(Math.max((int) wakeupDelay, ((DispatchConfigValue) this.dispatchConfig).periodicTaskDespamMs), taskQueue.timeSource.elapsedMillis());
         }
         SessionMetricsBuilder runMetrics = sessionState.metrics().builder;
-        long runCount = runMetrics.instance.N + 1L;
+        long runCount = runMetrics.instance.runCount + 1L;
         runMetrics.copyOnWrite();
         SessionMetricsProto runInstance = runMetrics.instance;
-        runInstance.c |= 0x400;
-        runInstance.N = runCount;
-        long handledTasks = runInstance.Q + taskCount;
+        runInstance.bitField0 |= 0x400;
+        runInstance.runCount = runCount;
+        long handledTasks = runInstance.handledTaskCount + taskCount;
         runMetrics.copyOnWrite();
         SessionMetricsProto runInstance1 = runMetrics.instance;
-        runInstance1.c |= 0x2000;
-        runInstance1.Q = handledTasks;
+        runInstance1.bitField0 |= 0x2000;
+        runInstance1.handledTaskCount = handledTasks;
         long runMicros = TimeUnit.NANOSECONDS.toMicros(timer.elapsedNanos() - startNanos);
         if (this.experimentFlags.getValue(ExperimentFlags.TIMING_METRICS) == 1) {
-          long timedRuns = runMetrics.instance.O + 1L;
+          long timedRuns = runMetrics.instance.timedRunCount + 1L;
           runMetrics.copyOnWrite();
           SessionMetricsProto runInstance2 = runMetrics.instance;
-          runInstance2.c |= 0x800;
-          runInstance2.O = timedRuns;
-          long totalMicros = runInstance2.P + runMicros;
+          runInstance2.bitField0 |= 0x800;
+          runInstance2.timedRunCount = timedRuns;
+          long totalMicros = runInstance2.totalRunMicros + runMicros;
           runMetrics.copyOnWrite();
           SessionMetricsProto runInstance3 = runMetrics.instance;
-          runInstance3.c |= 0x1000;
-          runInstance3.P = totalMicros;
+          runInstance3.bitField0 |= 0x1000;
+          runInstance3.totalRunMicros = totalMicros;
         }
       } catch (Throwable error) {
         // A failing close is added as suppressed, so the original error is the one rethrown.
@@ -1766,11 +1766,11 @@ public final class EventLogger implements Consumer, EventLoggerClient {
             Clock timingClock = this.clock;
             long micros = TimeUnit.NANOSECONDS.toMicros(timingClock.timeSource.elapsedNanos() - startNanos);
             SessionMetricsBuilder builder = sessionMetrics.builder;
-            long totalMicros = builder.instance.L + micros;
+            long totalMicros = builder.instance.initMicros + micros;
             builder.copyOnWrite();
             SessionMetricsProto instance = builder.instance;
-            instance.c |= 8;
-            instance.L = totalMicros;
+            instance.bitField0 |= 8;
+            instance.initMicros = totalMicros;
           }
         }
       } catch (Throwable error) {

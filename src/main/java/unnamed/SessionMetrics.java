@@ -5,7 +5,7 @@ public final class SessionMetrics {
   public final SessionMetricsBuilder builder = new SessionMetricsBuilder();
 
   public final void recordUnknownEntry() {
-    builder.instance.d |= 8;
+    builder.instance.bitField1 |= 8;
     builder.instance.unknownEntryCount++;
   }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-/** The logger's run metrics, with presence bits in c and d. */
+/** The logger's run metrics, with presence bits in bitField0 and bitField1. */
 public final class SessionMetricsProto {
-  public int c;
-  public int d;
+  public int bitField0;
+  public int bitField1;
   /** Wall clock skews seen. */
-  public long ak;
+  public long wallClockSkewCount;
   /** Most events in flight after a dispatch pass. */
-  public long ah;
+  public long maxInFlightCount;
   /** Forced maintenance runs. */
-  public long T;
+  public long forcedMaintenanceCount;
   /** Maintenance runs, timed runs and their total micros. */
-  public long R;
-  public long S;
-  public long U;
+  public long maintenanceCount;
+  public long timedMaintenanceCount;
+  public long totalMaintenanceMicros;
   /** Most file backed and open buckets seen. */
-  public long X;
-  public long W;
+  public long maxFileBackedBuckets;
+  public long maxOpenBuckets;
   /** Runs and tasks handled; timed runs and their total micros. */
-  public long N;
-  public long Q;
-  public long O;
-  public long P;
+  public long runCount;
+  public long handledTaskCount;
+  public long timedRunCount;
+  public long totalRunMicros;
   /** Micros spent initializing. */
-  public long L;
+  public long initMicros;
   public long unknownEntryCount;
 }
