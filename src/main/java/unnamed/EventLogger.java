@@ -961,21 +961,21 @@ public final class EventLogger implements Consumer, EventLoggerClient {
         EventBuffer page = eventState.currentBucket;
         while (true) {
           page.clock.checkThread();
-          long h = subEvent.timestamp;
+          long eventTimestamp = subEvent.timestamp;
           long timestamp;
           // Timestamps are clamped into a window. Anything later than now becomes now; anything
           // earlier than max(now - 120000, page base time) is raised to that floor. Example: now
           // 1,000,000 and base 900,000 give a floor of 900,000, so 850,000 becomes 900,000 and
           // 950,000 is kept.
-          if (h > now) {
+          if (eventTimestamp > now) {
             subEvent.setTimestamp(now);
             timestamp = now;
           } else {
             timestamp = Math.max(now + -120000L, page.baseTimeMs);
-            if (h < timestamp) {
+            if (eventTimestamp < timestamp) {
               subEvent.setTimestamp(timestamp);
             } else {
-              timestamp = h;
+              timestamp = eventTimestamp;
             }
           }
           PayloadBytes payload = subEvent.payload();
@@ -1461,23 +1461,23 @@ public final class EventLogger implements Consumer, EventLoggerClient {
   @Override
   public final void logEventWithTier(DelayedEventTier tier, LogRequest request) {
     EventState eventState = (EventState) this.eventStateProvider.get();
-    Clock c = this.clock;
-    long b = c.timeSource.elapsedMillis();
+    Clock clock = this.clock;
+    long now = clock.timeSource.elapsedMillis();
     TierConfig tiers = eventState.tiers;
     int tierIndex = TierConfig.indexOf(tier);
     EventSet event = eventState.events;
     EventEntry handler = null;
-    String str = request.instance.eventName;
+    String eventName = request.instance.eventName;
     // Names starting with "event_logging" go to the logging entry. Other names need an exact
     // match, so a null name finds no entry and is only counted as unknown.
-    if (str != null && str.startsWith("event_logging")) {
+    if (eventName != null && eventName.startsWith("event_logging")) {
       handler = event.mustLogEvent;
     } else {
       List list = event.events;
       int count = list.size();
       for (int i = 0; i < count; i++) {
         EventEntry candidate = (EventEntry) list.get(i);
-        if (candidate.name().equals(str)) {
+        if (candidate.name().equals(eventName)) {
           handler = candidate;
           break;
         }
@@ -1489,10 +1489,10 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     }
     LogRequestData data = request.instance;
     // The event carries both elapsed time and wall time (elapsed plus the clock's wall offset).
-    TieredLogEvent subEvent = new TieredLogEvent(b, b + c.wallOffsetMs, tiers.values[tierIndex], handler, data.payload,
+    TieredLogEvent subEvent = new TieredLogEvent(now, now + clock.wallOffsetMs, tiers.values[tierIndex], handler, data.payload,
         new VisitorContext(data.visitorId, data.dataSyncId),
         request);
-    enqueueEvent(subEvent, b);
+    enqueueEvent(subEvent, now);
   }
 
   /** Logs a command with no params. */
@@ -1569,9 +1569,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     String token = ((SessionIdProvider) this.sessionIdProvider.get()).tokenFor(session);
     QueuedTask sessionEvent = new SessionEvent(session.id(), token, session.isIncognito());
     TaskQueue taskQueue = this.taskQueue;
-    long b = taskQueue.timeSource.elapsedMillis();
-    if (taskQueue.tryEnqueue(sessionEvent, b) && !sessionEvent.cancelled) {
-      taskQueue.schedule(sessionEvent, b);
+    long now = taskQueue.timeSource.elapsedMillis();
+    if (taskQueue.tryEnqueue(sessionEvent, now) && !sessionEvent.cancelled) {
+      taskQueue.schedule(sessionEvent, now);
     }
   }
 
@@ -1757,9 +1757,9 @@ public final class EventLogger implements Consumer, EventLoggerClient {
           }
           TaskQueue taskQueue = this.taskQueue;
           QueuedTask resetMarker = new ResetMarker(this);
-          long b = taskQueue.timeSource.elapsedMillis();
-          if (taskQueue.tryEnqueue(resetMarker, b) && !resetMarker.cancelled) {
-            taskQueue.schedule(resetMarker, b);
+          long resetTime = taskQueue.timeSource.elapsedMillis();
+          if (taskQueue.tryEnqueue(resetMarker, resetTime) && !resetMarker.cancelled) {
+            taskQueue.schedule(resetMarker, resetTime);
           }
           if (this.experimentFlags.getValue(ExperimentFlags.TIMING_METRICS) == 1) {
             SessionMetrics sessionMetrics = sessionState.metrics();
