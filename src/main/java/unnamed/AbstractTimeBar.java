@@ -104,8 +104,7 @@ public abstract class AbstractTimeBar extends View {
                     if (isTouchInside(f, y)) {
                         this.lastTouchX = x;
                         TimeBarEventSink timeBarEventSink = this.scrubber;
-                        long j = this.position;
-                        timeBarEventSink.notifyAction(5, j);
+                        timeBarEventSink.notifyAction(5, this.position);
                         onScrubMove(f);
                         long currentPosition = getCurrentPosition();
                         this.position = currentPosition;
@@ -152,8 +151,7 @@ public abstract class AbstractTimeBar extends View {
                 case 3:
                     TimeBarEventSink timeBarEventSink4 = this.scrubber;
                     if (timeBarEventSink4.scrubbing) {
-                        long j2 = this.position;
-                        timeBarEventSink4.notifyAction(4, j2);
+                        timeBarEventSink4.notifyAction(4, this.position);
                         updateView();
                         return true;
                     }

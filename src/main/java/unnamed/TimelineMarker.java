@@ -53,9 +53,7 @@ public final class TimelineMarker implements Parcelable {
 
     @Override
     public final String toString() {
-        long j = this.startMillis;
-        long j2 = this.endMillis;
-        return "TimelineMarker[" + ("title=null, startMillis=" + j + ", endMillis=" + j2 + ", markerIndex=" + this.markerIndex + ", displayProperties=" + this.displayProperties) + "]";
+        return "TimelineMarker[" + ("title=null, startMillis=" + this.startMillis + ", endMillis=" + this.endMillis + ", markerIndex=" + this.markerIndex + ", displayProperties=" + this.displayProperties) + "]";
     }
 
     @Override
