@@ -64,21 +64,21 @@ public final class FlowLayoutHelper implements hot {
                 fullSpan = true;
             }
             int availableSpace = manager.getAvailableSpace(manager);
-            return spanCount == -1 || fullSpan ? View.MeasureSpec.makeMeasureSpec(availableSpace, fullSpan ? 0x40000000 : 0x80000000) : View.MeasureSpec.makeMeasureSpec((availableSpace - (spanCount - 1) * manager.itemSpacing) / spanCount, 0x40000000);
+            return spanCount == -1 || fullSpan ? View.MeasureSpec.makeMeasureSpec(availableSpace, fullSpan ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec((availableSpace - (spanCount - 1) * manager.itemSpacing) / spanCount, View.MeasureSpec.EXACTLY);
         }
-        return View.MeasureSpec.makeMeasureSpec(0, 0);
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     @Override
     public final int g(int spec, hrq info) {
         FlowLayoutManager manager = this.manager;
         if (manager.orientation != 1) {
-            return View.MeasureSpec.makeMeasureSpec(0, 0);
+            return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         }
         int spanCount = manager.spanCount;
         boolean fullSpan = info != null && info.j();
         int availableSpace = manager.getAvailableSpace(manager);
-        return spanCount == -1 || fullSpan ? View.MeasureSpec.makeMeasureSpec(availableSpace, fullSpan ? 0x40000000 : 0x80000000) : View.MeasureSpec.makeMeasureSpec((availableSpace - (spanCount - 1) * manager.itemSpacing) / spanCount, 0x40000000);
+        return spanCount == -1 || fullSpan ? View.MeasureSpec.makeMeasureSpec(availableSpace, fullSpan ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec((availableSpace - (spanCount - 1) * manager.itemSpacing) / spanCount, View.MeasureSpec.EXACTLY);
     }
 
     @Override
