@@ -19,7 +19,7 @@ public final class AnchorInfo {
         super();
         this.layoutManager = layoutManager;
         this.position = -1;
-        this.coordinate = 0x80000000;
+        this.coordinate = Integer.MIN_VALUE;
         this.fromEnd = false;
         this.valid = false;
     }
@@ -40,7 +40,7 @@ public final class AnchorInfo {
 
     public final void reset() {
         this.position = -1;
-        this.coordinate = 0x80000000;
+        this.coordinate = Integer.MIN_VALUE;
         this.fromEnd = false;
         this.valid = false;
     }

@@ -18,7 +18,7 @@ public final class FlowOptions implements hmj {
     public FlowOptions() {
         super();
         this.orientation = 1;
-        this.anchorOffset = 0x80000000;
+        this.anchorOffset = Integer.MIN_VALUE;
         this.options = FlowOptions.defaultOptions;
         this.lineSpacing = 0.0f;
         this.itemSpacing = 0.0f;
@@ -31,12 +31,12 @@ public final class FlowOptions implements hmj {
     public final hmk a() {
         FlowLayoutPlan layoutPlan = new FlowLayoutPlan(this.orientation, this.anchorOffset, this.itemSpacing, this.lineSpacing, this.alignment, this.label, this.scrollCallback, this.options);
         // A built plan allows anywhere from 1 to Integer.MAX_VALUE items.
-        layoutPlan.maxItems = 0x7FFFFFFF;
+        layoutPlan.maxItems = Integer.MAX_VALUE;
         layoutPlan.minItems = 1;
         int anchorOffset = layoutPlan.anchorOffset;
         // Orientation 1 accepts only an unset anchorOffset or -1. Any other value throws when the
         // plan is built.
-        if (layoutPlan.orientation == 1 && anchorOffset != 0x80000000 && anchorOffset != -1) {
+        if (layoutPlan.orientation == 1 && anchorOffset != Integer.MIN_VALUE && anchorOffset != -1) {
             throw new UnsupportedOperationException("Only snap to start is implemented for vertical lists");
         }
         return layoutPlan;

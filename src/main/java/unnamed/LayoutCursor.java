@@ -83,7 +83,7 @@ public final class LayoutCursor {
         View closest = null;
         List scrapList = this.scrapList;
         int size = scrapList.size();
-        int closestDistance = 0x7FFFFFFF;
+        int closestDistance = Integer.MAX_VALUE;
         for (int index = 0; index < size; ++index) {
             View view = ((RecyclerView.ViewHolder) this.scrapList.get(index)).itemView;
             if (view != ignoredView) {
