@@ -99,7 +99,7 @@ public abstract class AbstractTimeBar extends View {
             switch (event.getAction()) {
                 // ACTION_DOWN starts a scrub only inside the bar. Action 5 carries the old
                 // position and action 1 carries the new one.
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     float f = x;
                     if (isTouchInside(f, y)) {
                         this.lastTouchX = x;
@@ -115,7 +115,7 @@ public abstract class AbstractTimeBar extends View {
                     break;
                 // ACTION_UP reports action 3 with a fresh position and refreshes the content
                 // description.
-                case 1:
+                case MotionEvent.ACTION_UP:
                     TimeBarEventSink timeBarEventSink2 = this.scrubber;
                     if (timeBarEventSink2.scrubbing) {
                         long currentPosition2 = getCurrentPosition();
@@ -125,7 +125,7 @@ public abstract class AbstractTimeBar extends View {
                         return true;
                     }
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     TimeBarEventSink timeBarEventSink3 = this.scrubber;
                     if (timeBarEventSink3.scrubbing) {
                         // Dragging far enough away from the bar slows the scrub down for fine seeking
@@ -148,7 +148,7 @@ public abstract class AbstractTimeBar extends View {
                     break;
                 // ACTION_CANCEL reports action 4 with the stored position and does not read a new
                 // one.
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     TimeBarEventSink timeBarEventSink4 = this.scrubber;
                     if (timeBarEventSink4.scrubbing) {
                         timeBarEventSink4.notifyAction(4, this.position);
