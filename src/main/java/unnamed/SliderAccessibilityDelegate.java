@@ -23,9 +23,9 @@ public class SliderAccessibilityDelegate extends View.AccessibilityDelegate {
         // Reporting the SeekBar class name makes services treat the view as a slider rather than a
         // plain view.
         event.setClassName(SeekBar.class.getName());
-        // Type 4 is TYPE_VIEW_SELECTED. The description is added only to that event type, which
-        // this delegate also sends after each step.
-        if (event.getEventType() == 4) {
+        // The description is added only to TYPE_VIEW_SELECTED events, which this delegate also
+        // sends after each step.
+        if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_SELECTED) {
             event.getText().add(timeBar.getContentDescriptionText());
         }
     }
@@ -37,10 +37,10 @@ public class SliderAccessibilityDelegate extends View.AccessibilityDelegate {
         info.setContentDescription(abstractTimeBar.getContentDescriptionText());
         info.setClassName(SeekBar.class.getName());
         if (host.isEnabled()) {
-            // 4096 and 8192 are ACTION_SCROLL_FORWARD and ACTION_SCROLL_BACKWARD. They are offered
-            // only while enabled, which matches the check in performAccessibilityAction.
-            info.addAction(4096);
-            info.addAction(8192);
+            // The scroll actions are offered only while enabled, which matches the check in
+            // performAccessibilityAction.
+            info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
         }
     }
 
@@ -52,11 +52,11 @@ public class SliderAccessibilityDelegate extends View.AccessibilityDelegate {
             if (super.performAccessibilityAction(host, action, arguments)) {
                 return true;
             }
-            if (action == 4096 || action == 8192) {
+            if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                 AbstractTimeBar abstractTimeBar = this.timeBar;
                 // Each accessibility step moves by a twentieth of the duration
                 long div = abstractTimeBar.getDurationLength() / 20;
-                if (action == 4096) {
+                if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
                     // The step is clamped so the position never passes the model's max, or its min
                     // when stepping backward.
                     long min = Math.min(abstractTimeBar.timeModel.getMaxPosition(), abstractTimeBar.getCurrentPosition() + div);
@@ -71,7 +71,7 @@ public class SliderAccessibilityDelegate extends View.AccessibilityDelegate {
                 abstractTimeBar.invalidate();
                 // Announces the new position through the same event type that carries the
                 // description.
-                host.sendAccessibilityEvent(4);
+                host.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return true;
             }
             return false;
