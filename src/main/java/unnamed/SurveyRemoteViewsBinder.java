@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
@@ -178,9 +179,9 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                                 continue;
                             }
                             survey.setOnClickPendingIntent(layoutId, actionActivityIntent1);
-                            // The value 0 is View.VISIBLE. The option view is made visible only
-                            // after its click intent has been set.
-                            survey.setViewVisibility(layoutId, 0);
+                            // The option view is made visible only after its click intent has
+                            // been set.
+                            survey.setViewVisibility(layoutId, View.VISIBLE);
                         }
                     }
                 }
