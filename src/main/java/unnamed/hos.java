@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Adds up item sizes along the scroll axis while c() says there is room.
+ * Adds up item sizes along the scroll axis while hasRoom() says there is room.
  */
 public interface hos {
-    int a();
+    int getOffset();
 
-    void b(hrq info, int width, int height);
+    void addItem(hrq info, int width, int height);
 
-    boolean c();
+    boolean hasRoom();
 }
