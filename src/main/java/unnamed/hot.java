@@ -6,29 +6,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * What a list's layout manager tells about its items and visible positions, and how it scrolls.
  */
 public interface hot {
-    int a(int itemWidth, int itemHeight, int width, int height);
+    int getFittingItemCount(int itemWidth, int itemHeight, int width, int height);
 
-    int b();
+    int findFirstCompletelyVisibleItemPosition();
 
-    int c();
+    int findFirstVisibleItemPosition();
 
-    int d();
+    int findLastVisibleItemPosition();
 
-    int e();
+    int findLastCompletelyVisibleItemPosition();
 
-    int f(int spec, hrq info);
+    int getChildWidthMeasureSpec(int spec, hrq info);
 
-    int g(int spec, hrq info);
+    int getChildHeightMeasureSpec(int spec, hrq info);
 
-    int h();
+    int getItemCount();
 
-    int i();
+    int getOrientation();
 
-    RecyclerView.LayoutManager j();
+    RecyclerView.LayoutManager getLayoutManager();
 
-    hos k(int width, int height);
+    hos createItemCounter(int width, int height);
 
-    void l(int position, int offset);
+    void scrollToPositionWithOffset(int position, int offset);
 
     void m(hor collection);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Layout details of one item; j() tells whether it spans the whole line.
+ * Layout details of one item; isFullSpan() tells whether it spans the whole line.
  */
 public interface hrq {
-    boolean j();
+    boolean isFullSpan();
 }
