@@ -13,7 +13,7 @@ public final class FlowOptions implements hmj {
     public float itemSpacing;
     public float lineSpacing;
     public int anchorOffset;
-    static final hlz defaultOptions = new hly().a();
+    static final hlz defaultOptions = new hly().build();
 
     public FlowOptions() {
         super();
@@ -28,7 +28,7 @@ public final class FlowOptions implements hmj {
     }
 
     @Override
-    public final hmk a() {
+    public final hmk build() {
         FlowLayoutPlan layoutPlan = new FlowLayoutPlan(this.orientation, this.anchorOffset, this.itemSpacing, this.lineSpacing, this.alignment, this.label, this.scrollCallback, this.options);
         // A built plan allows anywhere from 1 to Integer.MAX_VALUE items.
         layoutPlan.maxItems = Integer.MAX_VALUE;
@@ -43,7 +43,7 @@ public final class FlowOptions implements hmj {
     }
 
     @Override
-    public final void b(hlz options) {
+    public final void setOptions(hlz options) {
         this.options = options;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds hlz settings.
  */
 public final class hly {
-    public final hlz a() {
+    public final hlz build() {
         return new hlz();
     }
 }

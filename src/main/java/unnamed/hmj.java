@@ -4,7 +4,7 @@ package unnamed;
  * Options that build a layout plan.
  */
 public interface hmj {
-    hmk a();
+    hmk build();
 
-    void b(hlz options);
+    void setOptions(hlz options);
 }
