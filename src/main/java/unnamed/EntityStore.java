@@ -124,7 +124,7 @@ public class EntityStore {
     /** Observation of the store's changes. */
     public final class Observation {
         /** Sends each change to onChange from now on; the store reports no errors to onError. */
-        public final void ao(ValueCallback onChange, ValueCallback onError) {
+        public final void subscribe(ValueCallback onChange, ValueCallback onError) {
             observers.add(onChange);
         }
     }

@@ -19,7 +19,7 @@ public final class PlaybackPositionObserver implements Function {
     public final Object apply(Object obj) {
         List list = (List) obj;
         PlaybackPositionController playbackPositionController = this.controller;
-        playbackPositionController.syncStore.observe(PlaybackPositionEntity.class).ao(new PesUpdateHandler(playbackPositionController), new ObservationErrorHandler());
+        playbackPositionController.syncStore.observe(PlaybackPositionEntity.class).subscribe(new PesUpdateHandler(playbackPositionController), new ObservationErrorHandler());
         return null;
     }
 }
