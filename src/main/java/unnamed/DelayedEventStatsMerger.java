@@ -15,30 +15,30 @@ public final class DelayedEventStatsMerger implements StateMerger {
         Iterator iterator = statsHolder.values.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
             // Each substring offset equals its prefix length, so "expired_events_abc" yields
             // "abc". A value of the wrong boxed type throws ClassCastException.
-            if (str.startsWith("dispatched_event_count_")) {
-                delayedEventStatsBuilder.putDispatchedEventCount(str.substring(23), (Integer) value);
-            } else if (str.startsWith("last_capture_time_ms_")) {
-                str = str.substring(21);
+            if (key.startsWith("dispatched_event_count_")) {
+                delayedEventStatsBuilder.putDispatchedEventCount(key.substring(23), (Integer) value);
+            } else if (key.startsWith("last_capture_time_ms_")) {
+                key = key.substring(21);
                 long longValue = ((Long) value).longValue();
-                delayedEventStatsBuilder.putLastCaptureTimeMs(str, longValue);
-            } else if (str.startsWith("dispatch_count_")) {
-                delayedEventStatsBuilder.putDispatchCount(str.substring(15), (Integer) value);
-            } else if (str.startsWith("sum_time_between_")) {
+                delayedEventStatsBuilder.putLastCaptureTimeMs(key, longValue);
+            } else if (key.startsWith("dispatch_count_")) {
+                delayedEventStatsBuilder.putDispatchCount(key.substring(15), (Integer) value);
+            } else if (key.startsWith("sum_time_between_")) {
                 // Drops the 17-character prefix and a fixed 12-character suffix.
-                delayedEventStatsBuilder.putSumTimeBetween(str.substring(17, str.length() - 12), (Long) value);
-            } else if (str.startsWith("expired_events_")) {
-                delayedEventStatsBuilder.putExpiredEvents(str.substring(15), (Integer) value);
-            } else if (str.startsWith("stored_events_")) {
-                delayedEventStatsBuilder.putStoredEvents(str.substring(14), (Integer) value);
+                delayedEventStatsBuilder.putSumTimeBetween(key.substring(17, key.length() - 12), (Long) value);
+            } else if (key.startsWith("expired_events_")) {
+                delayedEventStatsBuilder.putExpiredEvents(key.substring(15), (Integer) value);
+            } else if (key.startsWith("stored_events_")) {
+                delayedEventStatsBuilder.putStoredEvents(key.substring(14), (Integer) value);
             } else {
                 // Any other key is read as a Boolean flag with a 14-character prefix and a
                 // 9-character suffix. A key shorter than 23 characters throws
                 // StringIndexOutOfBoundsException.
-                delayedEventStatsBuilder.putFlag(str.substring(14, str.length() - 9), (Boolean) value);
+                delayedEventStatsBuilder.putFlag(key.substring(14, key.length() - 9), (Boolean) value);
             }
         }
         return delayedEventStatsBuilder;

@@ -7,7 +7,7 @@ import android.database.SQLException;
  * message.
  */
 final class DelayedEventStoreException extends SQLException {
-    public DelayedEventStoreException(String str) {
-        super(str);
+    public DelayedEventStoreException(String message) {
+        super(message);
     }
 }

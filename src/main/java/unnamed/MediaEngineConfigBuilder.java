@@ -100,7 +100,7 @@ public abstract class MediaEngineConfigBuilder {
 
     public abstract void setEnableSoftwareEncoderFallbackForExport(boolean value);
 
-    public abstract void setExportMimeTypeIfNoneChosen(String str);
+    public abstract void setExportMimeTypeIfNoneChosen(String value);
 
     public abstract void setFixBlockingUpdatesForInitialLoad(boolean value);
 }

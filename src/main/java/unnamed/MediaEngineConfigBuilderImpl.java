@@ -550,9 +550,9 @@ public final class MediaEngineConfigBuilderImpl extends MediaEngineConfigBuilder
      * kept. If none was set, build() still reports this property as missing.
      */
     @Override
-    public final void setExportMimeTypeIfNoneChosen(String str) {
-        if (str != null) {
-            this.exportMimeTypeIfNoneChosen = str;
+    public final void setExportMimeTypeIfNoneChosen(String value) {
+        if (value != null) {
+            this.exportMimeTypeIfNoneChosen = value;
             return;
         }
         throw new NullPointerException("Null exportMimeTypeIfNoneChosen");

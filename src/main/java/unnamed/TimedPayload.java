@@ -26,10 +26,10 @@ public final class TimedPayload {
 
     @Override
     public final int hashCode() {
-        long j = this.creationTimestampEpoch;
+        long timestamp = this.creationTimestampEpoch;
         // Folds the long the same way Long.hashCode does, then mixes in the payload hash with
         // factor 31.
-        return ((((int) (j ^ (j >>> 32))) * 31) + Objects.hashCode(this.data));
+        return ((((int) (timestamp ^ (timestamp >>> 32))) * 31) + Objects.hashCode(this.data));
     }
 
     @Override
