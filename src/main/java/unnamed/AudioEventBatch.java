@@ -211,7 +211,7 @@ final class AudioEventBatch {
                 } else if (cellIndexCol.file != null) {
                     rawSize = (int) bitmapIndex.fileAt(eventIndex).length();
                 } else {
-                    EventPayload cached = (EventPayload) bitmapIndex.cache().get(eventIndex);
+                    EventPayload cached = bitmapIndex.cache().get(eventIndex);
                     rawSize = cached != null ? cached.size() : 0;
                 }
                 int minSampleLayout = bitmapIndex.weightLayout;

@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
@@ -125,7 +123,7 @@ public final class EventLogger implements Consumer, EventLoggerClient {
     // The queue takes stackDespamMs and maxIngestionDelayMs from the default config, and hands each
     // batch of tasks to this logger. Later changes made in initialize reach it only through the
     // ingestion delay set on each accept run.
-    this.taskQueue = new TaskQueue(clock.timeSource, (ScheduledExecutorService) ((ExecutorSet) executors.provider.get()).scheduledExecutor, (Executor) executors.executorSet().backgroundExecutor, config.stackDespamMs, config.maxIngestionDelayMs, this);
+    this.taskQueue = new TaskQueue(clock.timeSource, ((ExecutorSet) executors.provider.get()).scheduledExecutor, executors.executorSet().backgroundExecutor, config.stackDespamMs, config.maxIngestionDelayMs, this);
     // 1 << 30 serves as the no-retry value, and accept compares against the same number.
     this.retryDelayMs = 1073741824;
     this.inFlightCount = new AtomicLong();
