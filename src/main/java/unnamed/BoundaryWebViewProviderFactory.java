@@ -24,14 +24,14 @@ public final class BoundaryWebViewProviderFactory implements WebViewProviderFact
    public final StaticsBoundaryInterface getStatics() {
       // Not cached: each call asks the boundary again and wraps the handler it returns.
       InvocationHandler staticsInvocationHandler = this.factoryBoundary.getStatics();
-      return (StaticsBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, staticsInvocationHandler);
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, staticsInvocationHandler);
    }
 
    @Override
    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
       // Each WebView gets its own handler from the boundary, wrapped as a provider proxy.
       InvocationHandler adapterInvocationHandler = this.factoryBoundary.createWebView(webView);
-      return (WebViewProviderBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebViewProviderBoundaryInterface.class,
          adapterInvocationHandler
       );

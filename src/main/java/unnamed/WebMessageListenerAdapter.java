@@ -47,7 +47,7 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
       final boolean isMainFrame,
       final InvocationHandler replyHandler
    ) {
-      WebMessageBoundaryInterface boundaryInterface = (WebMessageBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+      WebMessageBoundaryInterface boundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebMessageBoundaryInterface.class,
          messageHandler
       );
@@ -64,7 +64,7 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
       // With array-buffer support, type 0 gives a string payload and type 1 a byte payload. Any
       // other type leaves the payload null, and the message is ignored.
       if (WebViewFeatures.arrayBufferSupport.isSupported()) {
-         WebMessagePayloadBoundaryInterface payloadBoundaryInterface = (WebMessagePayloadBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+         WebMessagePayloadBoundaryInterface payloadBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebMessagePayloadBoundaryInterface.class,
             boundaryInterface.getMessagePayload()
          );
@@ -88,7 +88,7 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
       }
 
       if (msgPayload != null) {
-         JsReplyProxyBoundaryInterface supportLibReplyProxy = (JsReplyProxyBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+         JsReplyProxyBoundaryInterface supportLibReplyProxy = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             JsReplyProxyBoundaryInterface.class,
             replyHandler
          );

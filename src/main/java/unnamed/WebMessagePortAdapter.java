@@ -12,7 +12,7 @@ public final class WebMessagePortAdapter extends WebMessagePort {
     * Wraps one port handler from the incoming message through the boundary proxy layer.
     */
    public WebMessagePortAdapter(final InvocationHandler handler) {
-      mBoundaryInterface = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+      mBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
          WebMessagePortBoundaryInterface.class,
          handler
       );

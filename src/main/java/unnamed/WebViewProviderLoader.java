@@ -46,7 +46,7 @@ public final class WebViewProviderLoader {
          Class glueReflectionUtilClass = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader);
          Method createMethod = glueReflectionUtilClass.getDeclaredMethod("createWebViewProviderFactory");
          InvocationHandler factoryInvocationHandler = (InvocationHandler)createMethod.invoke((Object)null);
-         WebViewProviderFactoryBoundaryInterface factoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+         WebViewProviderFactoryBoundaryInterface factoryBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebViewProviderFactoryBoundaryInterface.class,
             factoryInvocationHandler
          );
