@@ -19,6 +19,6 @@ public final class EnvelopeConverter implements MessageFunction {
             SecondaryPayload payload = (SecondaryPayload) source.payload;
             builder.setSecondaryPayload(payload);
         }
-        return (TargetEnvelope) builder.build();
+        return builder.build();
     }
 }

@@ -42,7 +42,7 @@ public final class ItemSectionController implements SectionController, TargetIde
         for (int i = 0; i < items.size(); i++) {
             builder.addContent(((ItemWrapper) items.get(i)).renderer);
         }
-        contents = (ItemSectionData) builder.build();
+        contents = builder.build();
         controller.onSectionsChanged();
     }
 }

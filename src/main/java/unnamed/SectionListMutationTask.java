@@ -275,14 +275,14 @@ public final class SectionListMutationTask implements Runnable {
                                             SectionDataBuilder sectionBuilder = SectionData.newBuilder();
                                             ItemSectionDataBuilder itemSectionBuilder = ItemSectionData.newBuilder();
                                             itemSectionBuilder.addContent(content);
-                                            ItemSectionData itemSection = (ItemSectionData) itemSectionBuilder.build();
+                                            ItemSectionData itemSection = itemSectionBuilder.build();
                                             // The setter also sets 0x20, which marks itemSection
                                             // as set on the SectionData message.
                                             sectionBuilder.setItemSection(itemSection);
-                                            controller.insertSection((SectionData) sectionBuilder.build(), currentSections.size());
+                                            controller.insertSection(sectionBuilder.build(), currentSections.size());
                                             break;
                                         }
-                                        SectionController sectionController = (SectionController) currentSections.get(sectionIndex);
+                                        SectionController sectionController = currentSections.get(sectionIndex);
                                         int itemCount = sectionController.getItems().getCount();
                                         if (sectionController instanceof ItemSectionController) {
                                             ItemSectionController itemSectionController = (ItemSectionController) sectionController;
@@ -303,9 +303,9 @@ public final class SectionListMutationTask implements Runnable {
                                             SectionDataBuilder sectionBuilder = SectionData.newBuilder();
                                             ItemSectionDataBuilder itemSectionBuilder = ItemSectionData.newBuilder();
                                             itemSectionBuilder.addContent(content);
-                                            ItemSectionData itemSection = (ItemSectionData) itemSectionBuilder.build();
+                                            ItemSectionData itemSection = itemSectionBuilder.build();
                                             sectionBuilder.setItemSection(itemSection);
-                                            controller.insertSection((SectionData) sectionBuilder.build(), sectionIndex);
+                                            controller.insertSection(sectionBuilder.build(), sectionIndex);
                                             break;
                                         }
                                         itemsBefore += itemCount;

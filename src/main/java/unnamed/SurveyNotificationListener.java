@@ -186,9 +186,9 @@ public final class SurveyNotificationListener implements NotificationEventListen
                             }
                             final ClientDataBuilder returnedCell4 = ClientData.newBuilder();
                             final NotificationClientData generatedParams =
-                                    (NotificationClientData) loggableParamsBuilder.build();
+                                    loggableParamsBuilder.build();
                             returnedCell4.setNotificationClientData(generatedParams);
-                            final ClientData clientParams1 = (ClientData) returnedCell4.build();
+                            final ClientData clientParams1 = returnedCell4.build();
                             // The root is attached before logShown, so the shown event and the
                             // option elements below refer to it.
                             visualElementLogger.attachRoot(parentVeLoggingDirective);

@@ -35,7 +35,7 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
         final Optional<NotificationSurvey> surveyResponseOr = this.surveyRegistry.findSurvey(surveyId);
         final NotificationCompat.Builder builder = notificationBuilder.builder;
         if (surveyResponseOr.isPresent()) {
-            final NotificationSurvey surveyResponse = (NotificationSurvey) surveyResponseOr.get();
+            final NotificationSurvey surveyResponse = surveyResponseOr.get();
             // Without bit 64 the options are ignored and the method ends in
             // builder.setAutoCancel(true).
             if ((surveyResponse.bitField & 64) != 0) {
@@ -91,7 +91,7 @@ public final class SurveyRemoteViewsBinder implements RemoteViewsCustomizer {
                     // so the two id lists must stay in step.
                     final int buttonId = (int) SurveyUiContext.OPTION_ICON_IDS.get(i);
                     final int layoutId = (int) SurveyUiContext.OPTION_VIEW_IDS.get(i);
-                    final SurveyOption option = (SurveyOption) optionSpec.items.get(i);
+                    final SurveyOption option = optionSpec.items.get(i);
 
                     final InnerTubeIconResolver iconResolver = surveyContext.iconResolver;
                     IconSpec iconSpec = option.icon;
