@@ -159,7 +159,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         // the same video give 95; a different video gives 30.
         long startTimeForRestoration = ((localQueue == null) || (localQueue.getCurrentItem().isEmpty())
                 ||
-                (!((QueueItem) localQueue.getCurrentItem().get())
+                (!localQueue.getCurrentItem().get()
                         .getVideoId().equals(EndpointUtil.getVideoId(endpoint)))) ? startTimeFromServer
                 : Math.max(startTimeFromServer, startTimeFromStorage);
         QueueRestorationController.logger.atError().with(LogKeys.TAG, "QueueRestorationCtlr")

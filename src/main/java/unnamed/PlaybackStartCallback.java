@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.Executor;
 
 /**
  * Starts or queues playback once a result arrives; a null result completes with no value.
@@ -47,7 +46,7 @@ public final class PlaybackStartCallback implements AsyncFunction {
             // The video is prepared on the player's executor, wrapped for tracing, before loadItem
             // runs with the retry callback.
             RetryPlaybackCallback callback = new RetryPlaybackCallback(queue, request, item);
-            ((Executor) player.executorProvider.get()).execute(
+            player.executorProvider.get().execute(
                 TraceRunnables.wrap(new PrepareVideoTask(player, video, response)));
             PlayerResponse data = response.getResponse();
             player.playbackController.loadItem(video, source, data, callback);

@@ -12,6 +12,6 @@ public final class ResponseUnwrapper implements AsyncFunction {
     public final ListenableFuture apply(Object initial) {
         ResponseRef ref = (ResponseRef) initial;
         return ref == null? Futures.immediateVoidFuture() :
-            Futures.immediateFuture((PlaybackResult) ref.get());
+            Futures.immediateFuture(ref.get());
     }
 }
