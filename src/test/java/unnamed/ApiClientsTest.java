@@ -75,7 +75,7 @@ public class ApiClientsTest {
         assertEquals(2, second.payloadCase);
         assertSame(secondary, second.payload);
         assertEquals(0, none.payloadCase);
-        assertEquals(2, ((TargetEnvelope) TargetEnvelope.DEFAULT_INSTANCE.getParserForType()
-                .parseFrom(second.toByteArray())).payloadCase);
+        assertEquals(2, TargetEnvelope.DEFAULT_INSTANCE.getParserForType()
+                .parseFrom(second.toByteArray()).payloadCase);
     }
 }

@@ -38,7 +38,7 @@ public class SearchActionTest {
         provider.onCreateActionView().performClick();
         time.advance(600_000);
         List<List<TimedPayload>> batches = app.clickUploads.batches;
-        ClickEvent click = (ClickEvent) ClickEvent.DEFAULT_INSTANCE.getParserForType().parseFrom(batches.get(batches.size() - 1).get(0).data.toByteArray());
+        ClickEvent click = ClickEvent.DEFAULT_INSTANCE.getParserForType().parseFrom(batches.get(batches.size() - 1).get(0).data.toByteArray());
         assertEquals(10349, click.elementId);
         return (String) click.params.get("default_search_tab_id");
     }

@@ -34,7 +34,7 @@ public class SectionListMutationTaskTest {
         for (String itemId : itemIds) {
             builder.addContent(item(itemId));
         }
-        return SectionData.newBuilder().setItemSection((ItemSectionData) builder.build()).build();
+        return SectionData.newBuilder().setItemSection(builder.build()).build();
     }
 
     static TargetIdSet ids(String... ids) {
