@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /** Provides the scheduler used for reel player work. */
 public final class SchedulerSupplier implements Factory {
   public static Scheduler provideScheduler() {
-    Scheduler canrVar = Schedulers.io();
+    Scheduler scheduler = Schedulers.io();
     // getClass() fails fast with NullPointerException if no scheduler is returned.
-    canrVar.getClass();
-    return canrVar;
+    scheduler.getClass();
+    return scheduler;
   }
 
   @Override
