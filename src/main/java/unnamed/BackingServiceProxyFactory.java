@@ -16,13 +16,13 @@ public final class BackingServiceProxyFactory implements JavaRuntime$InstancePro
     @Override
     public final InstanceProxy a(InstanceContext context) {
         // Delegates to the registration's factory so every proxy shares one provider.
-        BackingServiceInstance create = this.registration.factory.create(context);
-        return new JavaInstanceProxy(create);
+        BackingServiceInstance instance = this.registration.factory.create(context);
+        return new JavaInstanceProxy(instance);
     }
 
     @Override
     public final InstanceProxy b(InstanceContext context) {
-        BackingServiceInstance create = this.registration.factory.create(context);
-        return new JavaInstanceProxy(create);
+        BackingServiceInstance instance = this.registration.factory.create(context);
+        return new JavaInstanceProxy(instance);
     }
 }

@@ -17,14 +17,14 @@ public final class DelayedEventStoreFactory implements Factory {
         FileStoreBuilder fileStoreBuilder = new FileStoreBuilder(context);
         fileStoreBuilder.setSubdirectory("net");
         fileStoreBuilder.setFileName("delayed_event.pb");
-        Uri build = fileStoreBuilder.build();
+        Uri uri = fileStoreBuilder.build();
         ContextStorageProvider contextStorageProvider = new ContextStorageProvider(context);
         DelayedEventStatsSource delayedEventStatsSource = new DelayedEventStatsSource();
         DelayedEventTimeSource delayedEventTimeSource = new DelayedEventTimeSource();
         DelayedEventStats delayedEventStats = DelayedEventStats.defaultInstance;
         DelayedEventStoreOptions delayedEventStoreOptions = new DelayedEventStoreOptions(contextStorageProvider, delayedEventStatsSource, delayedEventTimeSource, new DispatchConfigMaskSetter(), new DelayedEventStatsMerger(), executorSupplier);
         StoreOptionsBuilder builder = StoreOptions.builder();
-        builder.setUri(build);
+        builder.setUri(uri);
         builder.setDefaultInstance(delayedEventStats);
         builder.setOptions(delayedEventStoreOptions);
         return new DelayedEventStore(StoreWrappers.wrap(storeClientFactory.create(builder.build())), delayedEventStats);

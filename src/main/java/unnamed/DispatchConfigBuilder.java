@@ -189,8 +189,8 @@ final class DispatchConfigBuilder extends DispatchConfigBuilderBase {
         if ((this.initBits & 1073741824) == 0) {
             stringBuilder.append(" noDispatchCooldownSec");
         }
-        String valueOf = String.valueOf(stringBuilder);
-        throw new IllegalStateException(valueOf.length() != 0 ? "Missing required properties:".concat(valueOf) : new String("Missing required properties:"));
+        String missing = String.valueOf(stringBuilder);
+        throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
     }
 
     /**

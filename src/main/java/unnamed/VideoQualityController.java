@@ -53,9 +53,9 @@ public class VideoQualityController implements QualityChangeListener {
             int optionCount = length + 1;
             VideoQualityOption[] allOptions = new VideoQualityOption[optionCount];
             Resources resources = this.resources;
-            String string = resources.getString(R.string.yt_quality_auto);
+            String autoLabel = resources.getString(R.string.yt_quality_auto);
             // The first entry is the automatic quality option
-            allOptions[0] = new VideoQualityOption(-2, QualityOrdinal.QUALITY_ORDINAL_UNKNOWN, string, false);
+            allOptions[0] = new VideoQualityOption(-2, QualityOrdinal.QUALITY_ORDINAL_UNKNOWN, autoLabel, false);
             System.arraycopy(qualityOptions, 0, allOptions, 1, length);
             int quality = videoFormat.getQuality();
             int formatId = videoFormat.getFormatId();
