@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The format a video streams in: its quality and format id. (The format table of the messages
- * issue is VideoFormat; this one is what a format change carries.)
+ * The format a video streams in: its quality and format id. (The enum of known formats is
+ * VideoFormat; this one is what a format change carries.)
  */
 public final class VideoStreamFormat {
     private final int quality;
