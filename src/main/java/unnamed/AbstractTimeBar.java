@@ -77,10 +77,6 @@ public abstract class AbstractTimeBar extends View {
         return this.timeModel.getBufferedPosition() - this.timeModel.getMinPosition();
     }
 
-    public final long getPlayedLength() {
-        return this.timeModel.getPlaybackPosition() - this.timeModel.getMinPosition();
-    }
-
     protected final long getPositionOffset() {
         return this.position - this.timeModel.getMinPosition();
     }
