@@ -313,7 +313,6 @@ public final class ReelPlayerFetcher implements SignInStateListener {
                 ReelFetchHandle
                         handler = entry.handle;
                 if (handler != null) {
-                    handler.cancelled = true;
                     handler.cancel();
                 }
             }
