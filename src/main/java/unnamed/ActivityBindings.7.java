@@ -688,7 +688,7 @@ public final class ActivityBindings extends ComponentBase {
         i.put(DismissCommand.class, new DismissCommandHandler());
         i.put(HideCommand.class, new HideCommandHandler());
         Context context = (Context) activityProvider2.get();
-        i.put(ToastCommandHandler.class, new ToastCommandHandler(context));
+        i.put(ToastCommand.class, new ToastCommandHandler(context));
         // The browse handler comes straight from its provider instead of being constructed here.
         i.put(BrowseCommand.class, (BrowseCommandHandler) this.browseCommandHandlerProvider.get());
         return i.build();
