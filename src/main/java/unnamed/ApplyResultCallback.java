@@ -67,9 +67,9 @@ public final class ApplyResultCallback implements AsyncFunction {
             flags.setMuted(video.isMuted());
             flags.setLooping(video.isLooping());
             flags.setCaptions(video.getCaptions());
+            flags.setAutoplay(!video.isPaused());
             player.stats.reset();
             player.sessionTracker.start(video, source);
-            flags.setAutoplay(!video.isPaused());
             // The scheduler is cancelled before the result is handled, and the monitor sees the
             // response last.
             player.scheduler.cancel();
