@@ -51,6 +51,13 @@ public final class SwitchingProvider implements bzfn {
 
   private final PresenterModule module;
 
+  public SwitchingProvider(AppComponent component, PresenterModule module, ActivityComponent activityComponent, int providerId) {
+    this.component = component;
+    this.module = module;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
   @Override
   public Object fW() {
     return create4();
