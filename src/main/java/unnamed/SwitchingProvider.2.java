@@ -1,12 +1,12 @@
 /*
- * Builds one of about a hundred kinds of object, chosen by the integer providerId that is fixed
- * for each instance. create() switches on that id, and each case gathers its constructor arguments
- * from two holders: component for application-level providers (including those reached through its
- * subcomponent), and activityComponent for providers tied to the current Activity. Each argument
- * is passed in one of three ways: resolved at once with get(), passed as the Provider itself so
- * the receiving object can resolve it later, or wrapped with Providers.lazy. An id outside 100 to
- * 199 reaches the default branch and ends in an AssertionError, so every instance must be given an
- * id this switch handles.
+ * Builds one of about a hundred kinds of object, chosen by the integer providerId that is fixed for
+ * each instance. provideIds100To199() switches on that id, and each case gathers its constructor
+ * arguments from two holders: component for application-level providers (including those reached
+ * through its subcomponent), and activityComponent for providers tied to the current Activity. Each
+ * argument is passed in one of three ways: resolved at once with get(), passed as the Provider
+ * itself so the receiving object can resolve it later, or wrapped with Providers.lazy. An id
+ * outside 100 to 199 reaches the default branch and ends in an AssertionError, so every instance
+ * must be given an id this switch handles.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Implements Provider so that one class can stand for many bindings. Because every field is final,
  * an instance always builds the same kind of object for its whole lifetime. Every case, except
  * those that hand off to a module's static provide method, constructs a new object each time
- * create() runs.
+ * provideIds100To199() runs.
  */
 public final class SwitchingProvider implements Provider {
   /**
@@ -42,8 +42,8 @@ public final class SwitchingProvider implements Provider {
   public final ActivityBindings activityComponent;
 
   /**
-   * Selects the single case that create() runs. Only the integers 100 through 199 have cases. Any
-   * other value, including zero or a negative number, falls to the default branch.
+   * Selects the single case that provideIds100To199() runs. Only the integers 100 through 199 have
+   * cases. Any other value, including zero or a negative number, falls to the default branch.
    */
   private final int providerId;
 
@@ -56,7 +56,7 @@ public final class SwitchingProvider implements Provider {
   }
 
   /** Builds the instance bound to this provider's id. */
-  private final Object create() {
+  private final Object provideIds100To199() {
     // The id is read into a local once. It is also the value carried by the AssertionError on the
     // default path: for example, id 250 matches no case and fails with the message 250.
     int id = this.providerId;

@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SwitchingProvider implements bzfn {
 
   /**
-   * Final, so it selects the same switch branch on every call to create2, and one instance always
-   * builds the same kind of object.
+   * Final, so it selects the same switch branch on every call to provideIds200To299, and one
+   * instance always builds the same kind of object.
    */
   private final int providerId;
   /**
@@ -48,7 +48,7 @@ public final class SwitchingProvider implements bzfn {
 
   @Override
   public Object fW() {
-    return create2();
+    return provideIds200To299();
   }
 
   /**
@@ -56,7 +56,7 @@ public final class SwitchingProvider implements bzfn {
    * build a separate instance on every call. Branches calling a module's provide method return
    * whatever that method yields.
    */
-  private Object create2() {
+  private Object provideIds200To299() {
     // Each id from 200 to 299 has its own branch. Because Java evaluates arguments left to right,
     // dependencies are fetched in argument order. If any fetch or cast throws, the later ones
     // never run and nothing is built.
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements bzfn {
         return (Object) new ExecutorBridge(component.executorProvider, component.scheduledExecutorProvider);
       case 256:
         // Passes this instance, so the built object can read both components through the public
-        // fields and through this object's own create2 selection.
+        // fields and through this object's own provideIds200To299 selection.
         return (Object) new ComponentDependencies(this);
       case 257: {
         // bzfi.b is applied to the service client provider itself. Its result, typed bzde, is what

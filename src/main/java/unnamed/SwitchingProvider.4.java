@@ -1,6 +1,6 @@
 /*
  * Builds one object per binding id for ids 400 to 499. Each SwitchingProvider holds an app
- * component, an activity component and an int id, and createInstanceFrom400To499 switches on that
+ * component, an activity component and an int id, and provideIds400To499 switches on that
  * id to construct the matching type. Each case gathers its constructor arguments from three
  * sources: calling fW on provider fields of the component, of the activity component or of
  * component.sharedComponent and casting each result to the parameter type, or calling accessor
@@ -44,7 +44,7 @@ public final class SwitchingProvider implements bzfn {
   private final int id;
 
   // Builds the binding selected by id for ids 400 to 499.
-  private final Object createInstanceFrom400To499() {
+  private final Object provideIds400To499() {
     // Reads the final field once into a local, so the switch and the default branch's
     // AssertionError both see the same value.
     int id = this.id;

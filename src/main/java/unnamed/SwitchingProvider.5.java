@@ -1,12 +1,11 @@
 /*
  * Builds one object per call by switching on providerId over ids 500 to 599 and calling the
  * matching constructor or static provide method. Each case takes its arguments from two shared
- * graph references. The first is component, the application-wide graph, which has a nested
- * activity field that holds more providers. The second is activityComponent, the activity-scoped
- * graph. Some arguments are read now through fW and cast; others are passed as the provider
- * objects themselves, or wrapped by bzfi.b or bzfo.b, so what those yield is not read here. Both
- * graphs must be set before create3 runs, and any id outside the handled range ends in an
- * AssertionError.
+ * graph references. The first is component, the application-wide graph, which has a nested activity
+ * field that holds more providers. The second is activityComponent, the activity-scoped graph. Some
+ * arguments are read now through fW and cast; others are passed as the provider objects themselves,
+ * or wrapped by bzfi.b or bzfo.b, so what those yield is not read here. Both graphs must be set
+ * before provideIds500To599 runs, and any id outside the handled range ends in an AssertionError.
  */
 package unnamed;
 
@@ -41,8 +40,8 @@ public final class SwitchingProvider implements bzfn {
   public final ActivityComponent activityComponent;
 
   /**
-   * Picks the case in create3. Only 500 through 599 are handled, so an id of 600 reaches the
-   * default branch and throws AssertionError(600).
+   * Picks the case in provideIds500To599. Only 500 through 599 are handled, so an id of 600 reaches
+   * the default branch and throws AssertionError(600).
    */
   private final int providerId;
 
@@ -53,7 +52,7 @@ public final class SwitchingProvider implements bzfn {
   }
 
   // Creates the instance bound to this provider's id, for ids 500 to 599.
-  private final Object create3() {
+  private final Object provideIds500To599() {
         // applicationComponentImpl and impl2 are declared once, in the first case, and shared by
         // the whole switch block. A jump to a later case skips that declaration's initializer, so
         // every case assigns them before reading, and the compiler's definite-assignment check
@@ -117,7 +116,8 @@ public final class SwitchingProvider implements bzfn {
                 {
                     impl2 = (ActivityComponent) this.activityComponent;
 
-                    // Only the task registry is passed on; the other dependencies are fetched but unused.
+                    // Only the task registry is passed on; the other dependencies are fetched but
+                    // unused.
                     Context context = (Context) impl2.activityProvider.fW();
                     SettingsStore settingsStore = (SettingsStore) impl2.settingsStoreProvider.fW();
                     ScreenLogger screenLogger = (ScreenLogger) this.component.screenLoggerProvider.fW();

@@ -1,6 +1,6 @@
 /*
- * Builds objects on demand from a single integer id. create4 switches on providerId and, for each
- * case from 600 to 699, gathers constructor arguments from two shared components:
+ * Builds objects on demand from a single integer id. provideIds600To699 switches on providerId and,
+ * for each case from 600 to 699, gathers constructor arguments from two shared components:
  * activityComponent for activity-level values, and component (plus component.subcomponent) for
  * app-level ones. A case either resolves a dependency at once, by calling fW() on a provider field
  * and casting the result, or hands the provider object itself to the new object, sometimes after
@@ -44,8 +44,8 @@ public final class SwitchingProvider implements bzfn {
   public final AppComponent component;
 
   /**
-   * Selects the case in create4. Only the values 600 to 699 are handled; any other value reaches
-   * the default branch and throws.
+   * Selects the case in provideIds600To699. Only the values 600 to 699 are handled; any other value
+   * reaches the default branch and throws.
    */
   private final int providerId;
 
@@ -60,7 +60,7 @@ public final class SwitchingProvider implements bzfn {
 
   @Override
   public Object fW() {
-    return create4();
+    return provideIds600To699();
   }
 
   /**
@@ -69,7 +69,7 @@ public final class SwitchingProvider implements bzfn {
    * invoked again. The return type is Object, so callers must cast to the type the chosen case
    * builds.
    */
-  private final Object create4() {
+  private final Object provideIds600To699() {
     // Every case body that declares locals is wrapped in braces, which gives it its own scope.
     // That is why names such as context, experimentConfig and eventLogger can be declared again in
     // later cases without a compile error.
@@ -636,8 +636,8 @@ public final class SwitchingProvider implements bzfn {
       return LyricsControlsModule.provide((Activity) activityComponent23.activityProvider2.fW(), activityComponent23.lyricsMap());
     }
     case 645:
-      // Returns a Boolean through autoboxing, since create4 returns Object. Callers cast the
-      // result back to Boolean.
+      // Returns a Boolean through autoboxing, since provideIds600To699 returns Object. Callers cast
+      // the result back to Boolean.
       return false;
     case 646: {
       ActivityComponent activityComponent24 = activityComponent;

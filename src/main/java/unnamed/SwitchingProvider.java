@@ -1,11 +1,11 @@
 /*
- * Builds one object per integer id: a single switch in create maps each id to the recipe for one
- * binding, covering ids 0 to 99. Each instance holds the app-wide component, the activity-scoped
- * ActivityBindings and a fixed id. Create reads its inputs from provider fields and helper methods
- * on either component, mostly by calling fW on a provider and casting the result. It then passes
- * those inputs to a constructor or a static create method. Some recipes hand providers on without
- * calling fW, and several pass this instance itself into factories, which can then read the two
- * public component fields.
+ * Builds one object per integer id: a single switch in provideIds0To99 maps each id to the recipe
+ * for one binding, covering ids 0 to 99. Each instance holds the app-wide component, the
+ * activity-scoped ActivityBindings and a fixed id. provideIds0To99 reads its inputs from provider
+ * fields and helper methods on either component, mostly by calling fW on a provider and casting the
+ * result. It then passes those inputs to a constructor or a static create method. Some recipes hand
+ * providers on without calling fW, and several pass this instance itself into factories, which can
+ * then read the two public component fields.
  */
 package unnamed;
 
@@ -36,8 +36,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Each instance is tied to one recipe by its final id, so a separate instance is needed for each
- * id. The choice is made again on every create call, and the class keeps no cache of earlier
- * results.
+ * id. The choice is made again on every provideIds0To99 call, and the class keeps no cache of
+ * earlier results.
  */
 public final class SwitchingProvider implements bzfn {
 
@@ -57,8 +57,8 @@ public final class SwitchingProvider implements bzfn {
     public final ActivityBindings activityComponent;
 
     /**
-     * Selects the branch of create. The constructor never checks it, so a value outside 0 to 99
-     * surfaces only when create runs, as an AssertionError.
+     * Selects the branch of provideIds0To99. The constructor never checks it, so a value outside 0
+     * to 99 surfaces only when provideIds0To99 runs, as an AssertionError.
      */
     private final int id;
 
@@ -76,17 +76,17 @@ public final class SwitchingProvider implements bzfn {
 
     @Override
     public final Object fW() {
-        return create();
+        return provideIds0To99();
     }
 
     // Builds the binding selected by this provider's id.
-    private final Object create() {
+    private final Object provideIds0To99() {
         // This local copy is also what the default branch hands to AssertionError, so the error
         // names the id that had no recipe.
         int id = this.id;
         // Each branch either builds a new object or returns one reached through the components. No
-        // branch writes to this provider's fields, so calling create twice for the same id repeats
-        // every fW call and construction.
+        // branch writes to this provider's fields, so calling provideIds0To99 twice for the same id
+        // repeats every fW call and construction.
         switch (id) {
           case 0:
             {
