@@ -43,6 +43,12 @@ public final class SwitchingProvider implements bzfn {
    */
   private final int id;
 
+  public SwitchingProvider(AppComponent component, PresenterModule ownerContext, ActivityComponent activityComponent, int id) {
+    this.component = component;
+    this.activityComponent = activityComponent;
+    this.id = id;
+  }
+
   // Builds the binding selected by id for ids 400 to 499.
   private final Object provideIds400To499() {
     // Reads the final field once into a local, so the switch and the default branch's

@@ -19,6 +19,16 @@ public final class SwitchingProvider3 implements bzfn {
     public final AppComponent component;
     private final int providerId;
 
+    SwitchingProvider3(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object fW() {
+        return create8();
+    }
+
     // Builds the binding for provider ids 600 to 699.
     private final Object create8() {
         // Local copy of the final field. The switch reads it once per call, and default reports

@@ -20,6 +20,11 @@ public final class SwitchingProvider3 implements bzfn {
         this.providerId = providerId;
     }
 
+    @Override
+    public final Object fW() {
+        return createBinding2();
+    }
+
     /**
      * Each branch resolves its dependencies in Java's left-to-right argument order, so any side
      * effects of resolution happen in that order. The result is returned as Object, and the caller

@@ -28,6 +28,11 @@ public final class SwitchingProvider3 implements bzfn {
     this.providerId = providerId;
   }
 
+  @Override
+  public final Object fW() {
+    return provide1000To1099();
+  }
+
   // Creates the object bound to the provider id, for ids 1000 to 1099.
   private final Object provide1000To1099() {
     switch (providerId) {

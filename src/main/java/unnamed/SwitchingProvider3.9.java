@@ -21,6 +21,11 @@ public final class SwitchingProvider3 implements bzfn {
         this.providerId = providerId;
     }
 
+    @Override
+    public final Object fW() {
+        return create7();
+    }
+
     /**
      * Arguments are passed in two forms: a provider field itself, or the result of its fW() call.
      * Switching an argument from one form to the other changes whether that call happens while
