@@ -419,7 +419,7 @@ public final class ActivityBindings extends ComponentBase {
    * Passed unchanged to every ServiceFactory below. It must already be set when any init method
    * runs, or every factory receives null.
    */
-  public final AppModule appModule;
+  public AppModule appModule;
 
   /**
    * Passed unchanged, together with appModule, as the second argument of every ServiceFactory
@@ -436,7 +436,7 @@ public final class ActivityBindings extends ComponentBase {
 
   public final Provider itemSlot49Holder;
 
-  final Provider itemSlot50Holder;
+  Provider itemSlot50Holder;
 
   final Provider binding187;
 

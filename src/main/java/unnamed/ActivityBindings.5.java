@@ -135,7 +135,7 @@ public final class ActivityBindings extends ComponentBase {
    */
   public final AppComponent appComponent;
 
-  final bzfn buildCommandHandlerMapProvider;
+  bzfn buildCommandHandlerMapProvider;
 
   /**
    * Every field below is read by buildCommandHandlerMap when it is called, so each must already be

@@ -159,9 +159,9 @@ public final class AppComponent extends ProviderHost {
     public bzfn yProvider;
     public bzfn zVProvider;
     public final AppComponent self = this;
-    public final Environment environment;
-    public final ClientIdentity clientIdentity;
-    public final ComponentSettings componentSettings;
+    public Environment environment;
+    public ClientIdentity clientIdentity;
+    public ComponentSettings componentSettings;
     public bzfn bTProvider;
     public bzfn bundleFlagsProvider;
     public bzfn bundleOptionsProvider;

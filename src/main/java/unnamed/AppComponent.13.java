@@ -181,11 +181,11 @@ public final class AppComponent extends ProviderHost {
    * reach the subcomponent through it and then back to its appComponent.
    */
   public final AppComponent self = this;
-  public final AppContextModule appContextModule;
-  public final AppModule appModule;
-  public final FeatureModule featureModule;
+  public AppContextModule appContextModule;
+  public AppModule appModule;
+  public FeatureModule featureModule;
   public ValueProvider appSettingsProvider;
-  public final ValueProvider wazeControllerProvider;
+  public ValueProvider wazeControllerProvider;
   ValueProvider accountIdentityProvider;
   public ValueProvider cacheSettingsProvider;
   public ValueProvider widgetStateStoreProvider;

@@ -217,13 +217,13 @@ public final class AppComponent extends ProviderHost {
      * this directly.
      */
     public final AppComponent self = this;
-    public final ComponentRoot root;
-    public final ComponentConfig config;
+    public ComponentRoot root;
+    public ComponentConfig config;
     public InstanceProvider businessRefProvider;
     public InstanceProvider runtimeStateProvider;
     public InstanceProvider configHolderProvider;
     public InstanceProvider uiStateProvider;
-    final InstanceProvider coreServicesProvider;
+    InstanceProvider coreServicesProvider;
     InstanceProvider criticalThreadConfigProvider;
     public InstanceProvider mdxConfigProvider;
     public InstanceProvider mdxModuleConfigProvider;

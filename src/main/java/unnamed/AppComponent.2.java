@@ -510,17 +510,15 @@ public final class AppComponent extends ProviderHost {
   // Reference to this component, handed to the providers it creates.
   public final AppComponent appComponent = this;
   /**
-   * Blank final field: every constructor must assign it exactly once, and the compiler rejects a
-   * path that leaves it unassigned or assigns it twice. It cannot change after construction. The
-   * same rule binds componentModule, componentDependencies, every providerN field and
-   * linkedComponent.
+   * No piece of this component assigns it, so it holds null. The same goes for componentModule,
+   * componentDependencies, provider1, provider33, provider215 and linkedComponent.
    */
-  public final Environment environment;
-  public final ComponentModule componentModule;
-  public final ComponentDependencies componentDependencies;
+  public Environment environment;
+  public ComponentModule componentModule;
+  public ComponentDependencies componentDependencies;
   /**
-   * The providerN fields are final, so each holds one value fixed by the constructor. Under the
-   * Java memory model, a thread that obtains this component after the constructor returns sees
+   * The other providerN fields are final, so each holds one value fixed by the constructor. Under
+   * the Java memory model, a thread that obtains this component after the constructor returns sees
    * these values without extra locking, provided the constructor did not hand out this earlier. A
    * field that has to be set or swapped after construction cannot be final and would sit among the
    * lateProvider fields instead. The package-private ones, such as provider10 and provider17, are
@@ -558,7 +556,7 @@ public final class AppComponent extends ProviderHost {
   public Provider provider30;
   Provider provider31;
   public Provider provider32;
-  final Provider provider33;
+  Provider provider33;
   Provider provider34;
   public Provider provider35;
   Provider provider36;
@@ -740,7 +738,7 @@ public final class AppComponent extends ProviderHost {
   final Provider provider212;
   public final Provider provider213;
   public final Provider provider214;
-  public final Provider provider215;
+  public Provider provider215;
   public final Provider provider216;
   public final Provider provider217;
   final Provider provider218;
@@ -754,8 +752,7 @@ public final class AppComponent extends ProviderHost {
   public final Provider provider226;
   public final Provider provider227;
   /**
-   * Public and final: outside code can read this reference but never reassign it, though the
-   * object it refers to can still change through its own members.
+   * Public: outside code can read this reference. Nothing assigns it, so it holds null.
    */
-  public final LinkedComponent linkedComponent;
+  public LinkedComponent linkedComponent;
 }

@@ -423,11 +423,11 @@ public final class AppComponent extends ProviderHost {
    */
   public final AppComponent component = this;
 
-  public final bzez module;
+  public bzez module;
 
-  public final AppDependency appDependency;
+  public AppDependency appDependency;
 
-  public final LinkedComponent linkedComponent;
+  public LinkedComponent linkedComponent;
 
   /**
    * Fills one batch of provider fields. Each line depends only on this.component, apart from the

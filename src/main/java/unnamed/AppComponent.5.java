@@ -227,8 +227,8 @@ public final class AppComponent extends ProviderHost {
      * SwitchingProvider3, so all providers resolve against the same component.
      */
     public final AppComponent self = this;
-    public final Environment environment;
-    public final Logger logger;
+    public Environment environment;
+    public Logger logger;
 
     /**
      * Fills the delegates of five BindingSets (64, 63, 33, 32, 31) and builds plain and cached

@@ -447,11 +447,11 @@ public final class AppComponent extends ProviderHost {
   bzfn lazyProvider1349;
 
   /**
-   * Final, so it is assigned once during construction and cannot be replaced afterwards.
+   * No piece of this component assigns it, so it holds null.
    */
-  public final bzez contextModule;
+  public bzez contextModule;
 
-  public final AppModule appModule;
+  public AppModule appModule;
 
   /**
    * Must run before initSlotGroup2, because it creates the bzfh objects binding1190 and

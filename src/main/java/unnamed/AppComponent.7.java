@@ -232,7 +232,7 @@ public final class AppComponent extends ProviderHost {
      * constructor. The value is always the same object as this.
      */
     public final AppComponent component = this;
-    public final Environment environment;
+    public Environment environment;
     public final ContextHolder clientField;
 
     /**

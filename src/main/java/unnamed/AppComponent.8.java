@@ -229,8 +229,8 @@ public final class AppComponent extends ProviderHost {
      * through this same component instance.
      */
     public final AppComponent self = this;
-    public final ComponentSeed seed;
-    public final ComponentModule module;
+    public ComponentSeed seed;
+    public ComponentModule module;
     public Provider activityLauncherProvider;
     public Provider imageDecoderSourceProvider;
 

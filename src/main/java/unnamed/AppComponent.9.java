@@ -216,7 +216,7 @@ public final class AppComponent extends ProviderHost {
      * Final fields are fixed once the component exists. The non-final ones can be reassigned, so a
      * method that reads one of them sees its current value at call time.
      */
-    public final bzez componentState;
+    public bzez componentState;
     public bzfn discoverySettingsProvider;
     public bzfn syncServiceFactoryBinding;
     public bzfn identityRefresherBinding;
